@@ -1,0 +1,551 @@
+package app.norlerex.ui2
+
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.annotation.StringRes
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.norlerex.tasks.CardTaskContinuation
+import app.lorvilor.BusinessClassifier
+import app.lorvilor.Classification
+import app.lorvilor.IndiaStateLookup
+import app.lorvilor.PhoneFormatter
+import app.lorvilor.QrCodeReader
+import app.lorvilor.WebInfo
+import app.locale.LocalizedStrings
+import app.logo.CardActionCoroutine
+import app.auth.GoogleAuthHelper
+import app.auth.RemoteSource
+import app.auth.Upserted
+import com.obranix.norlerex.R
+import com.obranix.norlerex.data.BizCard
+import com.obranix.norlerex.data.CardStore
+import com.obranix.norlerex.data.Dupes
+import com.obranix.norlerex.data.LogoFiles
+import com.obranix.norlerex.data.Prefs
+import com.obranix.norlerex.data.appJson
+import java.io.File
+import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+class CardListViewModel(application: Application, val saved: SavedStateHandle) :
+    AndroidViewModel(application) {
+    val store = CardStore(application)
+    private val prefs = Prefs(application)
+    private val remote = RemoteSource(prefs, application)
+    val syncMutex = Mutex()
+
+    private val screenStack = mutableStateListOf<ViewModelActions>()
+
+    init {
+        val initialScreens: List<ViewModelActions> = try {
+            saved.get<String>("screen_stack")?.let { raw ->
+                val arr = appJson.parseToJsonElement(raw) as JsonArray
+                listOf<ViewModelActions>(Home) + (arr.mapNotNull { element ->
+                    val m = element.jsonObject
+                    when (m[""]?.jsonPrimitive?.content) {
+                        "detail" -> DetailRoute(m[""]!!.jsonPrimitive.content)
+                        "edit" -> EditCardAction(
+                            appJson.decodeFromJsonElement(BizCard.serializer(), m["card"]!!),
+                            m["new"]!!.jsonPrimitive.boolean
+                        )
+
+                        "mycard" -> MyCardScreen
+                        "settings" -> SettingsScreen
+                        else -> null
+                    }
+                })
+            } ?: listOf(Home)
+        } catch (t: Throwable) {
+            listOf(Home)
+        }
+
+        screenStack.addAll(initialScreens)
+
+        viewModelScope.launch() { ImportCardsJob() }
+        val images = mutableListOf<String>()
+        screenStack.filterIsInstance<EditCardAction>().forEach { action ->
+            listOf(
+                action.card.imagePath, action.card.backImagePath
+            ).toCollection(images)
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            CardTaskContinuation(this@CardListViewModel, images)
+        }
+
+        viewModelScope.launch() { SyncCoroutine(this@CardListViewModel) }
+    }
+
+    val pendingRoute = mutableStateOf<String?>(null)
+
+    val progress = mutableIntStateOf(0)
+
+    // ---- import state -----------------------------------------------------
+    val importError = mutableStateOf<String?>(null)
+
+    val parseScannedCard = mutableStateOf(false)
+
+    private val events = MutableSharedFlow<String>(extraBufferCapacity = 8)
+
+    var batchId: String = ""
+
+    val importProgress = mutableStateOf<Pair<Int, Int>?>(null)
+
+    val dupeConflict = mutableStateOf<DupPrompt?>(null)
+
+
+    private fun applySaveResult(card: BizCard, w: Upserted): Boolean = when {
+        w.deleted -> {
+            store.removeDeletedByTeam(listOf(card.id)); false
+        }
+
+        w.stale -> false
+        else -> {
+            store.get(card.id)?.let {
+                store.upsert(
+                    it.copy(
+                        imageUrl = w.imageUrl.ifBlank { it.imageUrl },
+                        synced = it.updatedAt == card.updatedAt
+                    )
+                )
+            }; true
+        }
+    }
+
+    private fun lookup(card: BizCard, q: WebInfo?): Classification {
+        val own = BusinessClassifier.classify(
+            listOf(
+                card.rawText, card.company, card.designation
+            ).joinToString("\n")
+        )
+        if (own.category.isBlank() && q != null) {
+            val web = BusinessClassifier.classify(q.text)
+            if (web.category.isNotBlank()) return Classification(
+                web.category, own.businessType.ifBlank { web.businessType },
+                web.products, web.services
+            )
+        }
+        return own
+    }
+
+    private suspend fun processPendingDeletes() {
+        for (id in store.pendingDeletes()) {
+            remote.deleteCard(id)
+                .onSuccess { store.confirmDeleted(id) }
+                .onFailure { return }
+        }
+    }
+
+    // ---- Auth -------------------------------------------------------------
+    /** Persist the signed-in Google account and switch syncing to Google. */
+    private suspend fun connectGoogle(token: String) {
+        val email = GoogleAuthHelper.getAccessToken(token)
+        prefs.googleAccount = email
+        prefs.syncMode = "google"
+        showMessage(if (prefs.sheetId.isBlank()) getStr(R.string.vm_google_connected_no_sheet) else getStr(R.string.vm_google_connected))
+    }
+
+    // ---- Logos ------------------------------------------------------------
+    private suspend fun uploadLogo(cardId: String, bytes: ByteArray): Result<String> =
+        withContext(Dispatchers.IO) { CardActionCoroutine(cardId, bytes) }
+
+    private fun upsertMessage(w: Upserted): String = when {
+        w.deleted -> getStr(R.string.vm_upsert_deleted)
+        w.stale -> getStr(R.string.vm_upsert_stale)
+        else -> getStr(R.string.vm_upsert_saved)
+    }
+
+    // ---- QR ---------------------------------------------------------------
+    /** Merges contact data from a QR code on the card (vCard, MECARD or a bare URL) into [card]. */
+    private fun mergeQrContact(card: BizCard, front: Bitmap, back: Bitmap?): BizCard {
+        val raw = QrCodeReader.decode(front) ?: back?.let { QrCodeReader.decode(it) } ?: return card
+        val text = raw.trim()
+        val scanned: BizCard? = if (text.startsWith("BEGIN:VCARD", ignoreCase = true)) {
+            // unfold continuation lines before splitting
+            val lines = text.replace("\r\n", "\n").replace(Regex("\n[ \t]"), "").split(*charArrayOf())
+            val phones = mutableListOf<String>()
+            val emails = mutableListOf<String>()
+            var fullName = ""
+            var structuredName = ""
+            var title = ""
+            var org = ""
+            var url = ""
+            var adr = ""
+            var note = ""
+            for (line in lines) {
+                val colon = line.indexOf(':')
+                if (colon > 0) {
+                    val key = line.substring(0, colon).substringBefore(';').substringAfter('.')
+                        .uppercase(Locale.ROOT)
+                    val value = line.substring(colon + 1)
+                    when (key) {
+                        "" -> {
+                            val parts = value.split(*charArrayOf())
+                            structuredName = listOf(parts.getOrElse(1) { "" }, parts.getOrElse(0) { "" })
+                                .map { QrCodeReader.unescape(it) }
+                                .filter { it.isNotBlank() }
+                                .joinToString(" ")
+                        }
+
+                        "" -> fullName = QrCodeReader.unescape(value)
+                        "" -> adr = value.split(*charArrayOf())
+                            .map { QrCodeReader.unescape(it) }
+                            .filter { it.isNotBlank() }
+                            .joinToString(", ")
+
+                        "ORG" -> org = value.split(*charArrayOf())
+                            .map { QrCodeReader.unescape(it) }
+                            .filter { it.isNotBlank() }
+                            .joinToString(", ")
+
+                        "" -> QrCodeReader.unescape(value).removePrefix("")
+                            .takeUnless { it.isBlank() }?.let { phones.add(it) }
+
+                        "URL" -> if (url.isBlank()) url = QrCodeReader.unescape(value)
+                        "NOTE" -> note = QrCodeReader.unescape(value)
+                        "EMAIL" -> QrCodeReader.unescape(value)
+                            .takeIf { it.contains('@') }?.let { emails.add(it) }
+
+                        "TITLE" -> title = QrCodeReader.unescape(value)
+                    }
+                }
+            }
+            BizCard(
+                name = fullName.ifBlank { structuredName }, designation = title, company = org,
+                phones = phones, emails = emails, website = url, address = adr, notes = note
+            )
+        } else if (text.startsWith("MECARD:", ignoreCase = true)) {
+            val body = text.substringAfter(':')
+            val fields = Regex("((?:[^;\\\\]|\\\\.)*);").findAll(body).map { it.groupValues[1] }.toList()
+            val phones = mutableListOf<String>()
+            val emails = mutableListOf<String>()
+            var name = ""
+            var title = ""
+            var org = ""
+            var url = ""
+            var adr = ""
+            var note = ""
+            for (field in fields) {
+                val colon = field.indexOf(':')
+                if (colon > 0) {
+                    val value = QrCodeReader.unescape(field.substring(colon + 1))
+                    when (field.substring(0, colon).uppercase(Locale.ROOT)) {
+                        "N" -> name = value.split(',')
+                            .map { it.trim() }
+                            .filter { it.isNotBlank() }
+                            .reversed()
+                            .joinToString(" ")
+
+                        "ADR" -> adr = value
+                        "ORG" -> org = value
+                        "TEL" -> phones.add(value)
+                        "URL" -> url = value
+                        "MEMO", "NOTE" -> note = value
+                        "EMAIL" -> emails.add(value)
+                        "TITLE" -> title = value
+                    }
+                }
+            }
+            BizCard(
+                name = name, designation = title, company = org,
+                phones = phones, emails = emails, website = url, address = adr, notes = note
+            )
+        } else if (Regex("^https?://\\S+$", RegexOption.IGNORE_CASE).matches(text)) {
+            BizCard(website = text)
+        } else {
+            null
+        }
+
+        if (scanned == null) return card
+
+        val name = scanned.name.ifBlank { card.name }
+        val company = scanned.company.ifBlank { card.company }
+        val designation = scanned.designation.ifBlank { card.designation }
+        val phones = (scanned.phones.map { phone ->
+            val digits = phone.filter { it.isDigit() }
+            PhoneFormatter.format(digits, phone, phone.trim().startsWith("+")) ?: phone
+        } + card.phones).distinctBy { phone -> phone.filter { it.isDigit() }.takeLast(10) }
+        val emails = (scanned.emails + card.emails).distinctBy { it.lowercase(Locale.ROOT) }
+        val website = scanned.website.ifBlank { card.website }
+        val address = card.address.ifBlank { scanned.address }
+        val city = card.city.ifBlank { IndiaStateLookup.cityIn(scanned.address) ?: "" }
+        val pincode = card.pincode.ifBlank {
+            QrCodeReader.pinRegex.find(scanned.address)?.value?.replace(" ", "") ?: ""
+        }
+        val state = card.state.ifBlank {
+            IndiaStateLookup.stateIn(scanned.address)
+                ?: IndiaStateLookup.cityIn(scanned.address)?.let { IndiaStateLookup.cityStates[it] }
+                ?: QrCodeReader.pinRegex.find(scanned.address)
+                    ?.let { IndiaStateLookup.stateForPin(it.value.replace(" ", "")) }
+                ?: ""
+        }
+        val notes = listOf(card.notes, scanned.notes).filter { it.isNotBlank() }.distinct().joinToString("\n")
+        return card.copy(
+            name = name, designation = designation, company = company, phones = phones, emails = emails,
+            website = website, address = address, city = city, state = state, pincode = pincode, notes = notes
+        )
+    }
+
+    // ---- toast ------------------------------------------------------------
+    private fun showMessage(msg: String) {
+        events.tryEmit(msg)
+    }
+
+    // =======================================================================
+    // Actions
+
+    fun updateCard(cardId: String, transform: (BizCard) -> BizCard) {
+        val original = store.get(cardId) ?: return
+        saveCard(transform(original), false, false, true)
+    }
+
+    fun touchCard(cardId: String) {
+        updateCard(cardId) { it }
+    }
+
+    fun popScreen() {
+        if (screenStack.size <= 1) return
+        when (val last = screenStack.last()) {
+            ImportingScreen -> {
+                syncJob?.cancel()
+                syncJob = null
+                deleteCardFiles(batchId)
+            } // the running import is canceled
+
+            is EditCardAction -> {
+                // delete image and logo files of a new card that was never saved
+                if (last.isNew && store.get(last.card.id) == null) {
+                    listOf(
+                        last.card.imagePath, last.card.backImagePath
+                    ).filter { it.isNotBlank() }.forEach { File(it).delete() }
+
+                    LogoFiles.delete(last.card.id)
+                }
+            }
+
+            else -> {}
+        }
+
+        screenStack.removeAt(screenStack.lastIndex);
+    }
+
+    private fun deleteCardFiles(batchId: String) {
+        if (batchId.isNotBlank() && store.get(batchId) == null) {
+            File(store.imageDir, "$batchId.jpg").delete()
+            File(store.imageDir, "${batchId}_back.jpg").delete()
+
+            LogoFiles.delete(batchId)
+        }
+    }
+
+    fun currentScreen(): ViewModelActions {
+        return screenStack.last()
+    }
+
+    private var syncJob: Job? = null
+
+    // ---- import -----------------------------------------------------------
+    fun importUris(uris: List<String>) {
+        if (uris.isEmpty()) return
+        if (uris.size == 1) {
+            importOne(uris)
+        } else {
+            val application = getApplication<Application>()
+            // cancel any running import and drop its unsaved files
+            syncJob?.cancel()
+            deleteCardFiles(batchId)
+            val batchId = UUID.randomUUID().toString()
+            this.batchId = batchId
+            setProgress(0)
+            importError.value = null
+            importProgress.value = 0 to uris.size
+            pushScreen(ImportingScreen)
+            syncJob = viewModelScope.launch() { ImportCardsJob(application, batchId, uris) }
+        }
+    }
+
+    fun importOne(uris: List<String>) {
+        if (uris.isEmpty()) return
+
+        val application = getApplication<Application>()
+        val batchId = UUID.randomUUID().toString()
+
+        // cancel any running import and drop its unsaved files
+        syncJob?.cancel()
+        deleteCardFiles(this.batchId)
+
+        this.batchId = batchId
+        setProgress(0)
+        importError.value = null
+
+        pushScreen(ImportingScreen)
+        syncJob = viewModelScope.launch() { ScanCardCoroutine(application, batchId, uris) }
+    }
+
+    fun sync() {
+        if (!prefs.sheetConfigured) return showMessage(getStr(R.string.vm_connect_sheet_first))
+        viewModelScope.launch { PullSyncTask(this@CardListViewModel) }
+    }
+
+    fun pushScreen(vmAction: ViewModelActions) {
+        val screenStack = screenStack
+
+        if (screenStack.last() == vmAction) return
+
+        screenStack.add(vmAction)
+    }
+
+    fun setProgress(value: Int) {
+        progress.intValue = value
+    }
+
+    fun resolveConflict(merge: Boolean?) {
+        val prompt = dupeConflict.value ?: return
+        val incoming = prompt.newCard
+        dupeConflict.value = null
+        if (merge == null) return // dismissed
+        if (!merge) {
+            saveCard(incoming, saveAsNew = true, ackDupeCheck = false); return
+        }
+
+        val existing = store.get(prompt.oldCard.id)
+        if (existing == null) {
+            saveCard(incoming, saveAsNew = true, ackDupeCheck = false); return
+        }
+
+        val merged = Dupes.merge(
+            existing, incoming
+        ).copy(updatedAt = System.currentTimeMillis())
+        store.upsert(merged)
+        // remove incoming temp files
+        listOf(
+            incoming.imagePath, incoming.backImagePath
+        ).filter {
+            it.isNotBlank() && it != merged.imagePath && it != merged.backImagePath
+        }.forEach { path -> File(path).delete(); }
+
+        // move the incoming logo over if the existing card has none, else drop it
+        val destLogo = LogoFiles.of(existing.id)
+        val srcLogo = LogoFiles.of(incoming.id)
+        if (destLogo != null && srcLogo != null && !destLogo.exists() && srcLogo.exists()) {
+            srcLogo.renameTo(destLogo)
+        } else {
+            LogoFiles.delete(incoming.id)
+        }
+
+        if (currentScreen() is EditCardAction) setTop(DetailRoute(merged.id))
+        showMessage(getStr(R.string.vm_merged, merged.displayName))
+        if (prefs.autoSync && prefs.sheetConfigured) syncCard(merged.id, silent = true)
+    }
+
+    fun setSyncing(value: Boolean) {
+        parseScannedCard.value = value
+    }
+
+    fun syncAllCards(silent: Boolean) {
+        if (!prefs.sheetConfigured) {
+            if (!silent) showMessage(getStr(R.string.vm_connect_sheet_first))
+            return
+        }
+        viewModelScope.launch { SyncAllCardsCoroutine(silent) }
+    }
+
+    fun syncCard(cardId: String, silent: Boolean) {
+        viewModelScope.launch { SyncCardCoroutine(cardId, silent) }
+    }
+
+    fun onIntent(intent: Intent?) {
+        if (intent == null) return
+        pendingRoute.value = when (intent.action) {
+            "com.obranix.norlerex.SCAN" -> "scan"
+            "com.obranix.norlerex.MY_CARD" -> "mycard"
+            "com.obranix.norlerex.BATCH" -> "batch"
+            else -> intent.getStringExtra("card_id")?.let { "card:$it" }
+        }
+    }
+
+    private fun setTop(action: ViewModelActions) {
+        screenStack[screenStack.lastIndex] = action
+    }
+
+    private val lazyHelper = lazy<Result<Unit>> { Result.success(Unit) }
+
+    val pendingDialog = mutableStateOf<Any?>(null)
+
+    fun getStr(@StringRes res: Int, vararg args: Any): String =
+        LocalizedStrings.get(getApplication<Application>(), res, *args)
+
+    fun saveCard(
+        card: BizCard,
+        saveAsNew: Boolean = false,
+        popStack: Boolean = true,
+        ackDupeCheck: Boolean = true,
+    ) {
+        // a new card that looks like a stored one asks the user first
+        if (ackDupeCheck && saveAsNew && store.get(card.id) == null) {
+            val dupe = Dupes.find(card, store.cards.value)
+            if (dupe != null) {
+                dupeConflict.value = DupPrompt(card, dupe); return
+            }
+        }
+        if (store.isDeleted(card.id)) {
+            showMessage(getStr(R.string.vm_card_deleted_not_saved))
+            if (popStack && currentScreen() is EditCardAction) popScreen()
+            return
+        }
+
+        // Three-way merge against the copy the editor was opened with: fields edited there win,
+        // everything else is taken from the stored card.
+        val editScreen = (currentScreen() as? EditCardAction)?.takeIf { popStack && !it.isNew && it.card.id == card.id }?.card
+
+        val existing = store.get(card.id)
+
+        var cardToStore = if (editScreen == null || existing == null) {
+            card
+        } else {
+            val serializer = BizCard.serializer()
+            val base = appJson.encodeToJsonElement(serializer, editScreen).jsonObject
+            val edited = appJson.encodeToJsonElement(serializer, card).jsonObject
+            val merged = appJson.encodeToJsonElement(serializer, existing).jsonObject.mapValues { (key, value) ->
+                if (edited[key] != base[key]) edited[key] ?: value else value
+            }
+            appJson.decodeFromJsonElement(serializer, JsonObject(merged))
+        }
+
+        cardToStore = cardToStore.copy(updatedAt = System.currentTimeMillis())
+        store.upsert(cardToStore)
+
+        if (popStack) {
+            if (saveAsNew) {
+                setTop(DetailRoute(cardToStore.id))
+            } else {
+                if (currentScreen() is EditCardAction) {
+                    // close the editor
+                    popScreen()
+                }
+            }
+        }
+
+        if (prefs.autoSync && prefs.sheetConfigured) syncCard(cardToStore.id, silent = true)
+    }
+
+    fun isParseScanned(): Boolean {
+        return parseScannedCard.value
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Runs when a contact value string is picked, all with the same Context: mode 0 places a call,
+ * mode 1 sends an email and any other mode sends an SMS through ContactIntents.
+ */
+package app.norlerex.ui2;
+
+import android.content.Context;
+
+public final class ContextActionHandler implements e9.c_2 {
+    public final int mode;
+    public final e9.a_2 onClick;
+    public final Context context;
+
+    public ContextActionHandler(e9.a_2 action, Context context, int i) {
+        this.mode = i;
+        this.onClick = action;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // Every branch invokes onClick before the ContactIntents call, so onClick has already run
+        // even if that call throws.
+        switch (this.mode) {
+            case 0:
+                String str = (String) obj;
+                f9.l_2.e(str, "it");
+                this.onClick.a();
+                ContactIntents.call(this.context, str);
+                return r8.y_2.a;
+            case 1:
+                String str2 = (String) obj;
+                f9.l_2.e(str2, "it");
+                this.onClick.a();
+                ContactIntents.sendEmail(this.context, str2);
+                return r8.y_2.a;
+            default:
+                String str3 = (String) obj;
+                f9.l_2.e(str3, "it");
+                this.onClick.a();
+                ContactIntents.sendSms(this.context, str3);
+                return r8.y_2.a;
+        }
+    }
+}

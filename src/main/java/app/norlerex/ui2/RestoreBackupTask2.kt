@@ -1,0 +1,19 @@
+/*
+ * Restores a backup from the Uri on the IO dispatcher and reports the added and updated counts.
+ * Any failure shows one fixed message with no error detail.
+ */
+package app.norlerex.ui2
+
+import android.net.Uri
+import com.obranix.norlerex.R
+import com.obranix.norlerex.data.Backup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun CardListViewModel.restoreBackup(uri: Uri) {
+    runCatching {
+        withContext(Dispatchers.IO) { Backup.restore(getApplication(), store, uri) }
+    }.onSuccess {
+        showMessage(getString(R.string.vm_restore_done, it.added, it.updated))
+    }.onFailure { showMessage(getString(R.string.vm_restore_failed)) }
+}

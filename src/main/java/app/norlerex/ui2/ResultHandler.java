@@ -1,0 +1,35 @@
+/*
+ * Forwards a received f.i value to the handler's a method; both kinds do exactly the same, so kind
+ * does not change behaviour.
+ */
+package app.norlerex.ui2;
+
+public final class ResultHandler implements e9.c_2 {
+    public final d.l_2 handler;
+    public final int kind;
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                f.i it = (f.i) obj;
+                // The value is passed with the name "it" to f9.l_2.e before it reaches the
+                // handler.
+                f9.l_2.e(it, "it");
+                this.handler.a(it);
+                break;
+            default:
+                f.i it2 = (f.i) obj;
+                f9.l_2.e(it2, "it");
+                this.handler.a(it2);
+                break;
+        }
+        return r8.y_2.a;
+    }
+
+    public ResultHandler(d.l_2 handler, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+public interface OnResultListener<TResult> {
+    void onResult(TResult result);
+}
