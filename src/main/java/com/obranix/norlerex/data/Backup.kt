@@ -103,7 +103,7 @@ object Backup {
                         }
                         entry.name.startsWith("logos/") && name.endsWith(".png") -> {
                             // When LogoFiles.dir is null, logo entries are read past and dropped.
-                            LogoFiles.dir?.let { d ->
+                            LogoFiles.getDir()?.let { d ->
                                 val dest = File(d, name)
                                 if (!dest.exists()) dest.outputStream().use { zip.copyTo(it) }
                             }

@@ -7,7 +7,7 @@ package com.obranix.norlerex.data;
 
 import app.coroutine.Lists;
 import app.helpers.JsonFactory;
-import app.parser.rules.JsonConfigLambda;
+import app.parser.rules.RuleFunctions;
 import app.parser.rules.JsonFormat;
 import app.parser.rules.JsonSettings;
 
@@ -19,7 +19,7 @@ import java.util.List;
 
 public final class BizCardKt {
    private static final List<String> LEAD_STATUSES = Lists.listOf(new String[]{"New", "Contacted", "Interested", "Customer", "Not interested"});
-   private static final JsonFormat AppJson = JsonFactory.create(new JsonConfigLambda(3));
+   private static final JsonFormat AppJson = JsonFactory.create(new RuleFunctions(3));
 
    /**
     * Sets three flags on the builder and returns Unit so it can serve as the configuration

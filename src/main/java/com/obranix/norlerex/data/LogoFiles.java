@@ -22,9 +22,9 @@ public final class LogoFiles {
    private LogoFiles() {
    }
 
-   public final void delete(String id) {
+   public static void delete(String id) {
       Preconditions.checkNotNullParameter(id, "id");
-      File file = this.of(id);
+      File file = of(id);
       if (file != null) {
          // The boolean result of File.delete is ignored, so a missing file is not reported.
          file.delete();
@@ -32,19 +32,19 @@ public final class LogoFiles {
 
    }
 
-   public final File getDir() {
+   public static File getDir() {
       return dir;
    }
 
    // Logo file for the given id, or null while no directory is set.
-   public final File of(String id) {
+   public static File of(String id) {
       Preconditions.checkNotNullParameter(id, "id");
       File current = dir;
       // For directory /x and id "abc" this gives /x/abc.png.
       return current != null ? new File(current, id + ".png") : null;
    }
 
-   public final void setDir(File dir) {
+   public static void setDir(File dir) {
       LogoFiles.dir = dir;
    }
 }

@@ -15,7 +15,7 @@ import app.coroutine.Lists;
 import app.helpers.Closeables;
 import app.helpers.JsonFactory;
 import app.helpers.Readers;
-import app.parser.rules.JsonConfigLambda;
+import app.parser.rules.RuleFunctions;
 import app.parser.rules.JsonFormat;
 import app.parser.rules.JsonSettings;
 
@@ -66,7 +66,7 @@ public final class SupplierImport {
    static {
       SupplierImport instance = new SupplierImport();
       INSTANCE = instance;
-      json = JsonFactory.create(new JsonConfigLambda(4));
+      json = JsonFactory.create(new RuleFunctions(4));
       // Order matters because key strips only the first suffix that matches, so longer forms are
       // tried before "limited" or "ltd". For example "acmepvtltd" matches "pvtltd" and becomes
       // "acme".

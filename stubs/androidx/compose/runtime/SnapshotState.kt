@@ -1,0 +1,33 @@
+// Stands in for Jetpack Compose runtime's observable state (mutableStateOf): a value holder that tells
+// the reader that observes it when it is read, and every write listener when it changes.
+package androidx.compose.runtime
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T = value
+    operator fun component2(): (T) -> Unit = { value = it }
+}
+
+/** Who is told of state reads and writes; the composition registers here. */
+object StateObservers {
+    @Volatile var reader: ((Any) -> Unit)? = null
+    val writeListeners = CopyOnWriteArrayList<(Any) -> Unit>()
+}
+
+private class SnapshotMutableState<T>(private var current: T) : MutableState<T> {
+    override var value: T
+        get() { StateObservers.reader?.invoke(this); return current }
+        set(v) {
+            if (v == current) return
+            current = v
+            StateObservers.writeListeners.forEach { it(this) }
+        }
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)

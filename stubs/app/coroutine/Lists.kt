@@ -1,0 +1,9 @@
+// Stands in for kotlin-stdlib's CollectionsKt/ArraysKt under the name the decompiled files use; hands on to kotlin-stdlib.
+package app.coroutine
+
+object Lists {
+    @JvmStatic fun <T> listOf(items: Array<out T>): List<T> = items.toList()
+    @JvmStatic fun <T> asList(items: Array<out T>): List<T> = items.asList()
+    @JvmStatic fun <T> listOfSingle(item: T): List<T> = kotlin.collections.listOf(item)
+    @JvmStatic fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
+}

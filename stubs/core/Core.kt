@@ -1,0 +1,11 @@
+// Stands in for kotlin-stdlib's Unit and Result under the names the decompiled files use.
+package core
+
+object Unit
+
+/** kotlin.Result's failure box. */
+class Failure(@JvmField val exception: Throwable)
+
+object Result {
+    @JvmStatic fun createFailure(t: Throwable): Any = Failure(t)
+}

@@ -1,0 +1,19 @@
+// Stands in for kotlin-stdlib's text functions under the names the decompiled files use; each hands on to kotlin-stdlib.
+package text
+
+object Charsets {
+    @JvmField val UTF_8: java.nio.charset.Charset = kotlin.text.Charsets.UTF_8
+}
+
+object StringsKt {
+    @JvmStatic fun isBlank(s: CharSequence): Boolean = s.isBlank()
+    @JvmStatic fun removeSuffix(s: String, suffix: CharSequence): String = s.removeSuffix(suffix)
+    /** A phone's digits without a country or trunk prefix: its last ten. */
+    @JvmStatic fun normalizeDigits(digits: String): String = digits.takeLast(10)
+}
+
+object StringsKt2 {
+    @JvmStatic fun endsWith(s: String, suffix: String): Boolean = s.endsWith(suffix)
+    @JvmStatic fun replaceChar(s: String, old: Char, new: Char): String = s.replace(old, new)
+    @JvmStatic fun replaceText(s: String, old: String, new: String): String = s.replace(old, new)
+}
