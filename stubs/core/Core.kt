@@ -4,7 +4,7 @@ package core
 object Unit
 
 /** kotlin.Result's failure box. */
-class Failure(@JvmField val exception: Throwable)
+class Failure(@JvmField val exception: Throwable) : r8.Failure, r8.k_2
 
 object Result {
     @JvmStatic fun createFailure(t: Throwable): Any = Failure(t)

@@ -4,6 +4,12 @@ package app.coroutine
 object Lists {
     @JvmStatic fun <T> listOf(items: Array<out T>): List<T> = items.toList()
     @JvmStatic fun <T> asList(items: Array<out T>): List<T> = items.asList()
+    @JvmStatic fun <T> listOf(item: T): List<T> = listOfSingle(item)
     @JvmStatic fun <T> listOfSingle(item: T): List<T> = kotlin.collections.listOf(item)
     @JvmStatic fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
+}
+
+/** CollectionsKt under another name: listOf(vararg). */
+object me {
+    @JvmStatic fun <T> e(items: Array<out T>): List<T> = Lists.listOf(items)
 }

@@ -9,6 +9,10 @@
  */
 package app.lorvilor
 
+private typealias CategoryRecord = CardRecord
+
+object BusinessClassifier {
+
 /**
  * Records one weighted link from a lowercased phrase to a category, keeping the highest weight if
  * the same phrase is added for that category more than once.
@@ -391,6 +395,12 @@ val categories: List<CardRecord> = listOf(
     CardRecord("Paper & Stationery", 4283329164L, 4287607769L, "paper|stationery|notebooks|office supplies|kraft paper|duplex board|tissue|pens|files", products = "Paper|Notebooks|Kraft paper|Duplex board|Tissue paper|Office stationery|Files", services = "Bulk supply|Custom printing"),
 )
 
+// The table names CardRecord's fields as id = name, createdAt = iconColor, updatedAt = categoryColor,
+// tags = keywords, emails = products and phones = services.
+private fun CardRecord(
+    name: String, iconColor: Long, categoryColor: Long, keywords: String, products: String, services: String,
+): CardRecord = CategoryRecord(name, iconColor, categoryColor, keywords, products, services)
+
 /**
  * This instance is returned when no category reaches the threshold and is always compared by
  * reference.
@@ -408,7 +418,7 @@ private val roleRules: Lazy<List<Pair<String, List<Pair<CardRecord, Int>>>>> = l
     val scoresByKeyword = LinkedHashMap<String, HashMap<CardRecord, Int>>()
     for (category in categories) {
         // Keyword entries weigh 2, so one keyword hit alone meets the top-category threshold of 2.
-        for (keyword in category.keywords) addScore(scoresByKeyword, category, keyword, 2)
+        for (keyword in category.tags) addScore(scoresByKeyword, category, keyword, 2)
         // emails and phones entries weigh 1, so a card needs two such hits, or one plus a keyword,
         // to rank.
         for (product in category.emails) addScore(scoresByKeyword, category, product, 1)
@@ -475,3 +485,4 @@ private val addressPattern = Regex("(?i)\\b(opp|opposite|nr|near|behind|beside|b
  * digits, slashes and hyphens.
  */
 private val unitNumberPattern = Regex("(?i)\\b(shop|office|plot|unit|flat|block|gala|godown)\\s*(no\\.?|number|#)\\s*[a-z0-9/-]*")
+}

@@ -1,6 +1,5 @@
 package app.lorvilor
 
-import app.helpers.ScoreScale
 import com.obranix.norlerex.data.BizCard
 
 // =====================================================================================
@@ -147,7 +146,7 @@ object CardParser {
 
         // ---- 1. input -----------------------------------------------------------------
         val cleaned: List<OcrLine> =
-            lines.map { it.copy(text = normalize(Regex("").replace(it.text, " ").trim())) }
+            lines.map { OcrLine.copyWithText(it, normalize(Regex("").replace(it.text, " ").trim())) }
                 .filter { it.text.length > 1 }
         val rawBlock = cleaned.joinToString("\n") { it.text }
 
@@ -267,7 +266,7 @@ object CardParser {
                     (plusMatcher != null && plusMatcher.containsMatchIn(line.text))
         }.toSet()
 
-        val scale = ScoreScale.fromHeight(cleaned.maxOfOrNull { it.height } ?: 1)
+        val scale = (cleaned.maxOfOrNull { it.height } ?: 1).coerceAtLeast(1).toFloat()
         val slug = website.removePrefix("https://").removePrefix("http://").removePrefix("")
             .substringBefore('.').lowercase()
 
@@ -404,8 +403,8 @@ object CardParser {
             ?: (cleaned.filter { it != nameLine && it != designationLine && it !in contactLines }
                 .firstNotNullOfOrNull { IndiaStateLookup.findStateName(it.text) } ?: "")
 
-        val state = IndiaStateLookup.findLegacyStateName(gstNumber)
-            ?: IndiaStateLookup.stateFromAddress(address)
+        val state = IndiaStateLookup.stateFromPincodePrefix(gstNumber)
+            ?: IndiaStateLookup.findLegacyStateName(address)
             ?: IndiaStateLookup.stateFromPincode(pincode)
             ?: IndiaStateLookup.cityToState[city] ?: ""
 
@@ -420,8 +419,8 @@ object CardParser {
             city = city,
             state = state,
             pincode = pincode,
-            gst = gstNumber,
-            socialLinks = separatedTokens,
+            gstin = gstNumber,
+            socials = separatedTokens,
             rawText = rawBlock,
         )
     }

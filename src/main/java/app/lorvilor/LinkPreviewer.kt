@@ -43,7 +43,7 @@ object LinkPreviewer {
     )
 
     /** The card's representative web page, or "" when there is none worth fetching. */
-    fun websiteUrlOf(card: BizCard): String {
+    @JvmStatic fun websiteUrlOf(card: BizCard): String {
         if (card.website.isBlank()) {
             // No website: derive the business site from a non-free email domain.
             val domain = card.emails
@@ -60,16 +60,15 @@ object LinkPreviewer {
 
     /** Link preview bounded to 15 seconds overall; the page fetch and the
      *  logo download share one budget. Null on timeout or failure. */
-    suspend fun fetchPreviewWithTimeout(card: BizCard): CardWebPreview? {
+    suspend fun fetchPreviewWithTimeout(card: BizCard): WebInfo? {
         // The inner deadline ends one second before the 15-second outer timeout, so the fetch and
         // logo steps stop on their own within the limit.
         val deadline = System.currentTimeMillis() + 15_000L - 1_000
         // The work runs in its own scope, not the caller's, so the finally block must cancel it on
         // every exit path.
-        val deferred = CoroutineScope(Dispatchers.IO).async {
-            val info = fetchPreview(websiteUrlOf(card), deadline)
-            CardWebPreview(info, info?.let { fetchFirstImage(it.imageUrls, deadline) })
-        }
+        // The page fetch and the logo download run in SaveCardAction, which builds the WebInfo.
+        val deferred = CoroutineScope(Dispatchers.IO)
+            .async(block = SaveCardAction(card, deadline, null) as suspend CoroutineScope.() -> WebInfo?)
         return try {
             // withTimeout reports expiry with a CancellationException subclass; the isActive check
             // on the caller's context separates that from the caller itself being cancelled.
@@ -85,7 +84,7 @@ object LinkPreviewer {
         }
     }
 
-    fun fetchPreview(url: String, deadline: Long): WebInfo? {
+    @JvmStatic fun fetchPreview(url: String, deadline: Long): CardContent? {
         // A throw and a null from fetchHtml both count as failure. A non-https url gets no retry,
         // so websiteUrlOf's "" fails to parse here and ends as null.
         val page = runCatching { fetchHtml(url, deadline) }.getOrNull() ?: run {
@@ -144,7 +143,7 @@ object LinkPreviewer {
         val imageUrls = (pageImages + touchIcons + icons + listOfNotNull(rootIcon))
             .distinct().take(5)
 
-        return WebInfo(title, description, keywords, snippet, links, imageUrls)
+        return CardContent(title, description, keywords, snippet, links, imageUrls)
     }
 
     /** Value of `attr="…"` inside a single tag, tolerant of quote style. */
@@ -236,7 +235,7 @@ object LinkPreviewer {
         return null
     }
 
-    fun hostOf(url: String): String =
+    @JvmStatic fun hostOf(url: String): String =
         runCatching { URL(url).host.lowercase() }.getOrDefault("")
 
     /** Resolve [raw] against [base]; reject data: and svg assets. */
@@ -248,7 +247,7 @@ object LinkPreviewer {
 
     /** Download and decode the first usable candidate image, bounded to
      *  [deadline]. Returns PNG bytes, or null when every candidate fails. */
-    fun fetchFirstImage(urls: List<String>, deadline: Long): ByteArray? {
+    @JvmStatic fun fetchFirstImage(urls: List<String>, deadline: Long): ByteArray? {
         // A failed download, undecodable bytes or an image under 32px on either side moves on to
         // the next candidate.
         for (url in urls) {

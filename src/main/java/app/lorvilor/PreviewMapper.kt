@@ -11,12 +11,12 @@ class PreviewMapper(private val kind: Int, private val baseUrl: String) : (Any?)
     override fun invoke(o: Any?): Any? = when (kind) {
         0 -> {
             val m = o as MatchResult
-            val nextDigit = CardParser.digitTest.find(baseUrl, m.range.last + 1)
+            val nextDigit = CardParser.DIGIT_TEST.find(baseUrl, m.range.last + 1)
             // The span runs from the match's start up to the next digitTest hit after the match,
             // or to the end of the text.
             val end = nextDigit?.range?.first ?: baseUrl.length
             val text = baseUrl.substring(m.range.first, end)
-            CardParser.numberSplitter.h(text).map { Pair(it, false) }
+            CardParser.NUMBER_SPLITTER.split(text).map { Pair(it, false) }
         }
         1 -> {
             val tag = o as String

@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveCardAction extends SuspendLambda implements Function2 {
+public final class SaveCardAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BizCard card;
     public final long viewMs;
 
     public SaveCardAction(BizCard card, long viewMs, Continuation continuation) {
+        super(2, continuation);
         this.card     = card;
         this.viewMs   = viewMs;
-        super(2, continuation);
     }
 
     @Override

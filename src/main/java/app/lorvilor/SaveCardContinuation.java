@@ -11,8 +11,8 @@ public final class SaveCardContinuation extends ContinuationImpl {
     public int label;
 
     public SaveCardContinuation(LinkPreviewer linkPreviewer, ContinuationImpl continuation) {
-        this.owner = linkPreviewer;
         super(continuation);
+        this.owner = linkPreviewer;
     }
 
     @Override

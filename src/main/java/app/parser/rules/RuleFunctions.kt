@@ -13,7 +13,10 @@ import app.lorvilor.OcrLine
 import app.functions.ElementLambda
 import com.obranix.norlerex.data.BizCard
 import com.obranix.norlerex.data.SupplierImport
-import com.obranix.norlerex.data.configureAppJson
+import com.obranix.norlerex.data.BizCardKt
+import n9.a
+import n9.b
+import n9.c
 import java.util.regex.Pattern
 import kotlin.random.Random
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
@@ -45,7 +48,7 @@ class RuleFunctions(
             builder.append(':').append(value).toString()
         }
         2 -> BizCard.parseValue(contact as String)
-        3 -> configureAppJson(contact as ea.h_2)
+        3 -> BizCardKt.configureAppJson(contact as ea.h_2)
         4 -> SupplierImport.configureJson(contact as ea.h_2)
         // `nextInt(2147418112)` returns 0 to 2147418111. Adding 65536 gives a result from 65536 up
         // to 2147483647, which is `Int.MAX_VALUE`, so there is no overflow.
@@ -69,9 +72,9 @@ class RuleFunctions(
             // Longer words that are neither a "No."/"Co."/"Pvt."/"Ltd." abbreviation nor excluded.
             word.length > 4 &&
                 !Pattern.compile("(?i)(no|co|pvt|ltd)\\..*").matcher(word).matches() &&
-                !CardParser.excludedNameRegex.e(word)
+                !CardParser.EXCLUDED_PATTERN.matches(word)
         }
-        13 -> n9.j_2.N(n9.j_2.M(CardParser.labelRegex.g((contact as OcrLine).text, "")).toString(), ',')
+        13 -> n9.j_2.N(n9.j_2.M(CardParser.LABEL_PREFIX.replace((contact as OcrLine).text, "")).toString(), ',')
         // Only the first character is uppercased, so "acme" becomes "Acme" and an empty string
         // stays empty.
         14 -> (contact as String).replaceFirstChar { it.uppercase() }

@@ -1,7 +1,7 @@
 package com.obranix.norlerex.data
 
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -15,7 +15,7 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
-    private val ctx: Context = ApplicationProvider.getApplicationContext()
+    private val ctx: Context = RuntimeEnvironment.getApplication()
 
     private fun card(id: String, updatedAt: Long = 1, name: String = "Asha Rao", phone: String = "+91 98765 43210") =
         BizCard(id = id, createdAt = updatedAt, updatedAt = updatedAt, name = name, company = "Acme Pvt Ltd", phones = listOf(phone))

@@ -1,0 +1,10 @@
+// Stands in for kotlin-stdlib's kotlin.jvm.internal.Intrinsics under its obfuscated name; hands on to it.
+package f9
+
+object Intrinsics {
+    @JvmStatic fun checkNotNullParameter(value: Any?, name: String) =
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+    @JvmStatic fun checkNotNullExpressionValue(value: Any?, expression: String) =
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(a, b)
+}

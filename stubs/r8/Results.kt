@@ -1,0 +1,34 @@
+// Stands in for kotlin-stdlib's Pair, Result failure box and ResultKt/LazyKt helpers under their obfuscated names.
+package r8
+
+/** kotlin.Pair, for Java callers. */
+class Pair<out A, out B>(@JvmField val first: A, @JvmField val second: B)
+
+/** kotlin.Result.Failure, as tested by instanceof; the one box is core.Failure. */
+interface Failure
+interface k_2
+
+object ResultKt {
+    @JvmStatic fun createFailure(t: Throwable): Any = core.Result.createFailure(t)
+}
+
+object a_2 {
+    @JvmStatic fun b(t: Throwable): Any = core.Result.createFailure(t)
+    /** lazy(initializer) */
+    @JvmStatic fun d(initializer: () -> Any?): n_2 = lazyOf(initializer)
+    /** throwOnFailure */
+    @JvmStatic fun e(value: Any?) {
+        if (value is core.Failure) throw value.exception
+    }
+}
+
+/** kotlin.Lazy. */
+interface n_2 {
+    fun getValue(): Any?
+}
+
+/** LazyKt.lazy under its obfuscated owner. */
+fun lazyOf(initializer: () -> Any?): n_2 = object : n_2 {
+    private val lazyValue = lazy(initializer)
+    override fun getValue(): Any? = lazyValue.value
+}

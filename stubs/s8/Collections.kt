@@ -1,0 +1,40 @@
+// Stands in for kotlin-stdlib's collection functions (MapsKt, SetsKt, CollectionsKt, ...) under their obfuscated names; each hands on to kotlin-stdlib.
+package s8
+
+object MapsKt {
+    @JvmStatic fun mapOf(vararg pairs: r8.Pair<*, *>): Map<Any?, Any?> = pairs.associate { it.first to it.second }
+}
+
+object MapsJVMKt {
+    /** buildMap's last step: the builder itself is the map. */
+    @JvmStatic fun build(builder: t8.MapBuilder): t8.MapBuilder = builder
+}
+
+object SetsKt {
+    @JvmStatic fun <T> plus(set: Set<T>, elements: Iterable<T>): LinkedHashSet<T> = set.plus(elements) as LinkedHashSet<T>
+    @JvmStatic fun <T> setOf(elements: Array<out T>): Set<T> = elements.toSet()
+}
+
+object CollectionsKt {
+    @JvmStatic fun <T> toSet(items: Iterable<T>): Set<T> = items.toSet()
+    @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+}
+
+object IterablesKt {
+    @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int =
+        collections.CollectionSizes.sizeOrDefault(items, default)
+}
+
+/** CollectionsKt under another obfuscated name. */
+object m_2 {
+    @JvmStatic fun <T> w(
+        items: Iterable<T>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+        transform: ((T) -> CharSequence)?, mask: Int,
+    ): String = collections.Iterables.joinToString(items, separator, prefix, postfix, transform, mask)
+    @JvmStatic fun <T> C(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+}
+
+/** CollectionsKt (MutableCollections part) under another obfuscated name. */
+object r_2 {
+    @JvmStatic fun <T> m(to: MutableCollection<in T>, items: Iterable<T>): Boolean = collections.MutableCollections.addAll(to, items)
+}
