@@ -16,6 +16,13 @@ class Task {
     fun setResult(value: Any?) = complete(value, null)
     fun setException(e: Exception) = complete(null, e)
 
+    /** Blocks until the task ends (Tasks.await): its result, or its failure wrapped in ExecutionException. */
+    fun await(): Any? = synchronized(this) {
+        while (!done) (this as Object).wait()
+        exception?.let { throw java.util.concurrent.ExecutionException(it) }
+        result
+    }
+
     fun addOnSuccessListener(executor: Executor, listener: OnResultListener<Any?>): Task =
         whenDone { if (exception == null) executor.execute { listener.onResult(result) } }
 
@@ -32,6 +39,7 @@ class Task {
         val waiting = synchronized(this) {
             check(!done) { "Task is already complete" }
             done = true; result = value; exception = e
+            (this as Object).notifyAll()
             listeners.toList().also { listeners.clear() }
         }
         waiting.forEach { it() }

@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 import taskcalls.TaskBuilder;
 
 // Variant 0 requests Google authorization for a Context; variant 1 reads a File as Base64.
-public final class AuthTokenFetcher extends SuspendLambda implements Function2 {
+public final class AuthTokenFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * 0 selects the authorization job and any other value selects the file read; create maps every
@@ -105,7 +105,7 @@ public final class AuthTokenFetcher extends SuspendLambda implements Function2 {
                 Validation.checkNotNull(context);
                 ClientBuilder clientBuilder = new ClientBuilder();
                 ApiClient apiClient = new ApiClient(context, clientBuilder);
-                Iterable scopes = GoogleAuth.SCOPES;
+                Iterable scopes = GoogleAuth.INSTANCE.getSCOPES();
                 // Uses the collection's size when SCOPES is a Collection, and 10 otherwise; for
                 // example, three scopes give an ArrayList of capacity 3.
                 int capacity = CollectionsKt.collectionSizeOrDefault(scopes, 10);

@@ -38,10 +38,10 @@ internal object GoogleAuth {
 
     fun toAuthResult(context: Context, result: AuthorizationResult): AuthResult {
         // A pending intent wins over any token: the user has to act first.
-        result.pendingIntent?.let { return AuthResult.NeedsUser(it) }
+        result.pendingIntent?.let { return NeedsUser(it) }
         // With neither an intent nor a token, this throws a localized SheetsException; fetchToken
         // turns it into a failed Result, while in requireToken it reaches the caller.
-        return result.accessToken?.let { AuthResult.Granted(it) }
+        return result.accessToken?.let { Granted(it) }
             ?: throw SheetsException(LocaleManager.getString(context, R.string.sync_google_no_access))
     }
 
@@ -60,7 +60,7 @@ internal object GoogleAuth {
 
     /** Looks up the e-mail address of the account that [token] belongs to. */
     suspend fun fetchEmail(token: String): String = withContext(Dispatchers.IO) {
-        val conn = URL("https://www.googleapis.com/oauth2/v3/userinfo").openConnection() as HttpURLConnection
+        val conn = URL(googleApi("https://www.googleapis.com/oauth2/v3/userinfo")).openConnection() as HttpURLConnection
         try {
             conn.setRequestProperty("Authorization", "Bearer $token")
             // A non-success status makes inputStream throw, and a reply without "email" makes
@@ -81,7 +81,7 @@ internal object GoogleAuth {
         // go straight to the caller.
         toAuthResult(context, Tasks.await(Identity.getAuthorizationClient(context).authorize(request)))
     }) {
-        is AuthResult.Granted -> auth.token
-        is AuthResult.NeedsUser -> throw SheetsException(LocaleManager.getString(context, R.string.sync_google_expired))
+        is Granted -> auth.token
+        else -> throw SheetsException(LocaleManager.getString(context, R.string.sync_google_expired))
     }
 }

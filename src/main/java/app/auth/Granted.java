@@ -3,8 +3,6 @@
  */
 package app.auth;
 
-import app.norlerex.ui2.ComposeHelpers;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Granted extends AuthResult {
@@ -42,6 +40,6 @@ public final class Granted extends AuthResult {
     @Override
     public final String toString() {
         // The string form shows the token text in full.
-        return ComposeHelpers.concatStrings("Granted(token=", this.token, ")");
+        return "Granted(token=" + this.token + ")";
     }
 }

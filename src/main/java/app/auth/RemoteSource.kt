@@ -12,7 +12,6 @@ import android.app.Application
 import android.content.Context
 import android.util.Base64
 import app.locale.LocaleManager
-import com.obranix.norlerex.BuildConfig
 import com.obranix.norlerex.R
 import com.obranix.norlerex.data.BizCard
 import com.obranix.norlerex.data.Prefs
@@ -35,22 +34,22 @@ internal class RemoteSource(private val prefs: Prefs, ctx: Application) {
      * string and prefs stay as they were.
      */
     suspend fun ping(): Result<String> = request(JSONObject().put("action", "ping")).map { resp ->
-        resp.optString("sheetUrl").also { if (it.isNotBlank()) prefs.setSheetLink(it) }
+        resp.optString("sheetUrl").also { if (it.isNotBlank()) prefs.sheetLink = it }
     }
 
     suspend fun list(): Result<TeamList> = request(JSONObject().put("action", "list")).map { resp ->
         TeamList(
-            cards = resp.optJSONArray("cards")?.let { arr ->
+            resp.optJSONArray("cards")?.let { arr ->
                 (0 until arr.length()).mapNotNull {
                     // Each entry is turned back into text and decoded on its own, so an entry that
                     // fails to decode is dropped and the rest of the list survives. A missing
                     // array gives an empty list.
                     runCatching { appJson.decodeFromString(BizCard.serializer(), arr.getJSONObject(it).toString()) }.getOrNull()
                 }
-            } ?: emptyList(),
-            deleted = resp.optJSONArray("deleted")?.let { arr ->
+            } ?: emptyList<BizCard>(),
+            resp.optJSONArray("deleted")?.let { arr ->
                 (0 until arr.length()).map { arr.optString(it) }.filter { it.isNotBlank() }
-            } ?: emptyList(),
+            } ?: emptyList<String>(),
         )
     }
 
@@ -74,9 +73,9 @@ internal class RemoteSource(private val prefs: Prefs, ctx: Application) {
         // becomes gone.
         return request(body).map { resp ->
             Upserted(
-                imageUrl = resp.optString("imageUrl", card.imageUrl),
-                stale = resp.optBoolean("stale"),
-                gone = resp.optBoolean("deleted"),
+                resp.optString("imageUrl", card.imageUrl),
+                resp.optBoolean("stale"),
+                resp.optBoolean("deleted"),
             )
         }
     }
@@ -86,7 +85,8 @@ internal class RemoteSource(private val prefs: Prefs, ctx: Application) {
 
     private suspend fun request(body: JSONObject): Result<JSONObject> = withContext(Dispatchers.IO) {
         runCatching {
-            val conn = URL(BuildConfig.SHEETS_WEBAPP_URL).openConnection() as HttpURLConnection
+            if (prefs.googleMode) return@runCatching serverParser.handleAction(body) as JSONObject
+            val conn = URL(prefs.sheetUrl).openConnection() as HttpURLConnection
             conn.requestMethod = "POST"
             // Automatic following is off, so any 3xx reply reaches the loop below; those follow-up
             // requests are plain GETs that carry no body.

@@ -11,7 +11,7 @@ package app.auth
 
 import android.content.Context
 import android.util.Base64
-import app.i18n.Localizer
+import app.locale.LocaleManager as Localizer
 import com.obranix.norlerex.R
 import com.obranix.norlerex.data.Prefs
 import org.json.JSONArray
@@ -61,7 +61,7 @@ class SheetsSync(private val context: Context, private val prefs: Prefs) {
             // Reuses the cached token when there is one. Otherwise it takes the token from
             // GoogleAuth.requireToken and stores it for later calls.
             val token = accessToken ?: GoogleAuth.requireToken(context).also { accessToken = it }
-            val conn = (URL(url).openConnection() as HttpURLConnection).apply {
+            val conn = (URL(googleApi(url)).openConnection() as HttpURLConnection).apply {
                 requestMethod = method
                 // Timeouts are in milliseconds: 20 s to connect and 60 s to read.
                 connectTimeout = 20_000

@@ -20,7 +20,7 @@ public final class StoreContinuationD extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws SheetsException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         // A SheetsException from requireToken propagates here, and its result returns unwrapped.

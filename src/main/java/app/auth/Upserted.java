@@ -3,8 +3,6 @@
  */
 package app.auth;
 
-import app.norlerex.ui2.ComposeHelpers;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Upserted {
@@ -43,7 +41,7 @@ public final class Upserted {
         // Folds imageUrl's hash and stale through ComposeHelpers.combineBooleanHash, then adds the
         // hash of deleted. It calls imageUrl.hashCode() directly, so hashing needs a non-null
         // imageUrl.
-        return Boolean.hashCode(this.deleted) + ComposeHelpers.combineBooleanHash(this.imageUrl.hashCode() * 31, 31, this.stale);
+        return Boolean.hashCode(this.deleted) + (this.imageUrl.hashCode() * 31 + Boolean.hashCode(this.stale)) * 31;
     }
 
     @Override
