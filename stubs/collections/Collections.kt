@@ -33,3 +33,21 @@ object MutableCollections {
 object NullFilters {
     @JvmStatic fun <T : Any> listOfNotNull(items: Array<out T?>): List<T> = items.filterNotNull()
 }
+
+object CollectionsKt2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @JvmName("joinToString\$default") fun joinToStringDefault(
+        items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+        transform: Function1<*, *>?, mask: Int,
+    ): String = Iterables.joinToString(items as Iterable<Any?>, separator, prefix, postfix, transform as ((Any?) -> CharSequence)?, mask)
+    @JvmStatic fun <T> last(items: List<T>): T = items.last()
+    @JvmStatic fun <T> take(n: Int, items: Iterable<T>): List<T> = items.take(n)
+}
+
+object CollectionsKt3 {
+    @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = CollectionSizes.sizeOrDefault(items, default)
+}
+
+object MapsKt {
+    @JvmStatic fun mapOf(pairs: Array<out r8.Pair<*, *>>): Map<Any?, Any?> = s8.MapsKt.mapOf(*pairs)
+}

@@ -4,7 +4,7 @@ package core
 object Unit
 
 /** kotlin.Result's failure box. */
-class Failure(@JvmField val exception: Throwable) : r8.Failure, r8.k_2
+class Failure(@JvmField val exception: Throwable) : r8.Failure, r8.k_2, results.Failure
 
 object Result {
     @JvmStatic fun createFailure(t: Throwable): Any = Failure(t)

@@ -2,7 +2,7 @@
 package r8
 
 /** kotlin.Pair, for Java callers. */
-class Pair<out A, out B>(@JvmField val first: A, @JvmField val second: B)
+open class Pair<out A, out B>(@JvmField val first: A, @JvmField val second: B)
 
 /** kotlin.Result.Failure, as tested by instanceof; the one box is core.Failure. */
 interface Failure

@@ -27,10 +27,11 @@ object IterablesKt {
 
 /** CollectionsKt under another obfuscated name. */
 object m_2 {
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T> w(
         items: Iterable<T>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
-        transform: ((T) -> CharSequence)?, mask: Int,
-    ): String = collections.Iterables.joinToString(items, separator, prefix, postfix, transform, mask)
+        transform: Function1<*, *>?, mask: Int,
+    ): String = collections.Iterables.joinToString(items, separator, prefix, postfix, transform as ((T) -> CharSequence)?, mask)
     @JvmStatic fun <T> C(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
 }
 

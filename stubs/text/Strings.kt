@@ -10,10 +10,16 @@ object StringsKt {
     @JvmStatic fun removeSuffix(s: String, suffix: CharSequence): String = s.removeSuffix(suffix)
     /** A phone's digits without a country or trunk prefix: its last ten. */
     @JvmStatic fun normalizeDigits(digits: String): String = digits.takeLast(10)
+    @JvmStatic fun split(s: CharSequence, delimiters: CharArray): List<String> = s.split(*delimiters)
+    @JvmStatic fun trim(s: CharSequence): CharSequence = s.trim()
+    @JvmStatic fun trimEnd(s: String, ch: Char): String = s.trimEnd(ch)
+    @JvmStatic fun take(n: Int, s: String): String = s.take(n)
 }
 
 object StringsKt2 {
     @JvmStatic fun endsWith(s: String, suffix: String): Boolean = s.endsWith(suffix)
     @JvmStatic fun replaceChar(s: String, old: Char, new: Char): String = s.replace(old, new)
     @JvmStatic fun replaceText(s: String, old: String, new: String): String = s.replace(old, new)
+    @JvmStatic fun replace(s: String, old: String, new: String): String = s.replace(old, new)
+    @JvmStatic fun startsWith(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
 }

@@ -22,7 +22,7 @@ import app.lorvilor.CardParser
 import app.lorvilor.WebInfo
 import app.helpers.copyStreamTo
 import app.importer.CardImporter
-import app.web.UrlLauncher
+import app.norlerex.ui2.ShareActionsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -61,7 +61,7 @@ internal class CardActionCoroutine(
             val context = first as Context
             val url = second as String
             // A failure to launch is captured in the returned Result instead of being thrown.
-            runCatching { UrlLauncher.launch(context, url) }
+            runCatching { ShareActionsKt.openUrl(context, url) }
         }
         2 -> {
             var currentUrl = first as String

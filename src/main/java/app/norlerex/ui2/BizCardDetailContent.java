@@ -229,7 +229,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                     boolean key2 = composer.i(ctx) | composer.i(card);
                     Object rem2 = composer.K();
                     if (key2 || rem2 == empty) {
-                        rem2 = new CardActionTask2(ctx, card, 6);
+                        rem2 = CardActionTask2Kt.CardActionTask2(6, ctx, card);
                         composer.f0(rem2);
                     }
                     CardDetailKt.TextActionButton("Justdial", justdialMod, (e9.a_2) rem2, composer, 6);
@@ -237,7 +237,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                     boolean key3 = composer.i(ctx) | composer.i(card);
                     Object rem3 = composer.K();
                     if (key3 || rem3 == empty) {
-                        rem3 = new CardActionTask2(ctx, card, 7);
+                        rem3 = CardActionTask2Kt.CardActionTask2(7, ctx, card);
                         composer.f0(rem3);
                     }
                     CardDetailKt.TextActionButton("LinkedIn", linkedinMod, (e9.a_2) rem3, composer, 6);

@@ -15,10 +15,13 @@ import android.content.Intent
 import android.provider.CalendarContract
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.norlerex.ui2.ShareActionsKt.buildCardSummary
+import app.norlerex.ui2.ShareActionsKt.sendEmail
+import app.norlerex.ui2.ShareActionsKt.startOrToast
 import com.obranix.norlerex.R
 import com.obranix.norlerex.data.BizCard
 import s0.w2_2
-import strings.LocalizedStrings
+import app.locale.LocaleManager
 
 /**
  * Which slot holds which value differs per kind, and the three constructors take their arguments
@@ -68,7 +71,7 @@ class CardAction : () -> Unit {
                 val viewModel = value as CardListViewModel
                 val ctx = context as Context
                 val onNext = target as () -> Unit
-                viewModel.messages.q(LocalizedStrings.get(ctx, R.string.root_scanner_unavailable))
+                viewModel.messages.q(LocaleManager.getString(ctx, R.string.root_scanner_unavailable))
                 onNext()
             }
             1 -> {
@@ -92,7 +95,7 @@ class CardAction : () -> Unit {
                     .putExtra(CalendarContract.EXTRA_EVENT_END_TIME,   startMs + 30 * 60 * 1000)
                     .putExtra(CalendarContract.Events.DESCRIPTION, buildCardSummary(ctx, card))
                 // startOrToast is given the no-calendar message as its fallback text.
-                ctx.startOrToast(intent, ctx.getString(R.string.act_no_calendar))
+                startOrToast(ctx, intent, ctx.getString(R.string.act_no_calendar))
             }
             2 -> {
                 // Copy website to clipboard
@@ -112,7 +115,7 @@ class CardAction : () -> Unit {
                 // The callback runs before the email is composed. A card with no addresses makes
                 // firstOrNull pass null to sendEmail.
                 onNext()
-                ctx.sendEmail(card.emails.firstOrNull())
+                sendEmail(ctx, card.emails.firstOrNull())
             }
             4 -> {
                 val onSelect = value as (String) -> Unit

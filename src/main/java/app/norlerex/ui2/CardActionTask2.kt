@@ -14,6 +14,9 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.ContactsContract
 import android.widget.Toast
+import app.norlerex.ui2.ShareActionsKt.openUrl
+import app.norlerex.ui2.ShareActionsKt.shareCardText
+import app.norlerex.ui2.ShareActionsKt.shareCardVcard
 import com.obranix.norlerex.R
 import com.obranix.norlerex.data.BizCard
 

@@ -480,7 +480,7 @@ public final class CardDetailContent implements e9.e_2 {
                 if (callChanged || callAction == empty) {
                     // The last argument tells each ContactAction which button it serves: 2 for
                     // call, then 3, 4 and 5 for WhatsApp, SMS and e-mail.
-                    callAction = new ContactAction(onContact, context, phone, 2);
+                    callAction = new IntentLauncherAction(onContact, context, phone, 2);
                     composer.f0(callAction);
                 }
                 ActionButtons.ActionButton(callIcon, callLabel, callColor, hasPhone, callModifier, (e9.a_2) callAction, composer, 0);
@@ -491,7 +491,7 @@ public final class CardDetailContent implements e9.e_2 {
                 boolean whatsAppChanged = composer.g(onContact) | composer.i(context) | composer.g(phone);
                 Object whatsAppAction = composer.K();
                 if (whatsAppChanged || whatsAppAction == empty) {
-                    whatsAppAction = new ContactAction(onContact, context, phone, 3);
+                    whatsAppAction = new IntentLauncherAction(onContact, context, phone, 3);
                     composer.f0(whatsAppAction);
                 }
                 // The WhatsApp label is a fixed string rather than a resource lookup, and this
@@ -505,7 +505,7 @@ public final class CardDetailContent implements e9.e_2 {
                 boolean smsChanged = composer.g(onContact) | composer.i(context) | composer.g(phone);
                 Object smsAction = composer.K();
                 if (smsChanged || smsAction == empty) {
-                    smsAction = new ContactAction(onContact, context, phone, 4);
+                    smsAction = new IntentLauncherAction(onContact, context, phone, 4);
                     composer.f0(smsAction);
                 }
                 ActionButtons.ActionButton(smsIcon, smsLabel, smsColor, smsEnabled, smsModifier, (e9.a_2) smsAction, composer, 0);
@@ -522,7 +522,7 @@ public final class CardDetailContent implements e9.e_2 {
                 if (emailChanged || emailAction == empty) {
                     // Receives email rather than phone, and it is the only action built from that
                     // field.
-                    emailAction = new ContactAction(onContact, context, email, 5);
+                    emailAction = new IntentLauncherAction(onContact, context, email, 5);
                     composer.f0(emailAction);
                 }
                 ActionButtons.ActionButton(emailIcon, emailLabel, emailColor, hasEmail, emailModifier, (e9.a_2) emailAction, composer, 0);

@@ -323,7 +323,7 @@ public final class CardDetailContent5 implements ComposeLambda2 {
                             // ComposerEmpty.VALUE marks a slot never written, which is the case on
                             // the first composition.
                             if (anyChanged || remembered == ComposerEmpty.VALUE) {
-                                remembered = new CardActionTask2(context, bizCard, 0);
+                                remembered = CardActionTask2Kt.CardActionTask2(0, context, bizCard);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action imageAction = (Action) remembered;

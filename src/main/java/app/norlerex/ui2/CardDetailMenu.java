@@ -103,7 +103,7 @@ public final class CardDetailMenu implements e9.f_2 {
             // the empty marker v0.k_2.a; only then is a new ShareCardAction built and passed to
             // f0. navState is passed in but is not among the checked inputs.
             if (shareInvalid || onShare == empty) {
-                onShare = new ShareCardAction(context, card, navState, 0);
+                onShare = new SharePhotoAction(context, card, navState, 0);
                 composer.f0(onShare);
             }
             // Color 0L and the trailing 0, 4 are shared by every item except delete, which passes
@@ -150,7 +150,7 @@ public final class CardDetailMenu implements e9.f_2 {
             if (vcardInvalid || onShareVcard == empty) {
                 // Same inputs and check as the first share item; only the last argument, 1 instead
                 // of 0, tells the two ShareCardAction instances apart.
-                onShareVcard = new ShareCardAction(context, card, navState, 1);
+                onShareVcard = new SharePhotoAction(context, card, navState, 1);
                 composer.f0(onShareVcard);
             }
             DetailMenuKt.DetailMenuItem(label, contactIcon, 0L, (e9.a_2) onShareVcard, composer, 0, 4);
@@ -166,7 +166,7 @@ public final class CardDetailMenu implements e9.f_2 {
                 if (photoInvalid || onSharePhoto == empty) {
                     // Third ShareCardAction variant, last argument 2, built under the same rule as
                     // the other two share actions.
-                    onSharePhoto = new ShareCardAction(context, card, navState, 2);
+                    onSharePhoto = new SharePhotoAction(context, card, navState, 2);
                     composer.f0(onSharePhoto);
                 }
                 DetailMenuKt.DetailMenuItem(photoLabel, photoIcon, 0L, (e9.a_2) onSharePhoto, composer, 0, 4);

@@ -1,6 +1,6 @@
 /*
  * Runs when a contact value string is picked, all with the same Context: mode 0 places a call,
- * mode 1 sends an email and any other mode sends an SMS through ContactIntents.
+ * mode 1 sends an email and any other mode sends an SMS through ShareActionsKt.
  */
 package app.norlerex.ui2;
 
@@ -19,26 +19,26 @@ public final class ContextActionHandler implements e9.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        // Every branch invokes onClick before the ContactIntents call, so onClick has already run
+        // Every branch invokes onClick before the ShareActionsKt call, so onClick has already run
         // even if that call throws.
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
                 f9.l_2.e(str, "it");
                 this.onClick.a();
-                ContactIntents.call(this.context, str);
+                ShareActionsKt.callPhone(this.context, str);
                 return r8.y_2.a;
             case 1:
                 String str2 = (String) obj;
                 f9.l_2.e(str2, "it");
                 this.onClick.a();
-                ContactIntents.sendEmail(this.context, str2);
+                ShareActionsKt.sendEmail(this.context, str2);
                 return r8.y_2.a;
             default:
                 String str3 = (String) obj;
                 f9.l_2.e(str3, "it");
                 this.onClick.a();
-                ContactIntents.sendSms(this.context, str3);
+                ShareActionsKt.sendSms(this.context, str3);
                 return r8.y_2.a;
         }
     }

@@ -11,6 +11,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import app.norlerex.ui2.ShareActionsKt.openUrl
 import com.obranix.norlerex.R
 
 fun openMap(context: Context, address: String) {

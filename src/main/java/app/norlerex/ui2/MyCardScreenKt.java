@@ -274,7 +274,7 @@ public abstract class MyCardScreenKt {
             if (cardChanged || qrValue == empty) {
                 // The image is only built once the card has a name or company.
                 if (hasUser) {
-                    bitmap = CardBitmaps.render(card, 640);
+                    bitmap = ShareActionsKt.cardQrBitmap(card, 640);
                 }
                 composer.f0(bitmap);
                 qrValue = bitmap;
@@ -404,7 +404,7 @@ public abstract class MyCardScreenKt {
             if (primaryInvalid || primaryAction == empty) {
                 // CardActionLambda with 8 is the primary action and with 9 the secondary one. Both
                 // buttons take hasUser as their third argument.
-                primaryAction = new CardActionLambda(context, card, 8);
+                primaryAction = CardActionTask2Kt.CardActionTask2(8, context, card);
                 composer.f0(primaryAction);
             }
             e9.a_2 onPrimary = (e9.a_2) primaryAction;
@@ -419,7 +419,7 @@ public abstract class MyCardScreenKt {
             boolean secondaryInvalid = composer.i(context) | composer.i(card);
             Object secondaryAction = composer.K();
             if (secondaryInvalid || secondaryAction == empty) {
-                secondaryAction = new CardActionLambda(context, card, 9);
+                secondaryAction = CardActionTask2Kt.CardActionTask2(9, context, card);
                 composer.f0(secondaryAction);
             }
             x5_2.k((e9.a_2) secondaryAction, secondaryWeight, hasUser, secondaryShape, null, null, null, ScreenComposables.secondaryActionLabel, composer, 805306368, 496);

@@ -1,0 +1,30 @@
+/*
+ * Click action of the detail screen's link chips and web-search button: kind 3 searches the web
+ * for the value (ExternalActions.kt's searchWeb), any other kind opens it as a link through
+ * ShareActionsKt.openUrl.
+ */
+package app.norlerex.ui2;
+
+import android.content.Context;
+
+public final class ExternalActions implements e9.a_2 {
+    public final int kind;
+    public final Context context;
+    public final String value;
+
+    public ExternalActions(int kind, Context context, String value) {
+        this.kind = kind;
+        this.context = context;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        if (this.kind == 3) {
+            ExternalActionsKt.searchWeb(this.context, this.value);
+        } else {
+            ShareActionsKt.openUrl(this.context, this.value);
+        }
+        return r8.y_2.a;
+    }
+}
