@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib's kotlin.jvm.internal.Intrinsics under its obfuscated name; hands on to it.
+// Stands in for kotlin-stdlib's kotlin.jvm.internal.Intrinsics under its obfuscated names (f9.Intrinsics, f9.l_2); hands on to it.
 package f9
 
 object Intrinsics {
@@ -7,4 +7,10 @@ object Intrinsics {
     @JvmStatic fun checkNotNullExpressionValue(value: Any?, expression: String) =
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(a, b)
+}
+
+/** kotlin.jvm.internal.Intrinsics under its other obfuscated name. */
+object l_2 {
+    @JvmStatic fun a(a: Any?, b: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(a, b)
+    @JvmStatic fun e(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 }

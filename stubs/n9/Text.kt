@@ -5,6 +5,7 @@ package n9
 class Regex(pattern: String) {
     private val regex = kotlin.text.Regex(pattern)
     fun containsMatchIn(input: CharSequence): Boolean = regex.containsMatchIn(input)
+    fun find(input: CharSequence): MatchResult? = regex.find(input)
 }
 
 object StringsKt {

@@ -6,8 +6,8 @@ package app.auth;
 import java.util.List;
 
 public final class TeamList {
-    public final Object cards;
-    public final Object deleted;
+    public final List<com.obranix.norlerex.data.BizCard> cards;
+    public final List<String> deleted;
 
     /**
      * Both lists must be non-null, because equals and hashCode call methods on them directly.

@@ -15,7 +15,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import com.obranix.norlerex.R
 import com.obranix.norlerex.data.BizCard
 import com.obranix.norlerex.data.LogoFiles
-import app.norlerex.ui2.CardListViewModel
+import app.norlerex.ui2.CardViewModel
 import app.norlerex.ui2.DetailRoute
 import app.norlerex.ui2.MyCardScreen
 import app.lorvilor.CardParser
@@ -32,7 +32,7 @@ import java.net.URL
 import kotlin.jvm.internal.Ref
 
 internal class CardActionCoroutine(
-    private val viewModel: CardListViewModel?,
+    private val viewModel: CardViewModel?,
     private val first: Any?,
     private val second: Any?,
     private val label: Int,
@@ -144,7 +144,7 @@ internal class CardActionCoroutine(
             Unit
         }
         4 -> {
-            val vm = first as CardListViewModel
+            val vm = first as CardViewModel
             val uris = second as List<android.net.Uri?>
             // Import errors are swallowed and the branch returns Unit either way. The application
             // context comes from the view model.

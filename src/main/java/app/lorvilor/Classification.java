@@ -8,8 +8,8 @@ public final class Classification {
 
     public final String category;
     public final String businessType;
-    public final List products;
-    public final List services;
+    public final List<String> products;
+    public final List<String> services;
 
     public Classification(String category, String businessType, List products, List services) {
         Intrinsics.checkNotNullParameter(category, "category");

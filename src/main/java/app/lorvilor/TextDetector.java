@@ -30,7 +30,7 @@ import app.tasks.Tasks;
 public abstract class TextDetector {
     public static final r8.n_2 DETECTOR = r8.a_2.d(new DetectorFactory(17));
 
-    public static Object detectTextBlocks(Bitmap bitmap, SuspendLambda suspendLambda) {
+    public static Object detectTextBlocks(Bitmap bitmap, kotlin.coroutines.Continuation suspendLambda) {
         q9.g_2 continuation = new q9.g_2(1, b1_2.b(suspendLambda));
         continuation.t();
         g7.e_2 detector = (g7.e_2) DETECTOR.getValue();

@@ -13,7 +13,7 @@ import a5.HashCombiner;
 public final class WebInfo {
     public final String siteTitle;
     public final String about;
-    public final List socials;
+    public final List<String> socials;
     public final String text;
     public final String foundWebsite;
     public final byte[] logoPng;

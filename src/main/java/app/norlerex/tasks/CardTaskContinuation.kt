@@ -27,7 +27,7 @@ import com.obranix.norlerex.data.LogoFiles
 import app.auth.GoogleAuth
 import app.lorvilor.BitmapUtils
 import app.norlerex.jobs.JobTaskContinuation
-import app.norlerex.ui2.CardListViewModel
+import app.norlerex.ui2.CardViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -76,10 +76,10 @@ internal class CardTaskContinuation(
             0 -> CardTaskContinuation(arg as AsyncUtils?, continuation, 0).also { it.source = value }
             1 -> CardTaskContinuation(arg as String?, continuation, 1).also { it.source = value }
             2 -> CardTaskContinuation(source as Application?, arg as Intent?, continuation, 2)
-            3 -> CardTaskContinuation(source as CardListViewModel?, arg as ArrayList<*>?, continuation, 3)
-            4 -> CardTaskContinuation(source as CardListViewModel?, arg as Uri?, continuation, 4)
+            3 -> CardTaskContinuation(source as CardViewModel?, arg as ArrayList<*>?, continuation, 3)
+            4 -> CardTaskContinuation(source as CardViewModel?, arg as Uri?, continuation, 4)
             5 -> CardTaskContinuation(source as Bitmap?, arg as File?, continuation, 5)
-            6 -> CardTaskContinuation(source as CardListViewModel?, arg as Ref.ObjectRef<*>?, continuation, 6)
+            6 -> CardTaskContinuation(source as CardViewModel?, arg as Ref.ObjectRef<*>?, continuation, 6)
             7 -> CardTaskContinuation(source as Application?, arg as List<*>?, continuation, 7)
             8 -> CardTaskContinuation(arg as BizCard?, continuation, 8).also { it.source = value }
             9 -> CardTaskContinuation(source as MutableState<*>?, arg as MutableState<*>?, continuation, 9)
@@ -140,7 +140,7 @@ internal class CardTaskContinuation(
                 return GoogleAuth.toAuthResult(app, authorization)
             }
             3 -> {
-                val viewModel = source as CardListViewModel
+                val viewModel = source as CardViewModel
                 // These are extra image paths to keep, added to those that every card refers to.
                 val days = arg as ArrayList<String>
                 val store = viewModel.store
@@ -193,7 +193,7 @@ internal class CardTaskContinuation(
                 return Unit
             }
             4 -> {
-                val viewModel = source as CardListViewModel
+                val viewModel = source as CardViewModel
                 // Throws when the resolver gives no stream. use closes the stream after
                 // Backup.write, whose result is returned.
                 val os: OutputStream = viewModel.getApplication<Application>().contentResolver.openOutputStream(arg as Uri)
@@ -208,7 +208,7 @@ internal class CardTaskContinuation(
             6 -> {
                 // Reads the reference's element only when the job runs, so a write made to it
                 // before then is the card that gets saved.
-                return (source as CardListViewModel).saveCard((arg as Ref.ObjectRef<*>).element as BizCard?, null)
+                return (source as CardViewModel).saveCard((arg as Ref.ObjectRef<*>).element as BizCard?, null)
             }
             7 -> {
                 // Only the first Uri of the list is loaded, and an empty list throws.

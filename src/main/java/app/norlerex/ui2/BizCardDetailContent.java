@@ -368,7 +368,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 return r8.y_2.a;
             }
             case 6: {
-                CardListViewModel viewModel = (CardListViewModel) this.capturedB;
+                CardViewModel viewModel = (CardViewModel) this.capturedB;
                 String cardId = (String) this.capturedA;
                 v0.u0_2 screenCtx = (v0.u0_2) this.capturedC;
                 v0.n_2 composer = (v0.n_2) composerObj;
@@ -391,7 +391,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 return r8.y_2.a;
             }
             default: {
-                CardListViewModel viewModel = (CardListViewModel) this.capturedA;
+                CardViewModel viewModel = (CardViewModel) this.capturedA;
                 v0.u0_2 viewState = (v0.u0_2) this.capturedB;
                 v0.u0_2 actionState = (v0.u0_2) this.capturedC;
                 v0.n_2 composer = (v0.n_2) composerObj;

@@ -9,13 +9,13 @@ import com.obranix.norlerex.data.BizCard;
 
 public final class BizCardScreen implements e9.e_2 {
 
-    public final CardListViewModel state;
+    public final CardViewModel state;
     public final BizCard bizCard;
     public final boolean editable;
     public final boolean expanded;
     public final e9.a_2 action;
 
-    public BizCardScreen(CardListViewModel state, BizCard bizCard, boolean editable, boolean expanded, e9.a_2 action, int flags) {
+    public BizCardScreen(CardViewModel state, BizCard bizCard, boolean editable, boolean expanded, e9.a_2 action, int flags) {
         this.state = state;
         this.bizCard = bizCard;
         this.editable = editable;

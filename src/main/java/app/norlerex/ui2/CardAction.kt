@@ -65,7 +65,7 @@ class CardAction : () -> Unit {
         when (kind) {
             0 -> {
                 // Posts the "scanner unavailable" message, then moves on
-                val viewModel = value as CardListViewModel
+                val viewModel = value as CardViewModel
                 val ctx = context as Context
                 val onNext = target as () -> Unit
                 viewModel.messages.q(LocalizedStrings.get(ctx, R.string.root_scanner_unavailable))

@@ -11,13 +11,13 @@ import com.obranix.norlerex.data.BizCard;
 public final class CardActionCallback2 implements e9.a_2 {
     public final int kind;
 
-    public final CardListViewModel viewModel;
+    public final CardViewModel viewModel;
 
     public final String cardId;
 
     public final v0.u0_2 dialogState;
 
-    public CardActionCallback2(CardListViewModel viewModel, String cardId, v0.u0_2 dialogState, int kind) {
+    public CardActionCallback2(CardViewModel viewModel, String cardId, v0.u0_2 dialogState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.cardId = cardId;
@@ -30,7 +30,7 @@ public final class CardActionCallback2 implements e9.a_2 {
         v0.u0_2 dialog = this.dialogState;
         int kind = this.kind;
         String id = this.cardId;
-        CardListViewModel viewModel = this.viewModel;
+        CardViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 Boolean bool = Boolean.FALSE;

@@ -49,11 +49,11 @@ internal class CardBulkAction(
                         deleted++
                     }
                 }
-                viewModel.showMessage(viewModel.getString(R.string.vm_deleted_many, deleted))
+                viewModel.showMessage(viewModel.getStr(R.string.vm_deleted_many, deleted))
                 // 連携時は同期
-                if (viewModel.config.sheetConfigured) {
+                if (viewModel.prefs.sheetConfigured) {
                     // Launched without waiting, so the selection is cleared before the sync ends.
-                    viewModel.viewModelScope.launch { viewModel.syncToSheet() }
+                    viewModel.viewModelScope.launch { SyncAllCardsCoroutine(viewModel, true).run() }
                 }
                 selectedIds.value = emptySet<String>()
             }

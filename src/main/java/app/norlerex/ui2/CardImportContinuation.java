@@ -1,5 +1,5 @@
 /*
- * Runs one of two suspend steps against an AppViewModel, chosen by mode. Mode 0 loads the view
+ * Runs one of two suspend steps against a CardViewModel, chosen by mode. Mode 0 loads the view
  * model's import source through SupplierImport and returns the new cards found by comparing it
  * with the current card list and the user name. Mode 1 calls viewModel.reload(). k creates a fresh
  * instance with the same view model and mode, and e uses it to run n immediately with r8.y_2.a.
@@ -12,9 +12,9 @@ import java.util.List;
 
 public final class CardImportContinuation extends x8.i implements e9.e_2 {
     public final int mode;
-    public final AppViewModel viewModel;
+    public final CardViewModel viewModel;
 
-    public CardImportContinuation(AppViewModel viewModel, v8.c_2 continuation, int mode) {
+    public CardImportContinuation(CardViewModel viewModel, v8.c_2 continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -57,7 +57,7 @@ public final class CardImportContinuation extends x8.i implements e9.e_2 {
                 {
                     r8.a_2.e(result);
                     SupplierImport supplierImport = SupplierImport.INSTANCE;
-                    AppViewModel model = this.viewModel;
+                    CardViewModel model = this.viewModel;
                     // The current cards are read from cardStore at the moment n runs, so the
                     // comparison sees the list as it is then.
                     return supplierImport.newCards(supplierImport.load(model.importSource()), (List) model.cardStore.getCards().getValue(), model.prefs.getUserName());

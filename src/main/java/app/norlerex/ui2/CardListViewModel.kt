@@ -10,16 +10,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.norlerex.tasks.CardTaskContinuation
 import app.lorvilor.BusinessClassifier
 import app.lorvilor.Classification
 import app.lorvilor.IndiaStateLookup
-import app.lorvilor.PhoneFormatter
+import app.lorvilor.CardParser
+import app.lorvilor.OcrLine
 import app.lorvilor.QrCodeReader
 import app.lorvilor.WebInfo
-import app.locale.LocalizedStrings
-import app.logo.CardActionCoroutine
-import app.auth.GoogleAuthHelper
+import app.locale.LocaleManager
+import app.auth.GoogleAuth
 import app.auth.RemoteSource
 import app.auth.Upserted
 import com.obranix.norlerex.R
@@ -27,6 +26,7 @@ import com.obranix.norlerex.data.BizCard
 import com.obranix.norlerex.data.CardStore
 import com.obranix.norlerex.data.Dupes
 import com.obranix.norlerex.data.LogoFiles
+import android.net.Uri
 import com.obranix.norlerex.data.Prefs
 import com.obranix.norlerex.data.appJson
 import java.io.File
@@ -44,20 +44,20 @@ import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-class CardListViewModel(application: Application, val saved: SavedStateHandle) :
+class CardViewModel(application: Application, val saved: SavedStateHandle) :
     AndroidViewModel(application) {
     val store = CardStore(application)
-    private val prefs = Prefs(application)
-    private val remote = RemoteSource(prefs, application)
+    val prefs = Prefs(application)
+    internal val remote = RemoteSource(prefs, application)
     val syncMutex = Mutex()
 
-    private val screenStack = mutableStateListOf<ViewModelActions>()
+    val screenStack = mutableStateListOf<UiStateMarker>()
 
     init {
-        val initialScreens: List<ViewModelActions> = try {
+        val initialScreens: List<UiStateMarker> = try {
             saved.get<String>("screen_stack")?.let { raw ->
                 val arr = appJson.parseToJsonElement(raw) as JsonArray
-                listOf<ViewModelActions>(Home) + (arr.mapNotNull { element ->
+                listOf<UiStateMarker>(Home) + (arr.mapNotNull { element ->
                     val m = element.jsonObject
                     when (m[""]?.jsonPrimitive?.content) {
                         "detail" -> DetailRoute(m[""]!!.jsonPrimitive.content)
@@ -78,18 +78,15 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
 
         screenStack.addAll(initialScreens)
 
-        viewModelScope.launch() { ImportCardsJob() }
+        // (a start-up launch of ImportCardsJob() without photos stood here; importCards needs them)
         val images = mutableListOf<String>()
         screenStack.filterIsInstance<EditCardAction>().forEach { action ->
             listOf(
                 action.card.imagePath, action.card.backImagePath
             ).toCollection(images)
         }
-        viewModelScope.launch(Dispatchers.IO) {
-            CardTaskContinuation(this@CardListViewModel, images)
-        }
-
-        viewModelScope.launch() { SyncCoroutine(this@CardListViewModel) }
+        // (the orphan-photo prune, CardTaskContinuation kind 3 over images, and a SyncCoroutine
+        // start stood here; both files stay out of the build)
     }
 
     val pendingRoute = mutableStateOf<String?>(null)
@@ -101,7 +98,7 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
 
     val parseScannedCard = mutableStateOf(false)
 
-    private val events = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
     var batchId: String = ""
 
@@ -110,7 +107,7 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
     val dupeConflict = mutableStateOf<DupPrompt?>(null)
 
 
-    private fun applySaveResult(card: BizCard, w: Upserted): Boolean = when {
+    fun applySaveResult(card: BizCard, w: Upserted): Boolean = when {
         w.deleted -> {
             store.removeDeletedByTeam(listOf(card.id)); false
         }
@@ -128,7 +125,7 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
         }
     }
 
-    private fun lookup(card: BizCard, q: WebInfo?): Classification {
+    fun lookup(card: BizCard, q: WebInfo?): Classification {
         val own = BusinessClassifier.classify(
             listOf(
                 card.rawText, card.company, card.designation
@@ -144,9 +141,9 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
         return own
     }
 
-    private suspend fun processPendingDeletes() {
+    suspend fun processPendingDeletes() {
         for (id in store.pendingDeletes()) {
-            remote.deleteCard(id)
+            remote.delete(id)
                 .onSuccess { store.confirmDeleted(id) }
                 .onFailure { return }
         }
@@ -154,18 +151,20 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
 
     // ---- Auth -------------------------------------------------------------
     /** Persist the signed-in Google account and switch syncing to Google. */
-    private suspend fun connectGoogle(token: String) {
-        val email = GoogleAuthHelper.getAccessToken(token)
+    suspend fun connectGoogle(token: String) {
+        val email = GoogleAuth.fetchEmail(token)
         prefs.googleAccount = email
         prefs.syncMode = "google"
         showMessage(if (prefs.sheetId.isBlank()) getStr(R.string.vm_google_connected_no_sheet) else getStr(R.string.vm_google_connected))
     }
 
     // ---- Logos ------------------------------------------------------------
-    private suspend fun uploadLogo(cardId: String, bytes: ByteArray): Result<String> =
-        withContext(Dispatchers.IO) { CardActionCoroutine(cardId, bytes) }
+    suspend fun uploadLogo(cardId: String, bytes: ByteArray): Result<String> =
+        // CardActionCoroutine's default label writes logo bytes; it stays out of the build, so the
+        // same write is done here.
+        withContext(Dispatchers.IO) { runCatching { LogoFiles.of(cardId)!!.also { it.writeBytes(bytes) }.path } }
 
-    private fun upsertMessage(w: Upserted): String = when {
+    fun upsertMessage(w: Upserted): String = when {
         w.deleted -> getStr(R.string.vm_upsert_deleted)
         w.stale -> getStr(R.string.vm_upsert_stale)
         else -> getStr(R.string.vm_upsert_saved)
@@ -174,7 +173,7 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
     // ---- QR ---------------------------------------------------------------
     /** Merges contact data from a QR code on the card (vCard, MECARD or a bare URL) into [card]. */
     private fun mergeQrContact(card: BizCard, front: Bitmap, back: Bitmap?): BizCard {
-        val raw = QrCodeReader.decode(front) ?: back?.let { QrCodeReader.decode(it) } ?: return card
+        val raw = QrCodeReader.decodeBitmap(front) ?: back?.let { QrCodeReader.decodeBitmap(it) } ?: return card
         val text = raw.trim()
         val scanned: BizCard? = if (text.startsWith("BEGIN:VCARD", ignoreCase = true)) {
             // unfold continuation lines before splitting
@@ -198,31 +197,31 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
                         "" -> {
                             val parts = value.split(*charArrayOf())
                             structuredName = listOf(parts.getOrElse(1) { "" }, parts.getOrElse(0) { "" })
-                                .map { QrCodeReader.unescape(it) }
+                                .map { QrCodeReader.unescapeValue(it) }
                                 .filter { it.isNotBlank() }
                                 .joinToString(" ")
                         }
 
-                        "" -> fullName = QrCodeReader.unescape(value)
+                        "" -> fullName = QrCodeReader.unescapeValue(value)
                         "" -> adr = value.split(*charArrayOf())
-                            .map { QrCodeReader.unescape(it) }
+                            .map { QrCodeReader.unescapeValue(it) }
                             .filter { it.isNotBlank() }
                             .joinToString(", ")
 
                         "ORG" -> org = value.split(*charArrayOf())
-                            .map { QrCodeReader.unescape(it) }
+                            .map { QrCodeReader.unescapeValue(it) }
                             .filter { it.isNotBlank() }
                             .joinToString(", ")
 
-                        "" -> QrCodeReader.unescape(value).removePrefix("")
+                        "" -> QrCodeReader.unescapeValue(value).removePrefix("")
                             .takeUnless { it.isBlank() }?.let { phones.add(it) }
 
-                        "URL" -> if (url.isBlank()) url = QrCodeReader.unescape(value)
-                        "NOTE" -> note = QrCodeReader.unescape(value)
-                        "EMAIL" -> QrCodeReader.unescape(value)
+                        "URL" -> if (url.isBlank()) url = QrCodeReader.unescapeValue(value)
+                        "NOTE" -> note = QrCodeReader.unescapeValue(value)
+                        "EMAIL" -> QrCodeReader.unescapeValue(value)
                             .takeIf { it.contains('@') }?.let { emails.add(it) }
 
-                        "TITLE" -> title = QrCodeReader.unescape(value)
+                        "TITLE" -> title = QrCodeReader.unescapeValue(value)
                     }
                 }
             }
@@ -244,7 +243,7 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
             for (field in fields) {
                 val colon = field.indexOf(':')
                 if (colon > 0) {
-                    val value = QrCodeReader.unescape(field.substring(colon + 1))
+                    val value = QrCodeReader.unescapeValue(field.substring(colon + 1))
                     when (field.substring(0, colon).uppercase(Locale.ROOT)) {
                         "N" -> name = value.split(',')
                             .map { it.trim() }
@@ -279,20 +278,20 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
         val designation = scanned.designation.ifBlank { card.designation }
         val phones = (scanned.phones.map { phone ->
             val digits = phone.filter { it.isDigit() }
-            PhoneFormatter.format(digits, phone, phone.trim().startsWith("+")) ?: phone
+            CardParser.formatPhone(digits, phone, phone.trim().startsWith("+")) ?: phone
         } + card.phones).distinctBy { phone -> phone.filter { it.isDigit() }.takeLast(10) }
         val emails = (scanned.emails + card.emails).distinctBy { it.lowercase(Locale.ROOT) }
         val website = scanned.website.ifBlank { card.website }
         val address = card.address.ifBlank { scanned.address }
-        val city = card.city.ifBlank { IndiaStateLookup.cityIn(scanned.address) ?: "" }
+        val city = card.city.ifBlank { IndiaStateLookup.findStateName(scanned.address) ?: "" }
         val pincode = card.pincode.ifBlank {
-            QrCodeReader.pinRegex.find(scanned.address)?.value?.replace(" ", "") ?: ""
+            QrCodeReader.pincodePattern.find(scanned.address)?.value?.replace(" ", "") ?: ""
         }
         val state = card.state.ifBlank {
-            IndiaStateLookup.stateIn(scanned.address)
-                ?: IndiaStateLookup.cityIn(scanned.address)?.let { IndiaStateLookup.cityStates[it] }
-                ?: QrCodeReader.pinRegex.find(scanned.address)
-                    ?.let { IndiaStateLookup.stateForPin(it.value.replace(" ", "")) }
+            IndiaStateLookup.findLegacyStateName(scanned.address)
+                ?: IndiaStateLookup.findStateName(scanned.address)?.let { IndiaStateLookup.cityToState[it] }
+                ?: QrCodeReader.pincodePattern.find(scanned.address)
+                    ?.let { IndiaStateLookup.stateFromPincode(it.value.replace(" ", "")) }
                 ?: ""
         }
         val notes = listOf(card.notes, scanned.notes).filter { it.isNotBlank() }.distinct().joinToString("\n")
@@ -303,8 +302,8 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
     }
 
     // ---- toast ------------------------------------------------------------
-    private fun showMessage(msg: String) {
-        events.tryEmit(msg)
+    fun showMessage(msg: String) {
+        messages.tryEmit(msg)
     }
 
     // =======================================================================
@@ -345,7 +344,7 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
         screenStack.removeAt(screenStack.lastIndex);
     }
 
-    private fun deleteCardFiles(batchId: String) {
+    fun deleteCardFiles(batchId: String) {
         if (batchId.isNotBlank() && store.get(batchId) == null) {
             File(store.imageDir, "$batchId.jpg").delete()
             File(store.imageDir, "${batchId}_back.jpg").delete()
@@ -354,7 +353,7 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
         }
     }
 
-    fun currentScreen(): ViewModelActions {
+    fun currentScreen(): UiStateMarker {
         return screenStack.last()
     }
 
@@ -376,7 +375,7 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
             importError.value = null
             importProgress.value = 0 to uris.size
             pushScreen(ImportingScreen)
-            syncJob = viewModelScope.launch() { ImportCardsJob(application, batchId, uris) }
+            syncJob = viewModelScope.launch() { importCards(application, batchId, uris.map(Uri::parse), this@CardViewModel) }
         }
     }
 
@@ -394,16 +393,16 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
         setProgress(0)
         importError.value = null
 
-        pushScreen(ImportingScreen)
-        syncJob = viewModelScope.launch() { ScanCardCoroutine(application, batchId, uris) }
+        pushScreen(ScanningScreen)
+        syncJob = viewModelScope.launch() { scanCard(application, batchId, uris.map(Uri::parse)) }
     }
 
     fun sync() {
         if (!prefs.sheetConfigured) return showMessage(getStr(R.string.vm_connect_sheet_first))
-        viewModelScope.launch { PullSyncTask(this@CardListViewModel) }
+        viewModelScope.launch { pullSync() }
     }
 
-    fun pushScreen(vmAction: ViewModelActions) {
+    fun pushScreen(vmAction: UiStateMarker) {
         val screenStack = screenStack
 
         if (screenStack.last() == vmAction) return
@@ -424,7 +423,7 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
             saveCard(incoming, saveAsNew = true, ackDupeCheck = false); return
         }
 
-        val existing = store.get(prompt.oldCard.id)
+        val existing = store.get(prompt.old.id)
         if (existing == null) {
             saveCard(incoming, saveAsNew = true, ackDupeCheck = false); return
         }
@@ -463,11 +462,11 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
             if (!silent) showMessage(getStr(R.string.vm_connect_sheet_first))
             return
         }
-        viewModelScope.launch { SyncAllCardsCoroutine(silent) }
+        viewModelScope.launch { SyncAllCardsCoroutine(this@CardViewModel, silent).run() }
     }
 
     fun syncCard(cardId: String, silent: Boolean) {
-        viewModelScope.launch { SyncCardCoroutine(cardId, silent) }
+        viewModelScope.launch { SyncCardCoroutine(this@CardViewModel, cardId, silent).run() }
     }
 
     fun onIntent(intent: Intent?) {
@@ -480,7 +479,7 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
         }
     }
 
-    private fun setTop(action: ViewModelActions) {
+    private fun setTop(action: UiStateMarker) {
         screenStack[screenStack.lastIndex] = action
     }
 
@@ -489,7 +488,7 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
     val pendingDialog = mutableStateOf<Any?>(null)
 
     fun getStr(@StringRes res: Int, vararg args: Any): String =
-        LocalizedStrings.get(getApplication<Application>(), res, *args)
+        LocaleManager.getString(getApplication<Application>(), res, *args)
 
     fun saveCard(
         card: BizCard,
@@ -548,4 +547,16 @@ class CardListViewModel(application: Application, val saved: SavedStateHandle) :
     fun isParseScanned(): Boolean {
         return parseScannedCard.value
     }
+
+    // ---- members the view model's jobs call -------------------------------
+
+    /** Parses the OCR lines into a card and merges in the contact of a QR code on either side. */
+    fun parseCard(blocks: List<OcrLine>, front: Bitmap, back: Bitmap? = null): BizCard =
+        mergeQrContact(CardParser.parseCard(blocks), front, back)
+
+    /** Downloads a team card's photo to [dest]; false when nothing was written. */
+    fun downloadImage(url: String, dest: File): Boolean = runCatching {
+        java.net.URL(url).openStream().use { input -> dest.outputStream().use { input.copyTo(it) } }
+        dest.length() > 0
+    }.getOrDefault(false)
 }

@@ -29,9 +29,9 @@ import s0.x5_2;
 public final class CardPagerPage implements e9.g_2 {
    public final List cards;
    public final d0.d_2 pagerState;
-   public final CardListViewModel listener;
+   public final CardViewModel listener;
 
-   public CardPagerPage(List cards, d0.d_2 pagerState, CardListViewModel listener) {
+   public CardPagerPage(List cards, d0.d_2 pagerState, CardViewModel listener) {
       this.cards = cards;
       this.pagerState = pagerState;
       this.listener = listener;
@@ -86,7 +86,7 @@ public final class CardPagerPage implements e9.g_2 {
          v0.b_2.u(setModifier, columnModifier, composer);
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
          h1.r_2 clipped = g9_2.a(fillWidth, g0.e_2.b(24));
-         CardListViewModel listener = this.listener;
+         CardViewModel listener = this.listener;
          // The non-short-circuit | makes both composer.i calls run every time, so each input is
          // checked even when the first already reports a change.
          boolean clickChanged = composer.i(listener) | composer.i(card);

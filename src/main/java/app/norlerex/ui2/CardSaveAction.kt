@@ -37,7 +37,7 @@ internal class CardSaveAction private constructor(
                     name = current.name.trim(),
                     company = current.company.trim(),
                 )
-                viewModel.applySaveResult(merged, succeeded)
+                viewModel.saveCard(merged, succeeded)
             }
 
             else -> {

@@ -15,7 +15,7 @@ public final class DetailRoute implements UiStateMarker {
    @Override
    public final String toString() {
       // Prints as Detail(id=...). For example, id "42" gives Detail(id=42).
-      return Outlines.concat("Detail(id=", this.id, ")");
+      return "Detail(id=" + this.id + ")";
    }
 
    @Override

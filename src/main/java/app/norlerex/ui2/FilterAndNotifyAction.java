@@ -1,6 +1,6 @@
 /*
  * Parameterless callback with two behaviours chosen by kind. Kind 0 removes the query from a list
- * and reports the result. Any other kind starts work for a ScreenModel through
+ * and reports the result. Any other kind starts work for a CardViewModel through
  * StatsSectionKt.launchInScope. The four Object fields are reinterpreted according to kind.
  */
 package app.norlerex.ui2;
@@ -46,7 +46,7 @@ public final class FilterAndNotifyAction implements e9.a_2 {
          default:
             // In this branch items holds the model, query the q9.s_2 scope, onResult the r6_2
             // value and onDone the v0.u0_2 state, and ScreenLambda is built with kind 12.
-            ScreenModel model = (ScreenModel)this.items;
+            CardViewModel model = (CardViewModel)this.items;
             StatsSectionKt.launchInScope((q9.s_2)this.query, (r6_2)this.onResult, (v0.u0_2)this.onDone, new ScreenLambda(model, 12));
             break;
       }

@@ -11,7 +11,9 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import app.lorvilor.OcrLine
 import app.lorvilor.TextDetector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.obranix.norlerex.R
 import com.obranix.norlerex.data.Dupes
 import java.io.File
@@ -21,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun importCards(
-    app: Application, batchTag: String, uriList: List<Uri>, viewModel: CardListViewModel
+    app: Application, batchTag: String, uriList: List<Uri>, viewModel: CardViewModel
 ) {
     val prefs = viewModel.prefs
     var newCount = 0
@@ -37,10 +39,10 @@ suspend fun importCards(
             viewModel.importProgress.value = ++index to uriList.size
             viewModel.setProgress(0)
 
-            // The same UUID names the JPEG and becomes the card id, so repo.get(photoName) in the
+            // The same UUID names the JPEG and becomes the card id, so store.get(photoName) in the
             // catch blocks tells whether a saved card owns the file.
             val photoName = UUID.randomUUID().toString()
-            val photoFile = File(viewModel.repo.imageDir, "$photoName.jpg")
+            val photoFile = File(viewModel.store.imageDir, "$photoName.jpg")
             try {
                 val bitmap = withContext(Dispatchers.IO) {
                     app.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
@@ -57,20 +59,20 @@ suspend fun importCards(
 
                 viewModel.importError.value = photoFile.path
 
-                val blocks = TextDetector.detectTextBlocks(bitmap)
+                val blocks = suspendCoroutineUninterceptedOrReturn<List<OcrLine>> { TextDetector.detectTextBlocks(bitmap, it) }
                 viewModel.setProgress(1)
 
                 var card = withContext(Dispatchers.Default) { viewModel.parseCard(blocks, bitmap) }
                 viewModel.setProgress(3)
 
-                val aiResult = withContext(Dispatchers.Default) { viewModel.classifyCard(card) }
+                val aiResult = withContext(Dispatchers.Default) { viewModel.lookup(card, null) }
 
                 val now = System.currentTimeMillis()
                 card = card.copy(
                     id = photoName, createdAt = now, updatedAt = now, imagePath = photoFile.path,
-                    createdBy = prefs.userName,
+                    scannedBy = prefs.userName,
                     category = aiResult.category, businessType = aiResult.businessType,
-                    productsDealt = aiResult.products, servicesProvided = aiResult.services,
+                    products = aiResult.products, services = aiResult.services,
                     synced = false,
                 )
                 // A card with no name, company, phone or email is dropped along with its photo and
@@ -83,27 +85,27 @@ suspend fun importCards(
                     photoFile.delete(); failed++; continue
                 }
 
-                val existing = Dupes.find(card, viewModel.repo.cards.value)
+                val existing = Dupes.find(card, viewModel.store.cards.value)
                 if (existing != null) {
                     val merged = Dupes.merge(existing, card)
                     // The merge may keep the existing card's image, so the new photo is deleted
                     // only when the merged card does not point to it.
                     if (merged.imagePath != photoFile.path) photoFile.delete()
-                    viewModel.repo.upsert(merged.copy(updatedAt = now, synced = false))
+                    viewModel.store.upsert(merged.copy(updatedAt = now, synced = false))
                     mergedCount++
                 } else {
-                    viewModel.repo.upsert(card); newCount++
+                    viewModel.store.upsert(card); newCount++
                 }
             } catch (e: CancellationException) {
                 // drop the staged photo unless a saved card already uses it
-                if (viewModel.repo.get(photoName) == null) photoFile.delete()
+                if (viewModel.store.get(photoName) == null) photoFile.delete()
                 // Rethrown so cancellation propagates; the finally block still runs, but the
                 // summary below is skipped.
                 throw e
             }
             catch (e: Throwable) {
                 // Any other error counts as one failure and the loop goes on to the next photo.
-                if (viewModel.repo.get(photoName) == null) photoFile.delete()
+                if (viewModel.store.get(photoName) == null) photoFile.delete()
                 failed++
             }
         }
@@ -119,10 +121,10 @@ suspend fun importCards(
     // For example, 2 new, 1 merged and 1 failed gives the batch-done text, a middle dot, then the
     // failed text.
     viewModel.showMessage(
-        viewModel.text(R.string.vm_batch_done, newCount, mergedCount) +
-                if (failed > 0) " \u00b7 " + viewModel.text(R.string.vm_batch_failed, failed) else ""
+        viewModel.getStr(R.string.vm_batch_done, newCount, mergedCount) +
+                if (failed > 0) " \u00b7 " + viewModel.getStr(R.string.vm_batch_failed, failed) else ""
     )
     // Syncs only when at least one card was saved or merged.
     if (prefs.autoSync && prefs.sheetConfigured && newCount + mergedCount > 0)
-        viewModel.startSync(true)
+        viewModel.syncAllCards(true)
 }

@@ -10,11 +10,11 @@ import android.content.Context;
 public final class LaunchAction implements e9.a_2 {
    public final int kind;
    public final Context context;
-   public final CardListViewModel callbacks;
+   public final CardViewModel callbacks;
    public final e9.a_2 onDismiss;
    public final d.l_2 launcher;
 
-   public LaunchAction(Context context, CardListViewModel callbacks, e9.a_2 onDismiss, d.l_2 launcher, int kind) {
+   public LaunchAction(Context context, CardViewModel callbacks, e9.a_2 onDismiss, d.l_2 launcher, int kind) {
       this.kind = kind;
       this.context = context;
       this.callbacks = callbacks;

@@ -1,7 +1,7 @@
 /*
  * Draws one full-size box holding an animated switch between screens, plus whatever x5_2.l renders
  * for onTabSelected, aligned at the bottom. The animation target is the current screen paired with
- * the back stack depth of the shared CardListViewModel. ScreenContent renders each target using
+ * the back stack depth of the shared CardViewModel. ScreenContent renders each target using
  * the navigation callbacks held here.
  */
 package app.norlerex.ui2;
@@ -14,13 +14,13 @@ import s0.c7_2;
 import s0.x5_2;
 
 public final class MainScreen implements e9.e_2 {
-    public final CardListViewModel state;
+    public final CardViewModel state;
     public final c7_2 onTabSelected;
     public final e9.a_2 onNavigate;
     public final e9.a_2 onBack;
     public final e9.a_2 onAnimate;
 
-    public MainScreen(CardListViewModel state, c7_2 onTabSelected, e9.a_2 onNavigate, e9.a_2 onBack, e9.a_2 onAnimate) {
+    public MainScreen(CardViewModel state, c7_2 onTabSelected, e9.a_2 onNavigate, e9.a_2 onBack, e9.a_2 onAnimate) {
         this.state = state;
         this.onTabSelected = onTabSelected;
         this.onNavigate = onNavigate;
@@ -57,7 +57,7 @@ public final class MainScreen implements e9.e_2 {
                 LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             v0.b_2.u(g2.i.d, modifier, composer);
-            CardListViewModel state = this.state;
+            CardViewModel state = this.state;
             int size = state.backStack.size();
             e1.g_2 stateHolder = v6_2.a(composer);
             Screen screen = state.currentScreen();

@@ -122,7 +122,7 @@ public abstract class MyCardScreenKt {
      * Only vm's own change state goes into dirty (4 or 2). Everything else is read from vm.prefs
      * or from the composer inside the body.
      */
-    public static final void MyCardContent(AppViewModel vm, v0.n_2 composer, int changed) {
+    public static final void MyCardContent(CardViewModel vm, v0.n_2 composer, int changed) {
         composer.W(1245226377);
         int dirty = changed | (composer.i(vm) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {

@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of CardListViewModel.applyPrefs. L$0 keeps a Prefs value across
+ * Holds the suspended state of CardViewModel.applyPrefs. L$0 keeps a Prefs value across
  * suspension, and n stores the resumed result and re-enters applyPrefs with this object.
  */
 package app.norlerex.ui2;
@@ -10,9 +10,9 @@ public final class PrefsContinuation extends x8.c_2 {
     public Prefs L$0;
     public int label;
     public Object result;
-    public final CardListViewModel this$0;
+    public final CardViewModel this$0;
 
-    public PrefsContinuation(CardListViewModel cardListViewModel, x8.c_2 completion) {
+    public PrefsContinuation(CardViewModel cardListViewModel, x8.c_2 completion) {
         this.this$0 = cardListViewModel;
         super(completion);
     }
@@ -23,6 +23,6 @@ public final class PrefsContinuation extends x8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-entry passes null as the middle argument; the value in result is what applyPrefs
         // receives on resumption.
-        return CardListViewModel.applyPrefs(this.this$0, null, this);
+        return CardViewModel.applyPrefs(this.this$0, null, this);
     }
 }

@@ -34,7 +34,7 @@ public final class ProcessStepsContent implements e9.e_2 {
      */
     public final int kind;
     /**
-     * Holds the selection callback for kind 0 and the CardListViewModel for kind 1.
+     * Holds the selection callback for kind 0 and the CardViewModel for kind 1.
      */
     public final Object target;
     /**
@@ -91,7 +91,7 @@ public final class ProcessStepsContent implements e9.e_2 {
                 return unit;
             }
             default: {
-                CardListViewModel viewModel = (CardListViewModel) target;
+                CardViewModel viewModel = (CardViewModel) target;
                 v0.z0_2 seconds = (v0.z0_2) extra;
                 v0.n_2 composer = (v0.n_2) obj;
                 int changed = (Integer) obj2;
@@ -326,7 +326,7 @@ public final class ProcessStepsContent implements e9.e_2 {
      * Kind 1 constructor; position marks the active step and seconds is read only for the step at
      * index 2.
      */
-    public ProcessStepsContent(CardListViewModel viewModel, int position, v0.z0_2 seconds) {
+    public ProcessStepsContent(CardViewModel viewModel, int position, v0.z0_2 seconds) {
         this.kind = 1;
         this.target = viewModel;
         this.position = position;

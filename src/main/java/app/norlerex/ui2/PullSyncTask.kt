@@ -15,12 +15,12 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 /** 從團隊共享庫拉取可匯入的資料。 */
-suspend fun CardListViewModel.pullSync() {
-    setLoading(true)
+suspend fun CardViewModel.pullSync() {
+    setSyncing(true)
     // 同一時間只允許一個同步作業
     syncMutex.withLock {
-        prepareSync()
-        val result = remote.fetchTeam()
+        processPendingDeletes()
+        val result = remote.list()
         result.onSuccess { team ->
             // 1) 先套用遠端刪除名單（本機刪除永遠勝出）
             val removedByRemote = store.removeDeletedByTeam(team.deleted)
@@ -66,12 +66,12 @@ suspend fun CardListViewModel.pullSync() {
             // 3) 依結果顯示恰當訊息
             val msg = when {
                 // Messages: none, added only, or added plus removed.
-                added == 0 && removedByRemote == 0 -> getString(R.string.vm_pull_none)
-                removedByRemote == 0 -> getString(R.string.vm_pull_added, added)
-                else -> getString(R.string.vm_pull_added_deleted, added, removedByRemote)
+                added == 0 && removedByRemote == 0 -> getStr(R.string.vm_pull_none)
+                removedByRemote == 0 -> getStr(R.string.vm_pull_added, added)
+                else -> getStr(R.string.vm_pull_added_deleted, added, removedByRemote)
             }
             showMessage(msg)
-        }.onFailure { showMessage(it.message ?: getString(R.string.vm_pull_failed)) }
+        }.onFailure { showMessage(it.message ?: getStr(R.string.vm_pull_failed)) }
     }
-    setLoading(false)
+    setSyncing(false)
 }

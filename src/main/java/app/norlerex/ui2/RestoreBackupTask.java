@@ -12,10 +12,10 @@ import com.obranix.norlerex.data.Backup;
 import java.io.InputStream;
 
 public final class RestoreBackupTask extends x8.i implements e9.e_2 {
-    public final CardListViewModel viewModel;
+    public final CardViewModel viewModel;
     public final Uri uri;
 
-    public RestoreBackupTask(CardListViewModel viewModel, Uri uri, v8.c_2 continuation) {
+    public RestoreBackupTask(CardViewModel viewModel, Uri uri, v8.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;
@@ -35,7 +35,7 @@ public final class RestoreBackupTask extends x8.i implements e9.e_2 {
     public final Object n(Object obj) {
         try {
             r8.a_2.e(obj);
-            CardListViewModel viewModel = this.viewModel;
+            CardViewModel viewModel = this.viewModel;
             // The stream comes from the application's content resolver, so the app must be able to
             // read the Uri.
             InputStream openInputStream = viewModel.getApplication().getContentResolver().openInputStream(this.uri);

@@ -10,10 +10,10 @@ import com.obranix.norlerex.data.Backup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun CardListViewModel.restoreBackup(uri: Uri) {
+suspend fun CardViewModel.restoreBackup(uri: Uri) {
     runCatching {
-        withContext(Dispatchers.IO) { Backup.restore(getApplication(), store, uri) }
+        withContext(Dispatchers.IO) { getApplication<android.app.Application>().contentResolver.openInputStream(uri)!!.use { Backup.restore(store, it) } }
     }.onSuccess {
-        showMessage(getString(R.string.vm_restore_done, it.added, it.updated))
-    }.onFailure { showMessage(getString(R.string.vm_restore_failed)) }
+        showMessage(getStr(R.string.vm_restore_done, it.added, it.updated))
+    }.onFailure { showMessage(getStr(R.string.vm_restore_failed)) }
 }

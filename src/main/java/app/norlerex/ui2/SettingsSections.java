@@ -33,14 +33,14 @@ public final class SettingsSections implements e9.f_2
      * section.
      */
     public final int mode;
-    public final CardListViewModel viewModel;
+    public final CardViewModel viewModel;
     /**
      * In mode 0 it is handed to every SettingsMenuAction; in other modes getValue must yield a
      * List whose elements are BizCard.
      */
     public final v0.u0_2 state;
 
-    public SettingsSections(CardListViewModel viewModel, v0.u0_2 state, int mode) {
+    public SettingsSections(CardViewModel viewModel, v0.u0_2 state, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.state = state;
@@ -56,7 +56,7 @@ public final class SettingsSections implements e9.f_2
                     // The second argument is false only when bits 1 and 16 of obj3 read exactly
                     // 16. For example, 16 or 18 give false, while 17 or 0 give true.
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                        CardListViewModel viewModel = this.viewModel;
+                        CardViewModel viewModel = this.viewModel;
                         // The first two rows are disabled while the view model reports busy. The
                         // last two pass a constant false in that argument slot and 500 instead of
                         // 468 as the final flag.
@@ -137,7 +137,7 @@ public final class SettingsSections implements e9.f_2
                             }
                         }
                         Object[] formatArgs = new Object[1];
-                        CardListViewModel viewModel = this.viewModel;
+                        CardViewModel viewModel = this.viewModel;
                         // The description uses the view model's supplierCount, which is a separate
                         // source from the local count computed above.
                         formatArgs[0] = ((Number) viewModel.supplierCount.getValue()).intValue();

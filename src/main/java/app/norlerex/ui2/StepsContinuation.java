@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of CardListViewModel.runSteps. The iterator and string fields carry
+ * Holds the suspended state of CardViewModel.runSteps. The iterator and string fields carry
  * values across suspension, and n stores the resumed result and re-enters runSteps with this
  * object.
  */
@@ -12,9 +12,9 @@ public final class StepsContinuation extends x8.c_2 {
     public String L$1;
     public int label;
     public Object result;
-    public final CardListViewModel this$0;
+    public final CardViewModel this$0;
 
-    public StepsContinuation(CardListViewModel cardListViewModel, x8.c_2 completion) {
+    public StepsContinuation(CardViewModel cardListViewModel, x8.c_2 completion) {
         this.this$0 = cardListViewModel;
         super(completion);
     }
@@ -23,6 +23,6 @@ public final class StepsContinuation extends x8.c_2 {
     public final Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return CardListViewModel.runSteps(this.this$0, this);
+        return CardViewModel.runSteps(this.this$0, this);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Sends every unsynced card, one at a time, under the view model's sync mutex and then posts a
  * summary. The syncing flag is raised before waiting for the lock and cleared after the lock is
- * released. Cards are reloaded inside the lock before the unsynced ones are picked.
+ * released. The unsynced cards are picked inside the lock.
  */
 package app.norlerex.ui2
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 class SyncAllCardsCoroutine(
-        private val viewModel: CardListViewModel,
+        private val viewModel: CardViewModel,
         private val action: Boolean
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -29,21 +29,20 @@ class SyncAllCardsCoroutine(
         var errorStreak = 0
         var lastError = ""
         viewModel.syncMutex.withLock {
-            viewModel.reloadCards()
-            val pending = viewModel.repository.cards.value.filter { !it.synced }
+            val pending = viewModel.store.cards.value.filter { !it.synced }
             val iterator = pending.iterator()
             while (iterator.hasNext()) {
                 val bizCard = iterator.next()
                 // A blank path, or a file that does not exist, sends the card without an image.
                 val imagePath = bizCard.imagePath.takeIf { !it.isBlank() }
                 val file = imagePath?.let { File(it) }?.takeIf { it.exists() }
-                val result = viewModel.syncClient.syncCard(bizCard, file)
+                val result = viewModel.remote.upsert(bizCard, file)
                 result.onSuccess { response ->
                     if (viewModel.applySaveResult(bizCard, response)) {
                         sentCount++
                     } else {
                         failedCount++
-                        lastError = viewModel.describe(response)
+                        lastError = viewModel.upsertMessage(response)
                     }
                 }
                 val error = result.exceptionOrNull()
@@ -66,12 +65,12 @@ class SyncAllCardsCoroutine(
         // No cards to send gives the done text, and only successes give the sent count. Any
         // failure gives the partial text with the last error, which can be empty.
         val string = if (sentCount == 0 && failedCount == 0) {
-            viewModel.getString(R.string.vm_sync_all_done)
+            viewModel.getStr(R.string.vm_sync_all_done)
         } else if (failedCount == 0) {
-            viewModel.getString(R.string.vm_sync_all_sent, sentCount)
+            viewModel.getStr(R.string.vm_sync_all_sent, sentCount)
         } else {
-            viewModel.getString(R.string.vm_sync_all_partial, sentCount, failedCount, lastError)
+            viewModel.getStr(R.string.vm_sync_all_partial, sentCount, failedCount, lastError)
         }
-        viewModel.postMessage(string)
+        viewModel.showMessage(string)
     }
 }

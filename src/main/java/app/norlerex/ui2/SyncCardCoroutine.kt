@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 class SyncCardCoroutine(
-        private val viewModel: CardListViewModel,
+        private val viewModel: CardViewModel,
         private val cardId: String,
         private val mutex: Boolean
 ) : suspend (CoroutineScope) -> Unit {
@@ -21,20 +21,20 @@ class SyncCardCoroutine(
 
     suspend fun run() {
         viewModel.syncMutex.withLock {
-            val bizCard = viewModel.repository.get(cardId) ?: return@withLock
+            val bizCard = viewModel.store.get(cardId) ?: return@withLock
             val imagePath = bizCard.imagePath.takeIf { !it.isBlank() }
             val file = imagePath?.let { File(it) }?.takeIf { it.exists() }
-            val result = viewModel.syncClient.syncCard(bizCard, file)
+            val result = viewModel.remote.upsert(bizCard, file)
             result.onSuccess { response ->
                 if (!viewModel.applySaveResult(bizCard, response) || !mutex) {
-                    viewModel.postMessage(viewModel.describe(response))
+                    viewModel.showMessage(viewModel.upsertMessage(response))
                 }
             }
             val error = result.exceptionOrNull()
             // Request errors are posted only when mutex is false, using the generic failure text
             // if the exception has no message.
             if (error != null && !mutex) {
-                viewModel.postMessage(error.message ?: viewModel.getString(R.string.vm_sync_failed))
+                viewModel.showMessage(error.message ?: viewModel.getStr(R.string.vm_sync_failed))
             }
         }
     }

@@ -1,0 +1,15 @@
+/*
+ * The app's screens that carry no data, as values on the view model's screen stack beside
+ * DetailRoute and EditCardAction.
+ */
+package app.norlerex.ui2
+
+object Home : UiStateMarker
+
+object MyCardScreen : UiStateMarker
+
+object SettingsScreen : UiStateMarker
+
+object ImportingScreen : UiStateMarker
+
+object ScanningScreen : UiStateMarker

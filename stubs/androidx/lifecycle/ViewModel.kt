@@ -1,0 +1,34 @@
+// Stands in for androidx.lifecycle's ViewModel, AndroidViewModel and viewModelScope (lifecycle-viewmodel-ktx):
+// a view model holding its Application, and a coroutine scope on the Android main looper.
+package androidx.lifecycle
+
+import android.app.Application
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlin.coroutines.CoroutineContext
+
+abstract class ViewModel {
+    @Volatile internal var scope: CoroutineScope? = null
+}
+
+open class AndroidViewModel(private val application: Application) : ViewModel() {
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Application> getApplication(): T = application as T
+}
+
+/** Dispatchers.Main.immediate of kotlinx-coroutines-android: runs on the main looper's thread, posting when off it. */
+object MainLooperDispatcher : CoroutineDispatcher() {
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean = Looper.myLooper() != Looper.getMainLooper()
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        handler.post(block)
+    }
+}
+
+val ViewModel.viewModelScope: CoroutineScope
+    get() = scope ?: synchronized(this) {
+        scope ?: CoroutineScope(SupervisorJob() + MainLooperDispatcher).also { scope = it }
+    }
