@@ -41,10 +41,46 @@ interface Composer {
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
 
+    // Reusable groups (the stand-in treats them as plain groups).
+    fun startReusableGroup(key: Int, dataKey: Any?)
+    fun endReusableGroup()
+    fun disableReusing() {}
+    fun enableReusing() {}
+    fun deactivateToEndGroup(changed: Boolean) {}
+
+    // Nodes: a node group holds one layout node, made once and reused while the group stays.
+    fun startNode()
+    fun startReusableNode() = startNode()
+    fun <T> createNode(factory: () -> T)
+    fun useNode()
+    fun endNode()
+    fun <V, T> apply(value: V, block: T.(V) -> Unit)
+    val currentNode: Any?
+
+    // Composition locals.
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun startProviders(values: Array<out ProvidedValue<*>>)
+    fun endProviders()
+    fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
+    fun endProvider() = endProviders()
+
+    // Effects and the rest of what generated and library code reads.
+    fun recordSideEffect(effect: () -> Unit)
+    val applyCoroutineContext: kotlin.coroutines.CoroutineContext
+    val recomposeScope: RecomposeScope?
+    val compoundKeyHash: Int
+    fun collectParameterInformation() {}
+    fun recordUsed(scope: RecomposeScope) {}
+
     companion object {
         /** Marks a slot that holds no remembered value yet. */
         val Empty: Any = object { override fun toString() = "Empty" }
     }
+}
+
+/** A restart group's scope: invalidating it asks for a recomposition. */
+interface RecomposeScope {
+    fun invalidate()
 }
 
 /** Lets a restart group name the lambda that recomposes it. */
@@ -66,6 +102,9 @@ inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
 /** Replaced by the compiler plugin with the composer that the composable is given. */
 val currentComposer: Composer
     @Composable get() = throw NotImplementedError("Only composable code reads currentComposer")
+
+/** What a recomposition started from a restart scope passes on as the changed flags (all "uncertain"). */
+fun updateChangedFlags(flags: Int): Int = flags and 1
 
 fun isTraceInProgress(): Boolean = false
 fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}

@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's clickable and toggleable modifiers: they record the click on
+// the node they are set on.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.info
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+    if (enabled) info("onClick", onClick) else this

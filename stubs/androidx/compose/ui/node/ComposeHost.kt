@@ -1,0 +1,53 @@
+// Stands in for Compose UI's ComposeView/ComposeTestRule as the stand-in's way to look at a screen:
+// composes content under a root layout node, prints the node tree, finds a node by its text or
+// description, invokes its click or types into it, then recomposes.
+package androidx.compose.ui.node
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+
+class ComposeHost(content: @Composable () -> Unit) {
+    val root = LayoutNode()
+
+    @Suppress("UNCHECKED_CAST")
+    val composition = Composition(root) { parent, children ->
+        (parent as LayoutNode).setChildren(children as List<LayoutNode>)
+    }
+
+    init { composition.setContent(content) }
+
+    /** Recomposes if a state that the screen read changed. */
+    fun recompose() = composition.recompose()
+
+    fun dump(): String = root.children.joinToString("") { it.dump() }
+
+    /** The first node whose text or description is [text] (or, failing that, contains it). */
+    fun find(text: String): LayoutNode =
+        root.all().firstOrNull { it.text == text || it.description == text }
+            ?: root.all().firstOrNull { it.text?.contains(text) == true || it.description?.contains(text) == true }
+            ?: throw AssertionError("No node \"$text\" in:\n" + dump())
+
+    /** The node, or the nearest one above it, that takes a click. */
+    private fun clickTarget(node: LayoutNode): LayoutNode {
+        var n: LayoutNode? = node
+        while (n != null) { if (n.onClick != null) return n; n = n.parent }
+        throw AssertionError("Nothing clickable at \"$node\" in:\n" + dump())
+    }
+
+    fun click(text: String) {
+        clickTarget(find(text)).onClick!!()
+        recompose()
+    }
+
+    /** Types [value] into the text field labelled or showing [text]. */
+    fun type(text: String, value: String) {
+        var n: LayoutNode? = find(text)
+        while (n != null && n.onValueChange == null) n = n.parent
+        val field = n ?: root.all().firstOrNull { it.value == text && it.onValueChange != null }
+            ?: throw AssertionError("No text field \"$text\" in:\n" + dump())
+        field.onValueChange!!(value)
+        recompose()
+    }
+
+    fun dispose() = composition.dispose()
+}
