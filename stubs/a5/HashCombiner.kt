@@ -1,4 +1,4 @@
-// Stands in for the compiler's outlined data-class hashCode step (hash + field hash) * multiplier, for a String field, and ML Kit's log event builder (e_2), under names in package a5.
+// Stands in for the compiler's outlined data-class hashCode step (hash + field hash) * multiplier, for a String field, Compose icons' outlined path starts (c_2.s, c_2.t), and ML Kit's log event builder (e_2), under names in package a5.
 package a5
 
 object HashCombiner {
@@ -9,6 +9,12 @@ object HashCombiner {
 /** The same outlined step under its obfuscated name. */
 object c_2 {
     @JvmStatic fun d(hash: Int, multiplier: Int, value: String?): Int = HashCombiner.combineStringHash(hash, multiplier, value)
+
+    /** Compose icons' outlined path start: a new PathBuilder at moveTo(x, y). */
+    @JvmStatic fun s(x: Float, y: Float): n5.i = n5.i(0).apply { moveTo(x, y) }
+
+    /** Compose icons' outlined path start: moveTo(x, y) then lineTo(x2, y2). */
+    @JvmStatic fun t(x: Float, y: Float, x2: Float, y2: Float): n5.i = n5.i(0).apply { moveTo(x, y); lineTo(x2, y2) }
 }
 
 /** ML Kit's log event builder: h = the image details. */
