@@ -32,6 +32,10 @@ object m_2 {
         transform: ((T) -> CharSequence)?, mask: Int,
     ): String = collections.Iterables.joinToString(items, separator, prefix, postfix, transform, mask)
     @JvmStatic fun <T> C(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+    /** last(list). */
+    @JvmStatic fun <T> x(list: List<T>): T = list.last()
+    /** getOrNull(list, index). */
+    @JvmStatic fun <T> t(index: Int?, list: List<T>): T? = if (index == null) null else list.getOrNull(index)
 }
 
 /** CollectionsKt (MutableCollections part) under another obfuscated name. */

@@ -19,6 +19,13 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
+    /** A modifier node: told when it is attached to and detached from a layout node. */
+    abstract class Node {
+        open val shouldAutoInvalidate: Boolean get() = true
+        open fun onAttach() {}
+        open fun onDetach() {}
+    }
+
     companion object : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial

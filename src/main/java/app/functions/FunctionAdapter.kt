@@ -63,9 +63,9 @@ class FunctionAdapter(
             (captured as (Any?) -> Any?).invoke(IntentSenderRequest.Builder(p1 as IntentSender).build())
             Unit
         }
-        // A null `captured` value gives a copy whose `updatedAt` is null.
+        // The copy takes the captured time as its `updatedAt`.
         6 -> {
-            (p1 as BizCard).copy(updatedAt = captured as Long?)
+            (p1 as BizCard).copy(updatedAt = captured as Long)
         }
         7 -> {
             // Key of the card at this index, or the index itself when there is no id.
