@@ -118,17 +118,17 @@ internal class CardActionCoroutine(
                     pending == "mycard" -> {
                         // Removes every MyCardScreen entry before pushing a new one, so at most
                         // one copy stays on the back stack.
-                        vm.backStack.removeAll { it == MyCardScreen }
-                        vm.navigate(MyCardScreen)
+                        vm.screenStack.removeAll { it == MyCardScreen }
+                        vm.pushScreen(MyCardScreen)
                     }
                     pending.startsWith("card:") -> {
                         val id = pending.removePrefix("card:")
                         // For a value such as card:42, the id 42 is looked up in vm.cards. An
                         // unknown id shows a message instead of navigating.
-                        if (vm.cards[id] == null) vm.showMessage(vm.getString(R.string.vm_card_missing))
+                        if (vm.store.get(id) == null) vm.showMessage(vm.getStr(R.string.vm_card_missing))
                         // 이미 같은 카드 상세면 다시 열지 않는다
-                        else if (vm.currentRoute() != DetailRoute(id)) {
-                            vm.navigate(DetailRoute(id))
+                        else if (vm.currentScreen() != DetailRoute(id)) {
+                            vm.pushScreen(DetailRoute(id))
                         }
                     }
                     // 그 밖의 값은 시작 동작으로 본다

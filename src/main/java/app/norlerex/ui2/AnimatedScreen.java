@@ -3,7 +3,7 @@
  * screen from its field e, and matches singleton screens by equality and data-carrying screens by
  * type. Home goes through navigator.a with a CardDetailContent4 holding the actions and the three
  * card callbacks. Detail, edit, import, settings and my-card each call their own screen function
- * with the shared AppActions. Each branch sits between a composer.V call with a distinct key and a
+ * with the shared CardViewModel. Each branch sits between a composer.V call with a distinct key and a
  * matching composer.p(false).
  */
 package app.norlerex.ui2;
@@ -12,12 +12,12 @@ import com.obranix.norlerex.data.BizCard;
 
 public final class AnimatedScreen implements e9.g_2 {
     public final e1.c_2 navigator;
-    public final AppActions actions;
+    public final CardViewModel actions;
     public final e9.a_2 onOpenCard;
     public final e9.a_2 onEdit;
     public final e9.a_2 onDelete;
 
-    public AnimatedScreen(e1.g_2 navigator, AppActions actions, e9.a_2 onOpenCard, e9.a_2 onEdit, e9.a_2 onDelete) {
+    public AnimatedScreen(e1.g_2 navigator, CardViewModel actions, e9.a_2 onOpenCard, e9.a_2 onEdit, e9.a_2 onDelete) {
         this.navigator = navigator;
         this.actions = actions;
         this.onOpenCard = onOpenCard;

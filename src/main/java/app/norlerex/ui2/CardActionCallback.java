@@ -42,12 +42,12 @@ public final class CardActionCallback implements a_2 {
             }
             case 1: {
                 DetailRoute route = new DetailRoute(this.card.getId());
-                this.viewModel.navigate(route);
+                this.viewModel.pushScreen(route);
                 break;
             }
             case 5: {
                 DetailRoute route = new DetailRoute(this.card.getId());
-                this.viewModel.navigate(route);
+                this.viewModel.pushScreen(route);
                 break;
             }
             case 4: {
@@ -60,7 +60,7 @@ public final class CardActionCallback implements a_2 {
             // of failing.
             default:
                 EditCardAction action = new EditCardAction(this.card, false);
-                this.viewModel.navigate(action);
+                this.viewModel.pushScreen(action);
         }
         return y_2.a;
     }

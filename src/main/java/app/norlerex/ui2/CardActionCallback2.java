@@ -37,25 +37,25 @@ public final class CardActionCallback2 implements e9.a_2 {
                 dialog.setValue(bool);
                 // The card is fetched before it is deleted so its display name can still go into
                 // the message. An unknown id closes the dialog and does nothing else.
-                BizCard deleted = viewModel.cardStore.get(id);
+                BizCard deleted = viewModel.store.get(id);
                 if (deleted != null) {
-                    viewModel.cardStore.delete(id);
+                    viewModel.store.delete(id);
                     // The user is sent back only when the current route is the detail route of
                     // this card; deletions made from other screens leave navigation alone.
-                    if (f9.l_2.a(viewModel.currentRoute(), new DetailRoute(id))) {
-                        viewModel.navigateBack();
+                    if (f9.l_2.a(viewModel.currentScreen(), new DetailRoute(id))) {
+                        viewModel.popScreen();
                     }
-                    viewModel.showMessage(viewModel.getString(R.string.vm_card_deleted, new Object[]{deleted.getDisplayName()}));
+                    viewModel.showMessage(viewModel.getStr(R.string.vm_card_deleted, new Object[]{deleted.getDisplayName()}));
                     // LockedCoroutine is launched after a deletion only when getSheetConfigured()
                     // is true.
-                    if (viewModel.settings.getSheetConfigured()) {
+                    if (viewModel.prefs.getSheetConfigured()) {
                         q9.u_2.p(androidx.lifecycle.p0.g(viewModel), null, new LockedCoroutine(viewModel, null, 0), 3);
                     }
                 }
                 return unit;
             case 1:
                 dialog.setValue(Boolean.FALSE);
-                BizCard selected = viewModel.cardStore.get(id);
+                BizCard selected = viewModel.store.get(id);
                 if (selected != null) {
                     // Runs only when the card exists, handing the fetched card and its id to
                     // h2.x2_2.

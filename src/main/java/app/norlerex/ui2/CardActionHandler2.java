@@ -56,7 +56,7 @@ public final class CardActionHandler2 implements e9.c_2 {
                 f9.l_2.e(cardId, "id");
                 // The update goes through the view model keyed by the card id. The same value l,
                 // null included, is wrapped in FunctionAdapter variant 6.
-                vm.updateCardField(cardId, new FunctionAdapter(6, l));
+                vm.updateCard(cardId, new FunctionAdapter(6, l));
                 result = r8.y_2.a;
                 break;
             case 1:

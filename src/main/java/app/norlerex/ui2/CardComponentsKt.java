@@ -720,7 +720,7 @@ public abstract class CardComponentsKt {
 
     public static final void ShowThemedScreen(final CardViewModel vm, v0.n_2 composer, final int changed) {
         // Puts the screen inside AppThemeKt.AppTheme, choosing the theme from
-        // vm.settings.getTheme() and building the content from ScreenHost(vm, 0) through d1.k_2.d.
+        // vm.prefs.getTheme() and building the content from ScreenHost(vm, 0) through d1.k_2.d.
         // Nothing runs between the theme call and the restart registration, so the theme is read
         // again on each run of the body.
         f9.l_2.e(vm, "vm");
@@ -732,7 +732,7 @@ public abstract class CardComponentsKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // The value 48 passed after the composer is a fixed flag word; it does not depend on
             // dirty.
-            AppThemeKt.AppTheme(vm.settings.getTheme(), d1.k_2.d(-689886175, new ScreenHost(vm, 0), composer), composer, 48);
+            AppThemeKt.AppTheme(vm.prefs.getTheme(), d1.k_2.d(-689886175, new ScreenHost(vm, 0), composer), composer, 48);
         } else {
             // Reached when composer.N returns false; no theme or content call is made on this
             // path.

@@ -60,7 +60,7 @@ public final class CardImportContinuation extends x8.i implements e9.e_2 {
                     CardViewModel model = this.viewModel;
                     // The current cards are read from cardStore at the moment n runs, so the
                     // comparison sees the list as it is then.
-                    return supplierImport.newCards(supplierImport.load(model.importSource()), (List) model.cardStore.getCards().getValue(), model.prefs.getUserName());
+                    return supplierImport.newCards(supplierImport.load(model.importSource()), (List) model.store.getCards().getValue(), model.prefs.getUserName());
                 }
             default:
                 r8.a_2.e(result);

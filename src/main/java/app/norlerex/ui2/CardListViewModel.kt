@@ -46,12 +46,12 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class CardViewModel(application: Application, val saved: SavedStateHandle) :
     AndroidViewModel(application) {
-    val store = CardStore(application)
-    val prefs = Prefs(application)
+    @JvmField val store = CardStore(application)
+    @JvmField val prefs = Prefs(application)
     internal val remote = RemoteSource(prefs, application)
     val syncMutex = Mutex()
 
-    val screenStack = mutableStateListOf<UiStateMarker>()
+    @JvmField val screenStack = mutableStateListOf<UiStateMarker>()
 
     init {
         val initialScreens: List<UiStateMarker> = try {
@@ -104,7 +104,7 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
 
     val importProgress = mutableStateOf<Pair<Int, Int>?>(null)
 
-    val dupeConflict = mutableStateOf<DupPrompt?>(null)
+    @JvmField val dupeConflict = mutableStateOf<DupPrompt?>(null)
 
 
     fun applySaveResult(card: BizCard, w: Upserted): Boolean = when {
@@ -529,6 +529,9 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
 
         cardToStore = cardToStore.copy(updatedAt = System.currentTimeMillis())
         store.upsert(cardToStore)
+        // Reminders (issue "Reminders"): when the follow-up (followUpAt) differs from the stored
+        // card's (existing?.followUpAt), (re)schedule this card's reminder here, or cancel it when
+        // the follow-up was cleared.
 
         if (popStack) {
             if (saveAsNew) {

@@ -76,7 +76,7 @@ public final class ContactResultHandler implements c_2 {
                 // success and cancel.
                 model.pendingConnect.setValue(null);
                 if (!ok) {
-                    model.showMessage(model.getString(R.string.vm_google_connect_cancelled));
+                    model.showMessage(model.getStr(R.string.vm_google_connect_cancelled));
                 } else {
                     u_2.p(p0.g(model), null, new GoogleConnectTask(model, data, null, 3), 3);
                 }
@@ -119,7 +119,7 @@ public final class ContactResultHandler implements c_2 {
                         while (iterator.hasNext()) {
                             texts.add(((e_2) iterator.next()).e);
                         }
-                        viewModel.importCardsBatch(texts);
+                        viewModel.importUris(texts);
                     }
                 }
                 return y_2.a;
@@ -129,7 +129,7 @@ public final class ContactResultHandler implements c_2 {
                 List<?> list = (List<?>) arg;
                 if (!list.isEmpty()) {
                     // The list is passed on as received; an empty list is dropped.
-                    this.viewModel.importCardsBatch(list);
+                    this.viewModel.importUris(list);
                 }
                 return y_2.a;
             }
@@ -161,7 +161,7 @@ public final class ContactResultHandler implements c_2 {
                         }
                         // The loop exits only through this call, so importCards runs once, after
                         // all items are collected.
-                        this.viewModel.importCards(m_2.D(2, arrayList));
+                        this.viewModel.importOne(m_2.D(2, arrayList));
                         break;
                     }
                 }
@@ -170,7 +170,7 @@ public final class ContactResultHandler implements c_2 {
             case 0: {
                 List<?> list = (List<?>) arg;
                 if (!list.isEmpty()) {
-                    this.viewModel.importCards(list);
+                    this.viewModel.importOne(list);
                 }
                 return y_2.a;
             }

@@ -58,7 +58,7 @@ public final class MainScreen implements e9.e_2 {
             }
             v0.b_2.u(g2.i.d, modifier, composer);
             CardViewModel state = this.state;
-            int size = state.backStack.size();
+            int size = state.screenStack.size();
             e1.g_2 stateHolder = v6_2.a(composer);
             Screen screen = state.currentScreen();
             Integer integer = size;

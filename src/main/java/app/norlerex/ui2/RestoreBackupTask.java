@@ -42,7 +42,7 @@ public final class RestoreBackupTask extends x8.i implements e9.e_2 {
             if (openInputStream != null) {
                 Backup.Restored restore;
                 try {
-                    restore = Backup.INSTANCE.restore(viewModel.repository, openInputStream);
+                    restore = Backup.INSTANCE.restore(viewModel.store, openInputStream);
                 } catch (Throwable failure) {
                     try {
                         throw failure;

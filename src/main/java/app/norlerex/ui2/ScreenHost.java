@@ -148,7 +148,7 @@ public final class ScreenHost implements e9.e_2 {
                     e9.a_2 action4 = (e9.a_2) remembered6;
                     // True only when backStack holds two or more entries; with a single entry,
                     // d6_2.a receives false.
-                    boolean z = cardViewModel.backStack.size() > 1;
+                    boolean z = cardViewModel.screenStack.size() > 1;
                     boolean changed10 = composer.i(cardViewModel);
                     Object remembered7 = composer.K();
                     if (changed10 || remembered7 == empty) {
@@ -169,7 +169,7 @@ public final class ScreenHost implements e9.e_2 {
                     v0.b_2.e((e9.e_2) remembered8, value, composer);
                     // The dialog exists only while dupPrompt holds a value. Each branch pairs a V
                     // call, with its own integer, with p(false).
-                    DupPrompt dupPrompt = (DupPrompt) cardViewModel.dupPrompt.getValue();
+                    DupPrompt dupPrompt = (DupPrompt) cardViewModel.dupeConflict.getValue();
                     if (dupPrompt == null) {
                         composer.V(-978391327);
                         composer.p(false);

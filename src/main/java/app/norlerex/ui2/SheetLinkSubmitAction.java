@@ -92,7 +92,7 @@ public final class SheetLinkSubmitAction implements e9.a_2 {
                     q9.u_2.p(androidx.lifecycle.p0.g(cardViewModel), null, new SyncCoroutine(cardViewModel, null, 3), 3);
                     textState.setValue("");
                 } else {
-                    cardViewModel.showError(cardViewModel.getString(R.string.vm_sheet_link_invalid));
+                    cardViewModel.showMessage(cardViewModel.getStr(R.string.vm_sheet_link_invalid));
                 }
                 obj = r8.y_2.a;
                 break;

@@ -57,7 +57,7 @@ public final class ViewModelActions implements e9.a_2 {
                 this.viewModel.setLoading(false);
                 break;
             case 11:
-                this.viewModel.navigate(SettingsScreen.INSTANCE);
+                this.viewModel.pushScreen(SettingsScreen.INSTANCE);
                 break;
             case 12:
                 CardViewModel cardViewModel = this.viewModel;
@@ -69,7 +69,7 @@ public final class ViewModelActions implements e9.a_2 {
                 BizCard newCard = new BizCard(null, 0L, 0L, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, null, userName, false, Integer.MAX_VALUE, 1, null);
-                cardViewModel.navigate(new EditCardAction(newCard, true));
+                cardViewModel.pushScreen(new EditCardAction(newCard, true));
                 break;
             case 13:
                 this.viewModel.reload();
@@ -88,7 +88,7 @@ public final class ViewModelActions implements e9.a_2 {
                 this.viewModel.refresh();
                 break;
             case 17:
-                this.viewModel.navigate(MyCardScreen.INSTANCE);
+                this.viewModel.pushScreen(MyCardScreen.INSTANCE);
                 break;
             case 18:
                 CardViewModel cardViewModel3 = this.viewModel;
@@ -106,7 +106,7 @@ public final class ViewModelActions implements e9.a_2 {
                 prefs2.setGoogleAccount("");
                 prefs2.setSheetId("");
                 prefs2.setSheetLink("");
-                cardViewModel5.showMessage(cardViewModel5.getString(R.string.vm_google_disconnected));
+                cardViewModel5.showMessage(cardViewModel5.getStr(R.string.vm_google_disconnected));
                 break;
             case 21:
                 CardViewModel cardViewModel6 = this.viewModel;
