@@ -1,5 +1,6 @@
 // Stands in for androidx.lifecycle's ViewModel, AndroidViewModel and viewModelScope (lifecycle-viewmodel-ktx):
-// a view model holding its Application, and a coroutine scope on the Android main looper.
+// a view model holding its Application, and a coroutine scope on the Android main looper (also as
+// the obfuscated androidx.lifecycle.p0.g).
 package androidx.lifecycle
 
 import android.app.Application
@@ -32,3 +33,8 @@ val ViewModel.viewModelScope: CoroutineScope
     get() = scope ?: synchronized(this) {
         scope ?: CoroutineScope(SupervisorJob() + MainLooperDispatcher).also { scope = it }
     }
+
+/** ViewModelKt under its obfuscated name, as the Java files call it: g(vm) is viewModelScope. */
+object p0 {
+    @JvmStatic fun g(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+}

@@ -85,8 +85,10 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
                 action.card.imagePath, action.card.backImagePath
             ).toCollection(images)
         }
-        // (the orphan-photo prune, CardTaskContinuation kind 3 over images, and a SyncCoroutine
-        // start stood here; both files stay out of the build)
+        // (the orphan-photo prune stood here: CardTaskContinuation kind 3 over images, to run as
+        // launch(Dispatchers.IO, block = CardTaskContinuation(this, ArrayList(images), null, 3)
+        // as suspend CoroutineScope.() -> Unit); and a start of SyncCoroutine(this). Both files
+        // stay out of the build.)
     }
 
     val pendingRoute = mutableStateOf<String?>(null)

@@ -191,13 +191,15 @@ class ViewModelTest {
         assertEquals(listOf("2 cards sent."), messages)
         // Pull: a team card comes in, a team deletion goes out, a local delete is sent first.
         vm.store.delete(meena.id)
-        val team = BizCard(name = "Kiran", updatedAt = 5)
+        val team = BizCard(name = "Kiran", updatedAt = 5).let { it.copy(imageUrl = "${script.base}/images/${it.id}.jpg") }
+        script.photos["${team.id}.jpg"] = byteArrayOf(7, 7)
         script.cards[team.id] = JSONObject(appJson.encodeToString(BizCard.serializer(), team))
         script.tombstones += ravi.id
         vm.sync()
         idleUntil("pull") { messages.size == 2 }
         assertEquals("1 team cards added or updated, 1 removed.", messages[1])
         assertEquals(setOf(asha.id, team.id), vm.store.cards.value.map { it.id }.toSet())
+        assertEquals(listOf<Byte>(7, 7), File(vm.store.get(team.id)!!.imagePath).readBytes().toList())
         assertTrue(meena.id in script.tombstones && vm.store.pendingDeletes().isEmpty())
         assertFalse(vm.isParseScanned())
     }
