@@ -2,8 +2,9 @@
  * Runs one card scan as a suspend extension on the card list view model. It loads the front and
  * optional back photos on the IO dispatcher, saves them as JPEGs named by card id, and detects
  * text. It then parses a draft, optionally enriches it with a web lookup and logo, and classifies
- * it. Progress goes out through pathState and scan steps 1 to 3. On success the scanning screen
- * becomes an editor; otherwise, and on every failure, finishCard runs.
+ * it. Progress goes out through importError (the photo path) and progress steps 1 to 3. On
+ * success the scanning screen becomes an editor; otherwise, and on every failure,
+ * deleteCardFiles drops the unsaved photos.
  */
 package app.norlerex.ui2
 
