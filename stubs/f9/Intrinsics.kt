@@ -8,3 +8,10 @@ object Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(a, b)
 }
+
+/** Intrinsics under another obfuscated name: a = areEqual, e = checkNotNullParameter, d = checkNotNullExpressionValue. */
+object l_2 {
+    @JvmStatic fun a(a: Any?, b: Any?): Boolean = Intrinsics.areEqual(a, b)
+    @JvmStatic fun e(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+    @JvmStatic fun d(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
+}

@@ -11,6 +11,8 @@ class q_2(packed: Long) : Color(packed.toULong()) {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()
+        /** Color's toString for a packed value. */
+        @JvmStatic fun i(packed: Long): String = Color(packed.toULong()).toString()
     }
 }
 

@@ -46,9 +46,10 @@ class SlotGroup(val key: Int, val dataKey: Any?) {
  */
 class Composition(
     val root: Any,
+    composerFactory: (Composition) -> ComposerImpl = ::ComposerImpl,
     private val attach: (parent: Any, children: List<Any>) -> Unit,
 ) : RememberObserver {
-    private val composer = ComposerImpl(this)
+    private val composer = composerFactory(this)
     private var content: (@Composable () -> Unit)? = null
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     private val readStates = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
@@ -116,7 +117,7 @@ class Composition(
 }
 
 /** The composer that composable functions are given: walks the slot table as groups open and close. */
-class ComposerImpl(private val composition: Composition) : Composer {
+open class ComposerImpl(private val composition: Composition) : Composer {
     private class Frame(val group: SlotGroup, val inserting: Boolean) {
         var child = 0
         var slot = 0
@@ -184,10 +185,17 @@ class ComposerImpl(private val composition: Composition) : Composer {
             inserting = true
         }
         f.child++
-        frames += Frame(group, inserting)
+        frames += Frame(group, inserting || f.inserting)
+        moved()
     }
 
-    private fun endGroup() = endFrame(frames.removeAt(frames.size - 1))
+    /** Called whenever the composer enters or leaves a group (aliases mirror its state in fields). */
+    protected open fun moved() {}
+
+    private fun endGroup() {
+        endFrame(frames.removeAt(frames.size - 1))
+        if (frames.isNotEmpty()) moved()
+    }
 
     private fun endFrame(f: Frame) {
         val g = f.group

@@ -26,13 +26,17 @@ inline fun Layout(
     modifier: Modifier = Modifier,
     measurePolicy: MeasurePolicy,
 ) {
-    val composer = currentComposer
+    startLayoutNode(currentComposer, measurePolicy, modifier)
+    content()
+    currentComposer.endNode()
+}
+
+/** Opens a layout node group and sets its measure policy and modifier; endNode() closes it. */
+fun startLayoutNode(composer: androidx.compose.runtime.Composer, measurePolicy: MeasurePolicy, modifier: Modifier) {
     composer.startReusableNode()
     if (composer.inserting) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
     composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
     composer.apply(modifier, ComposeUiNode.SetModifier)
-    content()
-    composer.endNode()
 }
 
 @Composable

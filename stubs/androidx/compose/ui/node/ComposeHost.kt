@@ -5,16 +5,23 @@ package androidx.compose.ui.node
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
 
-class ComposeHost(content: @Composable () -> Unit) {
+class ComposeHost(context: android.content.Context? = null, content: @Composable () -> Unit) {
     val root = LayoutNode()
 
+    /** The composer is the most derived alias, so the decompiled Java composables can take it. */
     @Suppress("UNCHECKED_CAST")
-    val composition = Composition(root) { parent, children ->
+    val composition = Composition(root, { v0.n_2(it) }) { parent, children ->
         (parent as LayoutNode).setChildren(children as List<LayoutNode>)
     }
 
-    init { composition.setContent(content) }
+    init {
+        composition.setContent {
+            CompositionLocalProvider(LocalContext provides context) { content() }
+        }
+    }
 
     /** Recomposes if a state that the screen read changed. */
     fun recompose() = composition.recompose()
