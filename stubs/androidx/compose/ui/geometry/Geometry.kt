@@ -1,4 +1,4 @@
-// Stands in for Compose UI's geometry: Rect and RoundRect (corner radii packed as x in the high and
+// Stands in for Compose UI's geometry: Offset, Size, Rect and RoundRect (corner radii packed as x in the high and
 // y in the low 32 bits of a Long, as CornerRadius packs them).
 package androidx.compose.ui.geometry
 
@@ -18,3 +18,7 @@ open class RoundRect(
 ) {
     override fun toString() = "RoundRect($left, $top, $right, $bottom)"
 }
+
+data class Offset(val x: Float, val y: Float)
+
+data class Size(val width: Float, val height: Float)

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Density (density, font scale and the sp/dp font-scale converter).
+// Stands in for Compose UI's Density (density, font scale and the sp/dp font-scale converter), LayoutDirection and IntSize.
 package androidx.compose.ui.unit
 
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter
@@ -15,3 +15,5 @@ open class DensityWithConverter(
 ) : Density
 
 enum class LayoutDirection { Ltr, Rtl }
+
+data class IntSize(val width: Int, val height: Int)
