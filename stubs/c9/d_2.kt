@@ -4,8 +4,8 @@ package c9
 import java.io.File
 
 object d_2 {
-    /** copyTo(target) with its defaults: no overwrite, default buffer. */
-    @JvmStatic fun a(source: File, target: File): File = source.copyTo(target)
+    /** copyTo(target, overwrite = true), default buffer. */
+    @JvmStatic fun a(source: File, target: File): File = source.copyTo(target, true)
     /** writeText(text) in UTF-8. */
     @JvmStatic fun d(file: File, text: String) = file.writeText(text)
 }

@@ -13,7 +13,22 @@ class q_2(packed: Long) : Color(packed.toULong()) {
         @JvmField val c: Long = Color.White.value.toLong()
         /** Color's toString for a packed value. */
         @JvmStatic fun i(packed: Long): String = Color(packed.toULong()).toString()
+        /** copy(alpha) of a packed colour. */
+        @JvmStatic fun b(alpha: Float, packed: Long): Long = Color(packed.toULong()).copy(alpha).value.toLong()
     }
 }
 
 class k0_2(packed: Long) : SolidColor(Color(packed.toULong()))
+
+// Also TransformOrigin (l0_2) and GraphicsLayerScope (f0_2) under their obfuscated names.
+
+/** TransformOrigin's companion under its obfuscated name: b = Center, packed. */
+object l0_2 {
+    @JvmField val b: Long = androidx.compose.ui.graphics.TransformOrigin.Center.packedValue
+}
+
+/** ReusableGraphicsLayerScope under its obfuscated name: i sets rotationY. */
+open class f0_2 : androidx.compose.ui.graphics.GraphicsLayerScope {
+    override var rotationY: Float = 0f
+    fun i(value: Float) { rotationY = value }
+}

@@ -36,3 +36,8 @@ fun TextField(
     modifier: Modifier = Modifier,
     label: @Composable (() -> Unit)? = null,
 ) = NamedLayout("TextField", modifier.info("value", value).info("onValueChange", onValueChange)) { label?.invoke() }
+
+/** What a date picker holds: the picked day, in UTC milliseconds, or null. */
+interface DatePickerState {
+    var selectedDateMillis: Long?
+}

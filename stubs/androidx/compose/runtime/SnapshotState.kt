@@ -20,8 +20,9 @@ object StateObservers {
     val writeListeners = CopyOnWriteArrayList<(Any) -> Unit>()
 }
 
-private class SnapshotMutableState<T>(private var current: T) : MutableState<T> {
-    override var value: T
+/** Also the obfuscated name's type (v0.u0_2), so the decompiled Java can take the states it makes. */
+private class SnapshotMutableState(private var current: Any?) : v0.u0_2 {
+    override var value: Any?
         get() { StateObservers.reader?.invoke(this); return current }
         set(v) {
             if (v == current) return
@@ -30,7 +31,8 @@ private class SnapshotMutableState<T>(private var current: T) : MutableState<T> 
         }
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value) as MutableState<T>
 
 /** Lets a state be a property delegate (`var x by mutableStateOf(0)`). */
 @Suppress("NOTHING_TO_INLINE")

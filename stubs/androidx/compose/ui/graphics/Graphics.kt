@@ -34,3 +34,23 @@ open class SolidColor(val value: Color) : Brush() {
     override fun hashCode() = value.hashCode()
     override fun toString() = "SolidColor($value)"
 }
+
+/** Where a layer's scale and rotation pivot: x and y fractions packed as Float bits (x high, y low). */
+data class TransformOrigin(val packedValue: Long) {
+    val pivotFractionX: Float get() = java.lang.Float.intBitsToFloat((packedValue shr 32).toInt())
+    val pivotFractionY: Float get() = java.lang.Float.intBitsToFloat(packedValue.toInt())
+
+    companion object {
+        val Center = TransformOrigin(
+            (java.lang.Float.floatToRawIntBits(0.5f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(0.5f).toLong() and 0xFFFFFFFFL)
+        )
+    }
+}
+
+/** What a graphicsLayer block sets; only the properties the code sets are here. Nothing is drawn. */
+interface GraphicsLayerScope {
+    var rotationY: Float
+}
+
+/** The outline a node is clipped to or drawn in; nothing is drawn. */
+interface Shape

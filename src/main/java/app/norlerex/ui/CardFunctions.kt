@@ -13,7 +13,7 @@ import app.norlerex.ui2.EditCardAction
 import app.norlerex.ui2.ImportingScreen
 import app.norlerex.ui2.MyCardScreen
 import app.norlerex.ui2.UiStateMarker
-import app.norlerex.ui2.buildVcard
+import app.norlerex.ui2.ShareActionsKt
 import app.norlerex.ui2.cardShape
 import app.ui.lazy.b_2
 import app.ui.lazy.x_2
@@ -42,7 +42,7 @@ class CardFunctions(val id: Int) : (Any?) -> Any? {
 
 			2 -> {
 				val card = p1 as BizCard
-				return buildVcard(card, includePhoto = true)
+				return ShareActionsKt.buildVcard(card, true)
 			}
 
 			3 -> {
@@ -197,7 +197,7 @@ class CardFunctions(val id: Int) : (Any?) -> Any? {
 
 			17 -> {
 				val value = p1 as String
-				return appJson.b(value, BizCard.serializer())
+				return appJson.decodeFromString(BizCard.serializer(), value)
 			}
 
 			18 -> {

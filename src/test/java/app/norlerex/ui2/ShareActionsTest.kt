@@ -12,6 +12,7 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import androidx.compose.runtime.mutableStateOf
 import com.obranix.norlerex.data.BizCard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,11 +50,7 @@ class ShareActionsTest {
         assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         return app.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) }
     }
-    private fun state(initial: Any?) = object : v0.u0_2 {
-        var v = initial
-        override fun getValue(): Any? = v
-        override fun setValue(value: Any?) { v = value }
-    }
+    private fun state(initial: Any?) = mutableStateOf(initial) as v0.u0_2
     private val noop = object : e9.a_2 { override fun a(): Any? = r8.y_2.a }
 
     @Test
@@ -178,7 +175,7 @@ class ShareActionsTest {
         val busy = state(true)
         SharePhotoAction(app, card.copy(imagePath = File(app.filesDir, "gone.jpg").path), busy, 2).a()
         assertEquals("This card has no photo.", ShadowToast.getTextOfLatestToast())
-        assertEquals(false, busy.getValue())
+        assertEquals(false, busy.value)
 
         val photo = File(app.filesDir, "front.jpg")
         photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
@@ -188,5 +185,8 @@ class ShareActionsTest {
         @Suppress("DEPRECATION") val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("content://com.obranix.norlerex.fileprovider/share/front.jpg", uri.toString())
         assertTrue(app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }.contentEquals(photo.readBytes()))
+        // Sharing the same photo again replaces the cached copy.
+        SharePhotoAction(app, card.copy(imagePath = photo.path), busy, 2).a()
+        assertEquals("image/jpeg", shared().type)
     }
 }

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's DrawScope: the size being drawn in and drawCircle. There are no pixels:
+// drawing draws nothing.
+package androidx.compose.ui.graphics.drawscope
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+
+interface DrawScope {
+    val size: Size
+
+    fun drawCircle(color: Color, radius: Float, center: Offset, alpha: Float = 1f) {}
+}
