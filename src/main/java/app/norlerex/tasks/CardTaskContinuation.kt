@@ -208,7 +208,7 @@ internal class CardTaskContinuation(
             6 -> {
                 // Reads the reference's element only when the job runs, so a write made to it
                 // before then is the card that gets saved.
-                return (source as CardViewModel).saveCard((arg as Ref.ObjectRef<*>).element as BizCard?, null)
+                return (source as CardViewModel).saveCard((arg as Ref.ObjectRef<*>).element as BizCard)
             }
             7 -> {
                 // Only the first Uri of the list is loaded, and an empty list throws.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.norlerex.tasks.CardTaskContinuation
 import app.lorvilor.BusinessClassifier
 import app.lorvilor.Classification
 import app.lorvilor.IndiaStateLookup
@@ -32,6 +33,7 @@ import com.obranix.norlerex.data.appJson
 import java.io.File
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -85,10 +87,10 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
                 action.card.imagePath, action.card.backImagePath
             ).toCollection(images)
         }
-        // (the orphan-photo prune stood here: CardTaskContinuation kind 3 over images, to run as
-        // launch(Dispatchers.IO, block = CardTaskContinuation(this, ArrayList(images), null, 3)
-        // as suspend CoroutineScope.() -> Unit); and a start of SyncCoroutine(this). Both files
-        // stay out of the build.)
+        viewModelScope.launch(Dispatchers.IO,
+            block = CardTaskContinuation(this@CardViewModel, ArrayList(images), null, 3) as suspend CoroutineScope.() -> Unit)
+
+        // (a start of SyncCoroutine(this) stood here; that file stays out of the build.)
     }
 
     val pendingRoute = mutableStateOf<String?>(null)

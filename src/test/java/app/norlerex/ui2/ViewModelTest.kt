@@ -10,12 +10,18 @@ import android.os.Looper
 import androidx.compose.runtime.StateObservers
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.norlerex.tasks.CardTaskContinuation
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.obranix.norlerex.data.Backup
 import com.obranix.norlerex.data.BizCard
 import com.obranix.norlerex.data.appJson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +38,7 @@ import servers.GoogleApiServer
 import servers.TeamScriptServer
 import servers.Tls
 import java.io.File
+import java.util.zip.ZipFile
 
 /** The view model driven as the screens drive it; its jobs run on the main looper, IO and Default. */
 @RunWith(RobolectricTestRunner::class)
@@ -252,5 +259,37 @@ class ViewModelTest {
         idleUntil("failure") { messages.size == 2 }
         assertEquals(listOf("Restored: 0 added, 1 updated.", "Could not restore this backup."), messages)
         assertEquals("Asha Rao", vm.store.get(asha.id)!!.name)
+    }
+
+    @Test fun backsUpToADocumentAndPrunesOrphanPhotos() {
+        val vm = viewModel()
+        fun jpg(name: String, old: Boolean) = File(vm.store.imageDir, name).apply {
+            writeBytes(byteArrayOf(1)); if (old) setLastModified(System.currentTimeMillis() - 7_200_000)
+        }
+        val asha = BizCard(name = "Asha Rao", imagePath = jpg("asha.jpg", true).path)
+        vm.store.upsert(asha)
+        val orphan = jpg("orphan.jpg", true)
+        val fresh = jpg("fresh.jpg", false)
+        // The backup goes to the document that the user chose: the cards and their photos.
+        val doc = File(app.cacheDir, "out.zip")
+        val backup = vm.viewModelScope.async(Dispatchers.IO,
+            block = CardTaskContinuation(vm, Uri.fromFile(doc), null, 4) as suspend CoroutineScope.() -> Any?)
+        idleUntil("backup") { backup.isCompleted }
+        assertEquals(1, runBlocking { backup.await() })
+        assertEquals(listOf("cards.json", "photos/asha.jpg"), ZipFile(doc).use { z -> z.entries().toList().map { it.name } })
+
+        // A start whose store loaded badly prunes nothing, though no card names the photos then.
+        val good = File(app.filesDir, "cards.json").readText()
+        File(app.filesDir, "cards.json").writeText("not json")
+        val bad = CardViewModel(app, SavedStateHandle())
+        assertFalse(bad.store.loadedCleanly)
+        idleUntil("prune") { bad.viewModelScope.coroutineContext.job.children.none() }
+        assertTrue(File(asha.imagePath).exists() && orphan.exists())
+        // A clean start prunes the old photo that no card names; a new one stays.
+        File(app.filesDir, "cards.json").writeText(good)
+        val clean = CardViewModel(app, SavedStateHandle())
+        idleUntil("prune") { !orphan.exists() }
+        idleUntil("prune") { clean.viewModelScope.coroutineContext.job.children.none() }
+        assertTrue(File(asha.imagePath).exists() && fresh.exists())
     }
 }

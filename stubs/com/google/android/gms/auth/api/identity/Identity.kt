@@ -2,7 +2,8 @@
 // AuthorizationClient, AuthorizationRequest and its builder, AuthorizationResult) as a plain sign-in:
 // it grants a token for the account set in the system property "norlerex.signin.account" (the token
 // is "norlerex.signin.token", else "token-<account>"); with no account, or when another account is
-// asked for, it answers with a PendingIntent that the user must act on.
+// asked for, it answers with a PendingIntent that the user must act on. The result intent of that step
+// (getAuthorizationResultFromIntent) grants the configured account's token the same way.
 package com.google.android.gms.auth.api.identity
 
 import android.accounts.Account
@@ -26,6 +27,13 @@ class AuthorizationClient(private val context: Context) {
         } else {
             setResult(AuthResponse(System.getProperty("norlerex.signin.token") ?: "token-$account", null))
         }
+    }
+
+    /** The answer that the sign-in screen hands back: a token for the configured account, else none. */
+    fun getAuthorizationResultFromIntent(intent: Intent?): AuthorizationResult {
+        val account = System.getProperty("norlerex.signin.account")
+        val token = if (account.isNullOrBlank()) null else System.getProperty("norlerex.signin.token") ?: "token-$account"
+        return AuthResponse(token, null)
     }
 }
 
