@@ -7,4 +7,8 @@ class SavedStateHandle(initialState: Map<String, Any?> = emptyMap()) {
 
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: String): T? = values[key] as T?
+
+    operator fun <T> set(key: String, value: T?) {
+        values[key] = value
+    }
 }

@@ -1,6 +1,7 @@
 package app.norlerex.ui2
 
 import android.app.Application
+import android.app.PendingIntent
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.annotation.StringRes
@@ -29,6 +30,7 @@ import com.obranix.norlerex.data.Dupes
 import com.obranix.norlerex.data.LogoFiles
 import android.net.Uri
 import com.obranix.norlerex.data.Prefs
+import com.obranix.norlerex.data.SupplierImport
 import com.obranix.norlerex.data.appJson
 import java.io.File
 import java.util.Locale
@@ -90,7 +92,7 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
         viewModelScope.launch(Dispatchers.IO,
             block = CardTaskContinuation(this@CardViewModel, ArrayList(images), null, 3) as suspend CoroutineScope.() -> Unit)
 
-        // (a start of SyncCoroutine(this) stood here; that file stays out of the build.)
+        viewModelScope.launch(block = SyncCoroutine(this@CardViewModel, null, 0))
     }
 
     val pendingRoute = mutableStateOf<String?>(null)
@@ -491,6 +493,9 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
 
     val pendingDialog = mutableStateOf<Any?>(null)
 
+    /** A Google sign-in step that the user must take; the settings screen launches it. */
+    @JvmField val pendingConnect = mutableStateOf<PendingIntent?>(null)
+
     fun getStr(@StringRes res: Int, vararg args: Any): String =
         LocaleManager.getString(getApplication<Application>(), res, *args)
 
@@ -560,6 +565,11 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
     /** Parses the OCR lines into a card and merges in the contact of a QR code on either side. */
     fun parseCard(blocks: List<OcrLine>, front: Bitmap, back: Bitmap? = null): BizCard =
         mergeQrContact(CardParser.parseCard(blocks), front, back)
+
+    /** The bundled suppliers that are not among the cards yet, as new cards. */
+    fun loadNewSuppliers(): List<BizCard> = SupplierImport.INSTANCE.newCards(
+        SupplierImport.INSTANCE.load(getApplication()), store.cards.value, prefs.userName
+    )
 
     /** Downloads a team card's photo to [dest]; false when nothing was written. */
     fun downloadImage(url: String, dest: File): Boolean = runCatching {

@@ -14,28 +14,28 @@ import kotlinx.coroutines.withContext
 suspend fun CardViewModel.runCollectSnapshots() {
   // snapshotFlow re-reads the state whenever snapshot values it read change and hands each new
   // value to the collector, so this suspends until cancelled.
-  snapshotFlow(ViewModelStateReader(this, 6)).collect(ViewModelStateCollector(2, this))
+  snapshotFlow(ViewModelActions(this, 6)).collect(ViewModelStateCollector(2, this))
 }
 
 suspend fun CardViewModel.runConnect() {
-  setLoading(true)
-  val result = sheets.connect()
+  setSyncing(true)
+  val result = remote.ping()
   if (result.isSuccess) {
-    setStatus(getString(R.string.vm_connected_sheet_ready))
+    showMessage(getStr(R.string.vm_connected_sheet_ready))
   }
   val error = result.exceptionOrNull()
   // A Result is either success or failure, so only one status is set; the exception's own message
   // wins over the generic text.
   if (error != null) {
-    setStatus(error.message ?: getString(R.string.vm_connect_failed))
+    showMessage(error.message ?: getStr(R.string.vm_connect_failed))
   }
-  setLoading(false)
+  setSyncing(false)
 }
 
 suspend fun CardViewModel.runSync() {
   // collectLatest cancels a runCreateCards still in its delay when a newer list arrives, so bursts
   // of updates process only the last list.
-  repository.getCards().collectLatest { cards -> runCreateCards(cards) }
+  store.cards.collectLatest { cards -> runCreateCards(cards) }
 }
 
 suspend fun CardViewModel.runImport() {
@@ -43,11 +43,11 @@ suspend fun CardViewModel.runImport() {
   // saved.
   val suppliers = withContext(Dispatchers.Default) { loadNewSuppliers() }
   if (!suppliers.isEmpty()) {
-    repository.upsertAll(suppliers)
+    store.upsertAll(suppliers)
   }
   if (suppliers.isEmpty()) {
-    setStatus(getString(R.string.vm_suppliers_all_saved))
+    showMessage(getStr(R.string.vm_suppliers_all_saved))
   } else {
-    setStatus(getString(R.string.vm_suppliers_added, suppliers.size))
+    showMessage(getStr(R.string.vm_suppliers_added, suppliers.size))
   }
 }

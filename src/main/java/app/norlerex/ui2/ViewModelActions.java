@@ -1,6 +1,6 @@
 /*
  * Maps an integer action code to one call on a CardViewModel, so each UI callback can be a single
- * no-argument function. Most codes reload, refresh, clear loading, set pending state, navigate or
+ * no-argument function. Most codes go back, pull, push all, answer the duplicate prompt, navigate or
  * launch a coroutine. Codes 5 and 6 instead return a value to the caller, and every other code
  * returns r8.y_2.a.
  */
@@ -19,42 +19,42 @@ public final class ViewModelActions implements e9.a_2 {
 
     @Override
     public final Object a() {
-        // Several codes share behaviour. Codes 0, 7, 8, 13 and any unlisted code reload; 9 and 16
-        // refresh; 10 and 15 clear loading; 1 and 3 set pending to null, while 2 and 4 set it to
-        // TRUE and FALSE.
+        // Several codes share behaviour. Codes 0, 7, 8, 13 and any unlisted code go back; 9 and 16
+        // pull; 10 and 15 push all; 1 and 3 dismiss the duplicate prompt, while 2 and 4 answer it
+        // with merge (TRUE) and save as new (FALSE).
         switch (this.action) {
             case 0:
-                this.viewModel.reload();
+                this.viewModel.popScreen();
                 break;
             case 1:
-                this.viewModel.setPending(null);
+                this.viewModel.resolveConflict(null);
                 break;
             case 2:
-                this.viewModel.setPending(Boolean.TRUE);
+                this.viewModel.resolveConflict(Boolean.TRUE);
                 break;
             case 3:
-                this.viewModel.setPending(null);
+                this.viewModel.resolveConflict(null);
                 break;
             case 4:
-                this.viewModel.setPending(Boolean.FALSE);
+                this.viewModel.resolveConflict(Boolean.FALSE);
                 break;
             case 5:
                 // Returns the number of entries SupplierImport loads for the view model's context,
                 // boxed as an Integer; an empty load gives 0.
-                return SupplierImport.INSTANCE.load(this.viewModel.getContext()).size();
+                return SupplierImport.INSTANCE.load(this.viewModel.getApplication()).size();
             case 6:
-                return this.viewModel.store.k().c;
+                return new java.util.ArrayList<>(this.viewModel.screenStack);
             case 7:
-                this.viewModel.reload();
+                this.viewModel.popScreen();
                 break;
             case 8:
-                this.viewModel.reload();
+                this.viewModel.popScreen();
                 break;
             case 9:
-                this.viewModel.refresh();
+                this.viewModel.sync();
                 break;
             case 10:
-                this.viewModel.setLoading(false);
+                this.viewModel.syncAllCards(false);
                 break;
             case 11:
                 this.viewModel.pushScreen(SettingsScreen.INSTANCE);
@@ -72,7 +72,7 @@ public final class ViewModelActions implements e9.a_2 {
                 cardViewModel.pushScreen(new EditCardAction(newCard, true));
                 break;
             case 13:
-                this.viewModel.reload();
+                this.viewModel.popScreen();
                 break;
             case 14:
                 CardViewModel cardViewModel2 = this.viewModel;
@@ -82,10 +82,10 @@ public final class ViewModelActions implements e9.a_2 {
                 q9.u_2.p(androidx.lifecycle.p0.g(cardViewModel2), null, new SyncCoroutine(cardViewModel2, null, 3), 3);
                 break;
             case 15:
-                this.viewModel.setLoading(false);
+                this.viewModel.syncAllCards(false);
                 break;
             case 16:
-                this.viewModel.refresh();
+                this.viewModel.sync();
                 break;
             case 17:
                 this.viewModel.pushScreen(MyCardScreen.INSTANCE);
@@ -114,7 +114,7 @@ public final class ViewModelActions implements e9.a_2 {
                 q9.u_2.p(androidx.lifecycle.p0.g(cardViewModel6), null, new SheetCreateCoroutine(cardViewModel6, null, 1), 3);
                 break;
             default:
-                this.viewModel.reload();
+                this.viewModel.popScreen();
                 break;
         }
         return r8.y_2.a;

@@ -82,7 +82,7 @@ class ViewModelTest {
     private fun script() = TeamScriptServer().also { Tls.trust(); servers += { it.stop() } }
 
     @After fun stop() {
-        System.clearProperty("norlerex.googleApiBase")
+        listOf("norlerex.googleApiBase", "norlerex.signin.account", "norlerex.signin.token").forEach { System.clearProperty(it) }
         servers.forEach { it() }
     }
 
@@ -211,17 +211,36 @@ class ViewModelTest {
         assertFalse(vm.isParseScanned())
     }
 
-    @Test fun syncNeedsASheetAndConnectsGoogle() {
+    @Test fun syncNeedsASheet() {
         val vm = viewModel()
         vm.prefs.syncMode = "script"; vm.prefs.sheetUrl = ""
         vm.sync()
         idleUntil("message") { messages.isNotEmpty() }
         assertEquals("Connect a team sheet first.", messages.single())
+    }
+
+    @Test fun signsInCreatesTheSheetTestsItAndSignsOutOfGoogle() {
         val google = GoogleApiServer(token = "t1", email = "asha@example.com").also { Tls.trust(); servers += { it.stop() } }
         System.setProperty("norlerex.googleApiBase", google.base)
-        vm.viewModelScope.launch { vm.connectGoogle("t1") }
-        idleUntil("google") { messages.size == 2 }
+        System.setProperty("norlerex.signin.account", "asha@example.com"); System.setProperty("norlerex.signin.token", "t1")
+        val vm = viewModel()
+        // The settings screen's buttons: sign in, create the sheet, test the connection, sign out.
+        ViewModelActions(vm, 19).a()
+        idleUntil("sign-in") { messages.size == 1 }
         assertEquals("asha@example.com" to "google", vm.prefs.googleAccount to vm.prefs.syncMode)
+        ViewModelActions(vm, 21).a()
+        idleUntil("sheet") { messages.size == 2 }
+        val id = google.spreadsheets.values.single { it.title == "NorleRex Cards" }.id
+        assertEquals(id, vm.prefs.sheetId)
+        vm.prefs.sheetLink = ""
+        ViewModelActions(vm, 14).a()
+        idleUntil("test") { messages.size == 3 }
+        assertEquals("https://docs.google.com/spreadsheets/d/$id", vm.prefs.sheetLink)
+        ViewModelActions(vm, 20).a()
+        idleUntil("sign-out") { messages.size == 4 }
+        assertEquals(listOf("Google account connected. Create or choose a spreadsheet next.", "Spreadsheet created.", "Connected. The team sheet is ready.",
+            "Google account disconnected."), messages)
+        assertEquals(listOf("", "", ""), listOf(vm.prefs.googleAccount, vm.prefs.sheetId, vm.prefs.sheetLink))
     }
 
     @Test fun navigatesAndRestoresTheStack() {
@@ -235,6 +254,12 @@ class ViewModelTest {
         val restarted = viewModel(SavedStateHandle(mapOf("screen_stack" to """[{"": "settings"}, {"x": "mycard"}]""")))
         assertEquals(listOf(Home, SettingsScreen), restarted.screenStack.toList())
         assertEquals(listOf<UiStateMarker>(Home), viewModel(SavedStateHandle(mapOf("screen_stack" to "{"))).screenStack.toList())
+        // The view model keeps its stack saved; a detail screen's id and type share the blank key, so
+        // it is not read back.
+        val edit = EditCardAction(BizCard(name = "Asha"), true)
+        listOf(DetailRoute("c1"), MyCardScreen, edit).forEach(vm::pushScreen)
+        idleUntil("saved stack") { vm.saved.get<String>("screen_stack")?.contains("edit") == true }
+        assertEquals(listOf(Home, MyCardScreen, edit), viewModel(vm.saved).screenStack.toList())
 
         vm.onIntent(Intent("com.obranix.norlerex.SCAN"))
         assertEquals("scan", vm.pendingRoute.value)
@@ -283,13 +308,14 @@ class ViewModelTest {
         File(app.filesDir, "cards.json").writeText("not json")
         val bad = CardViewModel(app, SavedStateHandle())
         assertFalse(bad.store.loadedCleanly)
-        idleUntil("prune") { bad.viewModelScope.coroutineContext.job.children.none() }
+        // (The view model's other job, keeping the screen stack saved, runs on.)
+        idleUntil("prune") { bad.viewModelScope.coroutineContext.job.children.count() == 1 }
         assertTrue(File(asha.imagePath).exists() && orphan.exists())
         // A clean start prunes the old photo that no card names; a new one stays.
         File(app.filesDir, "cards.json").writeText(good)
         val clean = CardViewModel(app, SavedStateHandle())
-        idleUntil("prune") { !orphan.exists() }
-        idleUntil("prune") { clean.viewModelScope.coroutineContext.job.children.none() }
+        idleUntil("prune") { clean.viewModelScope.coroutineContext.job.children.count() == 1 }
+        assertFalse(orphan.exists())
         assertTrue(File(asha.imagePath).exists() && fresh.exists())
     }
 }

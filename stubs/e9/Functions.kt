@@ -1,0 +1,9 @@
+// Stands in for kotlin-stdlib's function types under their obfuscated names: a_2 = Function0 (a =
+// invoke); it extends the real kotlin.jvm.functions type, so Java implementations pass where Kotlin
+// takes a function.
+package e9
+
+interface a_2 : Function0<Any?> {
+    fun a(): Any?
+    override fun invoke(): Any? = a()
+}
