@@ -196,8 +196,10 @@ class ViewModelTest {
         vm.syncAllCards(false)
         idleUntil("push all") { messages.isNotEmpty() }
         assertEquals(listOf("2 cards sent."), messages)
-        // Pull: a team card comes in, a team deletion goes out, a local delete is sent first.
+        // A delete is sent after it is made; pull: a team card comes in, a team deletion goes out.
         vm.store.delete(meena.id)
+        vm.viewModelScope.launch(block = LockedCoroutine(vm, null, 0))
+        idleUntil("delete") { meena.id in script.tombstones }
         val team = BizCard(name = "Kiran", updatedAt = 5).let { it.copy(imageUrl = "${script.base}/images/${it.id}.jpg") }
         script.photos["${team.id}.jpg"] = byteArrayOf(7, 7)
         script.cards[team.id] = JSONObject(appJson.encodeToString(BizCard.serializer(), team))
