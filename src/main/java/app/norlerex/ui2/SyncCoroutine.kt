@@ -1,6 +1,6 @@
 /*
  * Suspending CardViewModel helpers that watch snapshot state, connect to sheets, resync on each
- * card list and import suppliers. Connecting and importing report their outcome through setStatus.
+ * card list and import suppliers. Connecting and importing report their outcome through showMessage.
  */
 package app.norlerex.ui2
 
