@@ -3,12 +3,12 @@
 // implementations pass where Kotlin takes a function.
 package e9
 
-interface a_2 : kotlin.jvm.functions.Function0<Any?> {
+interface a_2 : Function0<Any?> {
     fun a(): Any?
     override fun invoke(): Any? = a()
 }
 
-interface c_2 : kotlin.jvm.functions.Function1<Any?, Any?> {
+interface c_2 : Function1<Any?, Any?> {
     fun g(p1: Any?): Any?
     override fun invoke(p1: Any?): Any? = g(p1)
 }

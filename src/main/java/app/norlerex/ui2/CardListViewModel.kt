@@ -1,6 +1,7 @@
 package app.norlerex.ui2
 
 import android.app.Application
+import android.app.PendingIntent
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.annotation.StringRes
@@ -10,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.norlerex.tasks.CardTaskContinuation
 import app.lorvilor.BusinessClassifier
 import app.lorvilor.Classification
 import app.lorvilor.IndiaStateLookup
@@ -28,10 +30,12 @@ import com.obranix.norlerex.data.Dupes
 import com.obranix.norlerex.data.LogoFiles
 import android.net.Uri
 import com.obranix.norlerex.data.Prefs
+import com.obranix.norlerex.data.SupplierImport
 import com.obranix.norlerex.data.appJson
 import java.io.File
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -85,10 +89,10 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
                 action.card.imagePath, action.card.backImagePath
             ).toCollection(images)
         }
-        // (the orphan-photo prune stood here: CardTaskContinuation kind 3 over images, to run as
-        // launch(Dispatchers.IO, block = CardTaskContinuation(this, ArrayList(images), null, 3)
-        // as suspend CoroutineScope.() -> Unit); and a start of SyncCoroutine(this). Both files
-        // stay out of the build.)
+        viewModelScope.launch(Dispatchers.IO,
+            block = CardTaskContinuation(this@CardViewModel, ArrayList(images), null, 3) as suspend CoroutineScope.() -> Unit)
+
+        viewModelScope.launch(block = SyncCoroutine(this@CardViewModel, null, 0))
     }
 
     val pendingRoute = mutableStateOf<String?>(null)
@@ -489,6 +493,9 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
 
     val pendingDialog = mutableStateOf<Any?>(null)
 
+    /** A Google sign-in step that the user must take; the settings screen launches it. */
+    @JvmField val pendingConnect = mutableStateOf<PendingIntent?>(null)
+
     fun getStr(@StringRes res: Int, vararg args: Any): String =
         LocaleManager.getString(getApplication<Application>(), res, *args)
 
@@ -558,6 +565,11 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
     /** Parses the OCR lines into a card and merges in the contact of a QR code on either side. */
     fun parseCard(blocks: List<OcrLine>, front: Bitmap, back: Bitmap? = null): BizCard =
         mergeQrContact(CardParser.parseCard(blocks), front, back)
+
+    /** The bundled suppliers that are not among the cards yet, as new cards. */
+    fun loadNewSuppliers(): List<BizCard> = SupplierImport.INSTANCE.newCards(
+        SupplierImport.INSTANCE.load(getApplication()), store.cards.value, prefs.userName
+    )
 
     /** Downloads a team card's photo to [dest]; false when nothing was written. */
     fun downloadImage(url: String, dest: File): Boolean = runCatching {

@@ -10,12 +10,18 @@ import android.os.Looper
 import androidx.compose.runtime.StateObservers
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.norlerex.tasks.CardTaskContinuation
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.obranix.norlerex.data.Backup
 import com.obranix.norlerex.data.BizCard
 import com.obranix.norlerex.data.appJson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +38,7 @@ import servers.GoogleApiServer
 import servers.TeamScriptServer
 import servers.Tls
 import java.io.File
+import java.util.zip.ZipFile
 
 /** The view model driven as the screens drive it; its jobs run on the main looper, IO and Default. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,7 +82,7 @@ class ViewModelTest {
     private fun script() = TeamScriptServer().also { Tls.trust(); servers += { it.stop() } }
 
     @After fun stop() {
-        System.clearProperty("norlerex.googleApiBase")
+        listOf("norlerex.googleApiBase", "norlerex.signin.account", "norlerex.signin.token").forEach { System.clearProperty(it) }
         servers.forEach { it() }
     }
 
@@ -189,8 +196,10 @@ class ViewModelTest {
         vm.syncAllCards(false)
         idleUntil("push all") { messages.isNotEmpty() }
         assertEquals(listOf("2 cards sent."), messages)
-        // Pull: a team card comes in, a team deletion goes out, a local delete is sent first.
+        // A delete is sent after it is made; pull: a team card comes in, a team deletion goes out.
         vm.store.delete(meena.id)
+        vm.viewModelScope.launch(block = LockedCoroutine(vm, null, 0))
+        idleUntil("delete") { meena.id in script.tombstones }
         val team = BizCard(name = "Kiran", updatedAt = 5).let { it.copy(imageUrl = "${script.base}/images/${it.id}.jpg") }
         script.photos["${team.id}.jpg"] = byteArrayOf(7, 7)
         script.cards[team.id] = JSONObject(appJson.encodeToString(BizCard.serializer(), team))
@@ -204,17 +213,36 @@ class ViewModelTest {
         assertFalse(vm.isParseScanned())
     }
 
-    @Test fun syncNeedsASheetAndConnectsGoogle() {
+    @Test fun syncNeedsASheet() {
         val vm = viewModel()
         vm.prefs.syncMode = "script"; vm.prefs.sheetUrl = ""
         vm.sync()
         idleUntil("message") { messages.isNotEmpty() }
         assertEquals("Connect a team sheet first.", messages.single())
+    }
+
+    @Test fun signsInCreatesTheSheetTestsItAndSignsOutOfGoogle() {
         val google = GoogleApiServer(token = "t1", email = "asha@example.com").also { Tls.trust(); servers += { it.stop() } }
         System.setProperty("norlerex.googleApiBase", google.base)
-        vm.viewModelScope.launch { vm.connectGoogle("t1") }
-        idleUntil("google") { messages.size == 2 }
+        System.setProperty("norlerex.signin.account", "asha@example.com"); System.setProperty("norlerex.signin.token", "t1")
+        val vm = viewModel()
+        // The settings screen's buttons: sign in, create the sheet, test the connection, sign out.
+        ViewModelActions(vm, 19).a()
+        idleUntil("sign-in") { messages.size == 1 }
         assertEquals("asha@example.com" to "google", vm.prefs.googleAccount to vm.prefs.syncMode)
+        ViewModelActions(vm, 21).a()
+        idleUntil("sheet") { messages.size == 2 }
+        val id = google.spreadsheets.values.single { it.title == "NorleRex Cards" }.id
+        assertEquals(id, vm.prefs.sheetId)
+        vm.prefs.sheetLink = ""
+        ViewModelActions(vm, 14).a()
+        idleUntil("test") { messages.size == 3 }
+        assertEquals("https://docs.google.com/spreadsheets/d/$id", vm.prefs.sheetLink)
+        ViewModelActions(vm, 20).a()
+        idleUntil("sign-out") { messages.size == 4 }
+        assertEquals(listOf("Google account connected. Create or choose a spreadsheet next.", "Spreadsheet created.", "Connected. The team sheet is ready.",
+            "Google account disconnected."), messages)
+        assertEquals(listOf("", "", ""), listOf(vm.prefs.googleAccount, vm.prefs.sheetId, vm.prefs.sheetLink))
     }
 
     @Test fun navigatesAndRestoresTheStack() {
@@ -228,6 +256,12 @@ class ViewModelTest {
         val restarted = viewModel(SavedStateHandle(mapOf("screen_stack" to """[{"": "settings"}, {"x": "mycard"}]""")))
         assertEquals(listOf(Home, SettingsScreen), restarted.screenStack.toList())
         assertEquals(listOf<UiStateMarker>(Home), viewModel(SavedStateHandle(mapOf("screen_stack" to "{"))).screenStack.toList())
+        // The view model keeps its stack saved; a detail screen's id and type share the blank key, so
+        // it is not read back.
+        val edit = EditCardAction(BizCard(name = "Asha"), true)
+        listOf(DetailRoute("c1"), MyCardScreen, edit).forEach(vm::pushScreen)
+        idleUntil("saved stack") { vm.saved.get<String>("screen_stack")?.contains("edit") == true }
+        assertEquals(listOf(Home, MyCardScreen, edit), viewModel(vm.saved).screenStack.toList())
 
         vm.onIntent(Intent("com.obranix.norlerex.SCAN"))
         assertEquals("scan", vm.pendingRoute.value)
@@ -252,5 +286,38 @@ class ViewModelTest {
         idleUntil("failure") { messages.size == 2 }
         assertEquals(listOf("Restored: 0 added, 1 updated.", "Could not restore this backup."), messages)
         assertEquals("Asha Rao", vm.store.get(asha.id)!!.name)
+    }
+
+    @Test fun backsUpToADocumentAndPrunesOrphanPhotos() {
+        val vm = viewModel()
+        fun jpg(name: String, old: Boolean) = File(vm.store.imageDir, name).apply {
+            writeBytes(byteArrayOf(1)); if (old) setLastModified(System.currentTimeMillis() - 7_200_000)
+        }
+        val asha = BizCard(name = "Asha Rao", imagePath = jpg("asha.jpg", true).path)
+        vm.store.upsert(asha)
+        val orphan = jpg("orphan.jpg", true)
+        val fresh = jpg("fresh.jpg", false)
+        // The backup goes to the document that the user chose: the cards and their photos.
+        val doc = File(app.cacheDir, "out.zip")
+        val backup = vm.viewModelScope.async(Dispatchers.IO,
+            block = CardTaskContinuation(vm, Uri.fromFile(doc), null, 4) as suspend CoroutineScope.() -> Any?)
+        idleUntil("backup") { backup.isCompleted }
+        assertEquals(1, runBlocking { backup.await() })
+        assertEquals(listOf("cards.json", "photos/asha.jpg"), ZipFile(doc).use { z -> z.entries().toList().map { it.name } })
+
+        // A start whose store loaded badly prunes nothing, though no card names the photos then.
+        val good = File(app.filesDir, "cards.json").readText()
+        File(app.filesDir, "cards.json").writeText("not json")
+        val bad = CardViewModel(app, SavedStateHandle())
+        assertFalse(bad.store.loadedCleanly)
+        // (The view model's other job, keeping the screen stack saved, runs on.)
+        idleUntil("prune") { bad.viewModelScope.coroutineContext.job.children.count() == 1 }
+        assertTrue(File(asha.imagePath).exists() && orphan.exists())
+        // A clean start prunes the old photo that no card names; a new one stays.
+        File(app.filesDir, "cards.json").writeText(good)
+        val clean = CardViewModel(app, SavedStateHandle())
+        idleUntil("prune") { clean.viewModelScope.coroutineContext.job.children.count() == 1 }
+        assertFalse(orphan.exists())
+        assertTrue(File(asha.imagePath).exists() && fresh.exists())
     }
 }
