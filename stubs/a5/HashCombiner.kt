@@ -1,4 +1,4 @@
-// Stands in for the compiler's outlined data-class hashCode step (hash + field hash) * multiplier, for a String field, Compose icons' outlined path starts (c_2.s, c_2.t), and ML Kit's log event builder (e_2), under names in package a5.
+// Stands in for the compiler's outlined data-class hashCode step (hash + field hash) * multiplier, for a String field, Compose icons' outlined path starts (c_2.s, c_2.t), ML Kit's log event builder (e_2) and firebase-encoders' descriptor steps (c_2.p, o, r, x, g, f), under names in package a5.
 package a5
 
 object HashCombiner {
@@ -15,6 +15,24 @@ object c_2 {
 
     /** Compose icons' outlined path start: moveTo(x, y) then lineTo(x2, y2). */
     @JvmStatic fun t(x: Float, y: Float, x2: Float, y2: Float): n5.i = n5.i(0).apply { moveTo(x, y); lineTo(x2, y2) }
+
+    /** firebase-encoders' FieldDescriptor.Builder.withProperty: a properties map holding one property by its type. */
+    @JvmStatic fun p(type: Class<*>, property: Any?): MutableMap<Class<*>, Any?> = hashMapOf(type to property)
+
+    /** The same step for ML Kit's shaded property type. */
+    @JvmStatic fun o(type: Class<*>, property: Any?): MutableMap<Class<*>, Any?> = p(type, property)
+
+    /** FieldDescriptor.Builder.build: the properties, copied and read-only. */
+    @JvmStatic fun r(properties: Map<Class<*>, Any?>): Map<Class<*>, Any?> = java.util.Collections.unmodifiableMap(HashMap(properties))
+
+    /** The same build step, where the descriptor is discarded. */
+    @JvmStatic fun x(properties: Map<Class<*>, Any?>): Map<Class<*>, Any?> = r(properties)
+
+    /** R8's merged step between the descriptors of the next field (tag): the stand-in hands on the properties it is given. */
+    @JvmStatic fun g(properties: Map<Class<*>, Any?>, tag: Int): Any? = properties
+
+    /** The same step for ML Kit's shaded property type. */
+    @JvmStatic fun f(properties: Map<Class<*>, Any?>, tag: Int): Any? = g(properties, tag)
 }
 
 /** ML Kit's log event builder: h = the image details. */

@@ -19,3 +19,12 @@ enum class b7_2 { BITMAP }
 enum class g7_2 { BITMAP }
 
 class h7_2(@JvmField val info: e5.g_2)
+
+/** ML Kit's shaded @Protobuf property type (FieldTag) and its implementation with the tag (FieldTagValue). */
+interface FieldTag {
+    fun tag(): Int
+}
+
+class FieldTagValue(private val tag: Int) : FieldTag {
+    override fun tag(): Int = tag
+}
