@@ -33,3 +33,21 @@ class SnapshotStateList<T> internal constructor() : AbstractMutableList<T>() {
 }
 
 fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
+
+/** mutableFloatStateOf: a float state, observable like mutableStateOf. */
+interface MutableFloatState : MutableState<Float> {
+    var floatValue: Float
+}
+
+/** Also the obfuscated name's type (v0.y0_2), so the decompiled Java can read the states it makes. */
+private class SnapshotMutableFloatState(initial: Float) : v0.y0_2 {
+    private val state = mutableStateOf(initial)
+    override var value: Float
+        get() = state.value
+        set(v) { state.value = v }
+    override var floatValue: Float
+        get() = value
+        set(v) { value = v }
+}
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatState(value)
