@@ -13,3 +13,8 @@ object Lists {
 object me {
     @JvmStatic fun <T> e(items: Array<out T>): List<T> = Lists.listOf(items)
 }
+
+/** ArraysKt under another name: asList. */
+object ListUtils {
+    @JvmStatic fun <T> asList(items: Array<out T>): List<T> = Lists.asList(items)
+}

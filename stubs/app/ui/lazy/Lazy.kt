@@ -11,3 +11,15 @@ object x_2 : LazyGridItemSpanScope {
 }
 
 class b_2(packedValue: Long) : GridItemSpan(packedValue)
+
+/** Half-readable names of the same grid pieces: SpanScope = LazyGridItemSpanScope, GridSpan = GridItemSpan,
+ *  GridState = LazyGridState, SpanLayout = LazyGridSpanLayoutProvider. */
+interface SpanScope : LazyGridItemSpanScope
+
+class GridSpan(packedValue: Long) : GridItemSpan(packedValue)
+
+class GridState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
+    androidx.compose.foundation.lazy.grid.LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+
+class SpanLayout(content: app.pager.jobs.PagerSlotHolder) :
+    androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider(content)

@@ -1,0 +1,18 @@
+// Stands in for Compose foundation's lazy-layout content: MutableIntervalList (items added in
+// intervals; only its item count here) and LazyLayoutIntervalContent (content given as such
+// intervals, each with its key and content-type functions).
+package androidx.compose.foundation.lazy.layout
+
+open class MutableIntervalList<T> {
+    /** The number of items of all intervals. */
+    @JvmField var size: Int = 0
+}
+
+abstract class LazyLayoutIntervalContent<I : LazyLayoutIntervalContent.Interval> {
+    interface Interval {
+        val key: ((Any?) -> Any?)?
+        val type: (Any?) -> Any?
+    }
+
+    abstract val intervals: MutableIntervalList<I>
+}
