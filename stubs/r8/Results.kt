@@ -32,3 +32,8 @@ fun lazyOf(initializer: () -> Any?): n_2 = object : n_2 {
     private val lazyValue = lazy(initializer)
     override fun getValue(): Any? = lazyValue.value
 }
+
+/** kotlin.Unit under its obfuscated owner: a is the Unit instance the decompiled Java returns. */
+object y_2 {
+    @JvmField val a: Unit = Unit
+}

@@ -7,3 +7,7 @@ import androidx.compose.ui.info
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     if (enabled) info("onClick", onClick) else this
+
+/** combinedClickable: records the click, and the long click as "onLongClick". */
+fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
+    if (enabled) info("onClick", onClick).info("onLongClick", onLongClick) else this

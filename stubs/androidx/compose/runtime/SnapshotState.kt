@@ -20,7 +20,7 @@ object StateObservers {
     val writeListeners = CopyOnWriteArrayList<(Any) -> Unit>()
 }
 
-private class SnapshotMutableState<T>(private var current: T) : MutableState<T> {
+private class SnapshotMutableState<T>(private var current: T) : v0.u0_2<T> {
     override var value: T
         get() { StateObservers.reader?.invoke(this); return current }
         set(v) {

@@ -57,4 +57,13 @@ class ComposeHost(context: android.content.Context? = null, content: @Composable
     }
 
     fun dispose() = composition.dispose()
+
+    /** Long-presses the node showing [text], or the nearest one above it that takes a long click. */
+    @Suppress("UNCHECKED_CAST")
+    fun longPress(text: String) {
+        var n: LayoutNode? = find(text)
+        while (n != null && n.info("onLongClick") == null) n = n.parent
+        ((n ?: throw AssertionError("Nothing long-clickable at \"$text\" in:\n" + dump())).info("onLongClick") as () -> Unit)()
+        recompose()
+    }
 }

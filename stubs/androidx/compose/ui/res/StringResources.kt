@@ -12,3 +12,8 @@ fun stringResource(id: Int): String = resolveString(currentComposer, id)
 /** What stringResource reads, for callers that hold the composer. */
 fun resolveString(composer: Composer, id: Int): String =
     (composer.consume(LocalContext) ?: error("No LocalContext in the composition")).resources.getString(id)
+
+/** stringResource with format arguments: the context's getString(id, args). */
+@Composable
+fun stringResource(id: Int, vararg formatArgs: Any): String =
+    (currentComposer.consume(LocalContext) ?: error("No LocalContext in the composition")).resources.getString(id, *formatArgs)

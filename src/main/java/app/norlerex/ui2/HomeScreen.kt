@@ -1,0 +1,273 @@
+/*
+ * The home screen (HomeScreenKt): search, stats, filters, sort, the three views of the cards (card
+ * pages, list, categories), favourites, bulk selection and opening a card. The filter and sort
+ * clicks are the first-commit actions (FilterAction, FilterToggle, FilterSelectAction,
+ * ResetActions, CardBulkAction); orders come from BizCardComparator.
+ */
+@file:JvmName("HomeScreenKt")
+
+package app.norlerex.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.helpers.LocalizedLabels
+import com.obranix.norlerex.R
+import com.obranix.norlerex.data.BizCard
+import java.util.Locale
+
+/** The sort menu's entries (string resources), by sort index. */
+@JvmField
+val sortOptions: List<Int> = listOf(R.string.home_sort_newest, R.string.home_sort_name, R.string.home_sort_oldest)
+
+private const val WEEK_MS = 7L * 24 * 60 * 60 * 1000
+
+private fun isDue(card: BizCard, now: Long) = card.followUpAt?.let { it <= now } == true
+
+/** A one-argument callback for the first-commit actions, which hand their value to e9.c_2.g. */
+private fun callback(block: (Any?) -> Unit): e9.c_2 = object : e9.c_2 {
+    override fun g(p1: Any?): Any? { block(p1); return Unit }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<T>.java(): v0.u0_2<Any?> = this as v0.u0_2<Any?>
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun HomeContent(viewModel: CardViewModel, onShare: () -> Unit, onEdit: () -> Unit, onDelete: () -> Unit) {
+    val cards = viewModel.store.cards.collectAsState().value
+    val search = remember { mutableStateOf("") }
+    val filter = remember { mutableStateOf<Any?>("all") }
+    val sort = remember { mutableStateOf<Any?>(0) }
+    val mode = remember { mutableStateOf<Any?>(1) }
+    val selectedIds = remember { mutableStateOf<Any?>(emptySet<String>()) }
+    val confirmDelete = remember { mutableStateOf<Any?>(false) }
+    val sortOpen = remember { mutableStateOf(false) }
+    val now = System.currentTimeMillis()
+
+    val current = filter.value as String? ?: "all"
+    val query = search.value.trim().lowercase(Locale.ROOT)
+    val order = when (sort.value as Int) {
+        0 -> BizCardComparator(2)
+        1 -> BizCardComparator(1)
+        else -> BizCardComparator(2).reversed()
+    } as Comparator<BizCard>
+    val results = cards.filter { card ->
+        when {
+            current == "fav" -> card.favorite
+            current == "due" -> isDue(card, now)
+            current.startsWith("cat:") -> card.category == current.removePrefix("cat:")
+            else -> true
+        } && (query.isEmpty() || listOf(card.name, card.company, card.designation, card.city, card.category, card.notes)
+            .plus(card.phones).plus(card.emails).plus(card.tags).any { it.lowercase(Locale.ROOT).contains(query) })
+    }.sortedWith(order)
+    val resultsState = remember { mutableStateOf<Any?>(results) }
+    resultsState.value = results
+    val selected = selectedIds.value as Set<String>
+    val onFilter = callback { filter.value = it }
+
+    Column {
+        if (selected.isEmpty()) {
+            TextField(search.value, { search.value = it as String }, label = { Text(stringResource(R.string.home_search_hint)) })
+            if (search.value.isNotEmpty()) {
+                IconButton({ search.value = "" }) { Icon(null, stringResource(R.string.home_cd_clear)) }
+            }
+        } else {
+            BulkSelectionBar(viewModel, selected, results, resultsState, selectedIds, confirmDelete)
+        }
+
+        // The stats row; the due count filters the list when there is something due.
+        val due = cards.count { isDue(it, now) }
+        Row {
+            InfoRow(stringResource(R.string.home_stat_total), cards.size, null)
+            InfoRow(stringResource(R.string.home_stat_week), cards.count { it.createdAt >= now - WEEK_MS }, null)
+            InfoRow(stringResource(R.string.home_stat_customers), cards.count { it.leadStatus == "Customer" }, null)
+            InfoRow(stringResource(R.string.home_stat_due), due, if (due > 0) ResetActions(filter.java(), mode.java(), 1) else null)
+            InfoRow(stringResource(R.string.home_stat_unsynced), cards.count { !it.synced }, null)
+        }
+
+        // Filters: all, favourites, due, then one pill per category, the largest first.
+        Row {
+            FilterChip(stringResource(R.string.home_filter_all), current == "all", FilterAction(onFilter, current, "all"))
+            FilterChip(stringResource(R.string.home_filter_favourites, cards.count { it.favorite }), current == "fav", FilterToggle(1, onFilter, current))
+            FilterChip(stringResource(R.string.home_filter_due, due), current == "due", FilterToggle(2, onFilter, current))
+            val categories = cards.map { it.category }.filter { it.isNotBlank() }.groupingBy { it }.eachCount()
+                .map { core.Pair(it.key, it.value) }.sortedWith(BizCardComparator(3) as Comparator<core.Pair>)
+            for (pair in categories) {
+                val key = "cat:" + pair.first
+                val label = stringResource(R.string.home_filter_category,
+                    LocalizedLabels.categoryLabel(pair.first as String, currentComposer as v0.n_2), pair.second as Int)
+                FilterChip(label, current == key, FilterAction(onFilter, current, key))
+            }
+        }
+
+        // Sort menu and view modes.
+        Row {
+            TextButton({ sortOpen.value = !sortOpen.value }) {
+                Text(stringResource(R.string.home_sort) + ": " + stringResource(sortOptions[sort.value as Int]))
+            }
+            IconButton({ mode.value = 0 }) { Icon(null, stringResource(R.string.home_view_pager)) }
+            IconButton({ mode.value = 1 }) { Icon(null, stringResource(R.string.home_view_list)) }
+            IconButton({ mode.value = 2 }) { Icon(null, stringResource(R.string.home_view_categories)) }
+        }
+        if (sortOpen.value) {
+            val onSort = callback { sort.value = it; sortOpen.value = false }
+            Column {
+                sortOptions.forEachIndexed { index, option ->
+                    // FilterSelectAction's options 2, 3 and 4 send the sort indexes 0, 1 and 2.
+                    FilterChip(stringResource(option), sort.value == index, FilterSelectAction(onSort, index + 2))
+                }
+            }
+        }
+
+        val open = { card: BizCard -> viewModel.pushScreen(DetailRoute(card.id)) }
+        val toggle = { card: BizCard ->
+            selectedIds.value = if (card.id in selected) selected - card.id else selected + card.id
+        }
+        when {
+            mode.value == 2 -> CategorizedCardList(cards) { category ->
+                filter.value = "cat:$category"
+                mode.value = 1
+            }
+            results.isEmpty() -> Column {
+                Text(stringResource(R.string.home_no_results_title))
+                Text(stringResource(R.string.home_no_results_subtitle))
+            }
+            mode.value == 0 -> SelectedCardPanel(viewModel, results, open)
+            else -> SelectableCardList(viewModel, results, selected, open, toggle)
+        }
+
+        if (confirmDelete.value == true) {
+            Column {
+                Text(stringResource(R.string.bulk_delete_title))
+                Text(stringResource(R.string.bulk_delete_text))
+                TextButton({ confirmDelete.value = false }) { Text(stringResource(R.string.bulk_delete_cancel)) }
+                TextButton(CardBulkAction(viewModel, confirmDelete, selectedIds, 1)) {
+                    Text(stringResource(R.string.bulk_delete_confirm))
+                }
+            }
+        }
+    }
+}
+
+/** One statistic: its count over its label; it takes a click only when given one. */
+@Composable
+fun InfoRow(label: String, count: Int, onClick: (() -> Any?)?) {
+    Column(if (onClick != null) Modifier.clickable { onClick() } else Modifier) {
+        Text(count.toString())
+        Text(label)
+    }
+}
+
+/** A filter chip: a filled button when selected, a text button otherwise. */
+@Composable
+fun FilterChip(label: String, selected: Boolean, onClick: () -> Any?) {
+    if (selected) Button({ onClick() }) { Text(label) } else TextButton({ onClick() }) { Text(label) }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun BulkSelectionBar(
+    viewModel: CardViewModel,
+    selected: Set<String>,
+    results: List<BizCard>,
+    resultsState: MutableState<Any?>,
+    selectedIds: MutableState<Any?>,
+    confirmDelete: MutableState<Any?>,
+) {
+    Row {
+        IconButton({ selectedIds.value = emptySet<String>() }) { Icon(null, stringResource(R.string.bulk_cd_close)) }
+        Text(stringResource(R.string.bulk_selected, selected.size))
+        IconButton({ selectedIds.value = results.map { it.id }.toSet() }) { Icon(null, stringResource(R.string.bulk_cd_select_all)) }
+        IconButton(CardBulkAction(viewModel, resultsState, selectedIds, 0)) { Icon(null, stringResource(R.string.bulk_cd_favourite)) }
+        IconButton({ confirmDelete.value = true }) { Icon(null, stringResource(R.string.bulk_cd_delete)) }
+    }
+}
+
+/** The card view: one page per card, with its favourite button. */
+@Composable
+fun SelectedCardPanel(viewModel: CardViewModel, results: List<BizCard>, onOpen: (BizCard) -> Unit) {
+    Column {
+        for (card in results) {
+            Column(Modifier.clickable { onOpen(card) }) {
+                Row {
+                    Text(card.displayName)
+                    FavouriteButton(viewModel, card)
+                }
+                if (card.company.isNotBlank() && card.company != card.displayName) Text(card.company)
+            }
+        }
+    }
+}
+
+/** The list view: one row per card; a long press starts selecting, then a click toggles. */
+@Composable
+fun SelectableCardList(
+    viewModel: CardViewModel,
+    results: List<BizCard>,
+    selected: Set<String>,
+    onOpen: (BizCard) -> Unit,
+    onToggle: (BizCard) -> Unit,
+) {
+    Column {
+        for (card in results) CardRow(viewModel, card, card.id in selected, selected.isNotEmpty(), onOpen, onToggle)
+    }
+}
+
+@Composable
+fun CardRow(
+    viewModel: CardViewModel,
+    card: BizCard,
+    isSelected: Boolean,
+    selecting: Boolean,
+    onOpen: (BizCard) -> Unit,
+    onToggle: (BizCard) -> Unit,
+) {
+    val click = if (selecting) { { onToggle(card) } } else { { onOpen(card) } }
+    Row(Modifier.combinedClickable(onLongClick = { onToggle(card) }, onClick = click)) {
+        Text(if (isSelected) "✓" else card.initials)
+        Column {
+            Text(card.displayName)
+            if (card.company.isNotBlank() && card.company != card.displayName) Text(card.company)
+        }
+        if (!selecting) FavouriteButton(viewModel, card)
+    }
+}
+
+@Composable
+private fun FavouriteButton(viewModel: CardViewModel, card: BizCard) {
+    IconButton({ viewModel.updateCard(card.id) { it.copy(favorite = !it.favorite) } }) {
+        Icon(null, stringResource(R.string.home_cd_favourite) + if (card.favorite) " ★" else " ☆")
+    }
+}
+
+/** The category view: one entry per category with its count, the largest first; a click filters by it. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CategorizedCardList(items: List<BizCard>, onCategory: (String) -> Unit) {
+    val groups = items.groupBy { it.category }.map { core.Pair(it.key, it.value) }
+        .sortedWith(BizCardComparator(0) as Comparator<core.Pair>)
+    Column {
+        for (group in groups) {
+            val category = group.first as String
+            val label = stringResource(R.string.home_filter_category,
+                LocalizedLabels.categoryLabel(category, currentComposer as v0.n_2), (group.second as List<*>).size)
+            Row(Modifier.clickable { onCategory(category) }) { Text(label) }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for kotlin-stdlib's function types kotlin.jvm.functions.Function0..Function4 under their
+// obfuscated names (a_2, c_2, e_2, f_2, g_2): each extends the real FunctionN, so Java and Kotlin
+// lambdas pass both ways; the one-letter method is the one the decompiled Java implements.
+package e9
+
+interface a_2 : Function0<Any?> {
+    fun a(): Any?
+    override fun invoke(): Any? = a()
+}
+
+interface c_2 : Function1<Any?, Any?> {
+    fun g(p1: Any?): Any?
+    override fun invoke(p1: Any?): Any? = g(p1)
+}
+
+interface e_2 : Function2<Any?, Any?, Any?> {
+    fun e(p1: Any?, p2: Any?): Any?
+    override fun invoke(p1: Any?, p2: Any?): Any? = e(p1, p2)
+}
+
+interface f_2 : Function3<Any?, Any?, Any?, Any?> {
+    fun d(p1: Any?, p2: Any?, p3: Any?): Any?
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = d(p1, p2, p3)
+}
+
+interface g_2 : Function4<Any?, Any?, Any?, Any?, Any?> {
+    fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any?
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = h(p1, p2, p3, p4)
+}
