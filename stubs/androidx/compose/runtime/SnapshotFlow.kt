@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 fun <T> StateFlow<T>.collectAsState(): State<T> {
     val state = remember(this) { mutableStateOf(value) }
-    LaunchedEffect(this) { collect { state.value = it } }
+    LaunchedEffect(this, block = @DontMemoize { collect { state.value = it } })
     return state
 }

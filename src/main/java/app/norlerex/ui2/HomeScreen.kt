@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DontMemoize
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -79,13 +80,13 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Unit, onEdit: () -> Uni
     val resultsState = remember { mutableStateOf<Any?>(results) }
     resultsState.value = results
     val selected = selectedIds.value as Set<String>
-    val onFilter = callback { filter.value = it }
+    val onFilter = callback(@DontMemoize { filter.value = it })
 
     Column {
         if (selected.isEmpty()) {
-            TextField(search.value, { search.value = it as String }, label = { Text(stringResource(R.string.home_search_hint)) })
+            TextField(search.value, @DontMemoize { search.value = it as String }, label = { Text(stringResource(R.string.home_search_hint)) })
             if (search.value.isNotEmpty()) {
-                IconButton({ search.value = "" }) { Icon(null, stringResource(R.string.home_cd_clear)) }
+                IconButton(@DontMemoize { search.value = "" }) { Icon(null, stringResource(R.string.home_cd_clear)) }
             }
         } else {
             BulkSelectionBar(viewModel, selected, results, resultsState, selectedIds, confirmDelete)
@@ -118,15 +119,15 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Unit, onEdit: () -> Uni
 
         // Sort menu and view modes.
         Row {
-            TextButton({ sortOpen.value = !sortOpen.value }) {
+            TextButton(@DontMemoize { sortOpen.value = !sortOpen.value }) {
                 Text(stringResource(R.string.home_sort) + ": " + stringResource(sortOptions[sort.value as Int]))
             }
-            IconButton({ mode.value = 0 }) { Icon(null, stringResource(R.string.home_view_pager)) }
-            IconButton({ mode.value = 1 }) { Icon(null, stringResource(R.string.home_view_list)) }
-            IconButton({ mode.value = 2 }) { Icon(null, stringResource(R.string.home_view_categories)) }
+            IconButton(@DontMemoize { mode.value = 0 }) { Icon(null, stringResource(R.string.home_view_pager)) }
+            IconButton(@DontMemoize { mode.value = 1 }) { Icon(null, stringResource(R.string.home_view_list)) }
+            IconButton(@DontMemoize { mode.value = 2 }) { Icon(null, stringResource(R.string.home_view_categories)) }
         }
         if (sortOpen.value) {
-            val onSort = callback { sort.value = it; sortOpen.value = false }
+            val onSort = callback(@DontMemoize { sort.value = it; sortOpen.value = false })
             Column {
                 sortOptions.forEachIndexed { index, option ->
                     // FilterSelectAction's options 2, 3 and 4 send the sort indexes 0, 1 and 2.
@@ -135,15 +136,15 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Unit, onEdit: () -> Uni
             }
         }
 
-        val open = { card: BizCard -> viewModel.pushScreen(DetailRoute(card.id)) }
-        val toggle = { card: BizCard ->
+        val open = @DontMemoize { card: BizCard -> viewModel.pushScreen(DetailRoute(card.id)) }
+        val toggle = @DontMemoize { card: BizCard ->
             selectedIds.value = if (card.id in selected) selected - card.id else selected + card.id
         }
         when {
-            mode.value == 2 -> CategorizedCardList(cards) { category ->
+            mode.value == 2 -> CategorizedCardList(cards, @DontMemoize { category ->
                 filter.value = "cat:$category"
                 mode.value = 1
-            }
+            })
             results.isEmpty() -> Column {
                 Text(stringResource(R.string.home_no_results_title))
                 Text(stringResource(R.string.home_no_results_subtitle))
@@ -156,7 +157,7 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Unit, onEdit: () -> Uni
             Column {
                 Text(stringResource(R.string.bulk_delete_title))
                 Text(stringResource(R.string.bulk_delete_text))
-                TextButton({ confirmDelete.value = false }) { Text(stringResource(R.string.bulk_delete_cancel)) }
+                TextButton(@DontMemoize { confirmDelete.value = false }) { Text(stringResource(R.string.bulk_delete_cancel)) }
                 TextButton(CardBulkAction(viewModel, confirmDelete, selectedIds, 1)) {
                     Text(stringResource(R.string.bulk_delete_confirm))
                 }
@@ -168,7 +169,7 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Unit, onEdit: () -> Uni
 /** One statistic: its count over its label; it takes a click only when given one. */
 @Composable
 fun InfoRow(label: String, count: Int, onClick: (() -> Any?)?) {
-    Column(if (onClick != null) Modifier.clickable { onClick() } else Modifier) {
+    Column(if (onClick != null) Modifier.clickable(onClick = @DontMemoize { onClick() }) else Modifier) {
         Text(count.toString())
         Text(label)
     }
@@ -177,7 +178,7 @@ fun InfoRow(label: String, count: Int, onClick: (() -> Any?)?) {
 /** A filter chip: a filled button when selected, a text button otherwise. */
 @Composable
 fun FilterChip(label: String, selected: Boolean, onClick: () -> Any?) {
-    if (selected) Button({ onClick() }) { Text(label) } else TextButton({ onClick() }) { Text(label) }
+    if (selected) Button(@DontMemoize { onClick() }) { Text(label) } else TextButton(@DontMemoize { onClick() }) { Text(label) }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -191,11 +192,11 @@ private fun BulkSelectionBar(
     confirmDelete: MutableState<Any?>,
 ) {
     Row {
-        IconButton({ selectedIds.value = emptySet<String>() }) { Icon(null, stringResource(R.string.bulk_cd_close)) }
+        IconButton(@DontMemoize { selectedIds.value = emptySet<String>() }) { Icon(null, stringResource(R.string.bulk_cd_close)) }
         Text(stringResource(R.string.bulk_selected, selected.size))
-        IconButton({ selectedIds.value = results.map { it.id }.toSet() }) { Icon(null, stringResource(R.string.bulk_cd_select_all)) }
+        IconButton(@DontMemoize { selectedIds.value = results.map { it.id }.toSet() }) { Icon(null, stringResource(R.string.bulk_cd_select_all)) }
         IconButton(CardBulkAction(viewModel, resultsState, selectedIds, 0)) { Icon(null, stringResource(R.string.bulk_cd_favourite)) }
-        IconButton({ confirmDelete.value = true }) { Icon(null, stringResource(R.string.bulk_cd_delete)) }
+        IconButton(@DontMemoize { confirmDelete.value = true }) { Icon(null, stringResource(R.string.bulk_cd_delete)) }
     }
 }
 
@@ -204,7 +205,7 @@ private fun BulkSelectionBar(
 fun SelectedCardPanel(viewModel: CardViewModel, results: List<BizCard>, onOpen: (BizCard) -> Unit) {
     Column {
         for (card in results) {
-            Column(Modifier.clickable { onOpen(card) }) {
+            Column(Modifier.clickable(onClick = @DontMemoize { onOpen(card) })) {
                 Row {
                     Text(card.displayName)
                     FavouriteButton(viewModel, card)
@@ -238,8 +239,8 @@ fun CardRow(
     onOpen: (BizCard) -> Unit,
     onToggle: (BizCard) -> Unit,
 ) {
-    val click = if (selecting) { { onToggle(card) } } else { { onOpen(card) } }
-    Row(Modifier.combinedClickable(onLongClick = { onToggle(card) }, onClick = click)) {
+    val click: () -> Unit = @DontMemoize { if (selecting) onToggle(card) else onOpen(card) }
+    Row(Modifier.combinedClickable(onLongClick = @DontMemoize { onToggle(card) }, onClick = click)) {
         Text(if (isSelected) "✓" else card.initials)
         Column {
             Text(card.displayName)
@@ -251,7 +252,7 @@ fun CardRow(
 
 @Composable
 private fun FavouriteButton(viewModel: CardViewModel, card: BizCard) {
-    IconButton({ viewModel.updateCard(card.id) { it.copy(favorite = !it.favorite) } }) {
+    IconButton(@DontMemoize { viewModel.updateCard(card.id) { it.copy(favorite = !it.favorite) } }) {
         Icon(null, stringResource(R.string.home_cd_favourite) + if (card.favorite) " ★" else " ☆")
     }
 }
@@ -267,7 +268,7 @@ fun CategorizedCardList(items: List<BizCard>, onCategory: (String) -> Unit) {
             val category = group.first as String
             val label = stringResource(R.string.home_filter_category,
                 LocalizedLabels.categoryLabel(category, currentComposer as v0.n_2), (group.second as List<*>).size)
-            Row(Modifier.clickable { onCategory(category) }) { Text(label) }
+            Row(Modifier.clickable(onClick = @DontMemoize { onCategory(category) })) { Text(label) }
         }
     }
 }
