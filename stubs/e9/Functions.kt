@@ -1,6 +1,7 @@
-// Stands in for kotlin-stdlib's function types kotlin.jvm.functions.Function0..Function4 under their
-// obfuscated names (a_2, c_2, e_2, f_2, g_2): each extends the real FunctionN, so Java and Kotlin
-// lambdas pass both ways; the one-letter method is the one the decompiled Java implements.
+// Stands in for kotlin-stdlib's function types under their obfuscated names: a_2 = Function0 (a =
+// invoke), c_2 = Function1 (g = invoke), e_2 = Function2 (e), f_2 = Function3 (d), g_2 = Function4 (h);
+// each extends the real kotlin.jvm.functions type, so Java
+// implementations pass where Kotlin takes a function.
 package e9
 
 interface a_2 : Function0<Any?> {

@@ -33,7 +33,7 @@ fun lazyOf(initializer: () -> Any?): n_2 = object : n_2 {
     override fun getValue(): Any? = lazyValue.value
 }
 
-/** kotlin.Unit under its obfuscated owner: a is the Unit instance the decompiled Java returns. */
+/** kotlin.Unit under another obfuscated name: a = the Unit instance. */
 object y_2 {
     @JvmField val a: Unit = Unit
 }

@@ -46,7 +46,7 @@ private fun callback(block: (Any?) -> Unit): e9.c_2 = object : e9.c_2 {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> MutableState<T>.java(): v0.u0_2<Any?> = this as v0.u0_2<Any?>
+private fun <T> MutableState<T>.java(): v0.u0_2 = this as v0.u0_2
 
 @Suppress("UNCHECKED_CAST")
 @Composable
