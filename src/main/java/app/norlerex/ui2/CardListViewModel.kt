@@ -564,4 +564,9 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
         java.net.URL(url).openStream().use { input -> dest.outputStream().use { input.copyTo(it) } }
         dest.length() > 0
     }.getOrDefault(false)
+
+    /** A quick contact from the card list: records when the card was last contacted. */
+    fun recordCardAction(cardId: String) {
+        updateCard(cardId) { it.copy(lastContactAt = System.currentTimeMillis()) }
+    }
 }

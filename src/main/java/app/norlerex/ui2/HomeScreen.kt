@@ -1,8 +1,9 @@
 /*
  * The home screen (HomeScreenKt): search, stats, filters, sort, the three views of the cards (card
- * pages, list, categories), favourites, bulk selection and opening a card. The filter and sort
- * clicks are the first-commit actions (FilterAction, FilterToggle, FilterSelectAction,
- * ResetActions, CardBulkAction); orders come from BizCardComparator.
+ * pages, list, categories), quick contact, favourites, bulk selection (share, CSV export, delete)
+ * and opening a card. The clicks are the first-commit actions (FilterAction, FilterToggle,
+ * FilterSelectAction, ResetActions, CardBulkAction, CardActionTask, ShareContactsAction); orders come
+ * from BizCardComparator.
  */
 @file:JvmName("HomeScreenKt")
 
@@ -26,6 +27,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.helpers.LocalizedLabels
 import com.obranix.norlerex.R
@@ -44,6 +46,9 @@ private fun isDue(card: BizCard, now: Long) = card.followUpAt?.let { it <= now }
 private fun callback(block: (Any?) -> Unit): e9.c_2 = object : e9.c_2 {
     override fun g(p1: Any?): Any? { block(p1); return Unit }
 }
+
+/** A first-commit action as the () -> Unit that buttons take. */
+private fun e9.a_2.asUnit(): () -> Unit = { a() }
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> MutableState<T>.java(): v0.u0_2 = this as v0.u0_2
@@ -196,6 +201,9 @@ private fun BulkSelectionBar(
         Text(stringResource(R.string.bulk_selected, selected.size))
         IconButton(@DontMemoize { selectedIds.value = results.map { it.id }.toSet() }) { Icon(null, stringResource(R.string.bulk_cd_select_all)) }
         IconButton(CardBulkAction(viewModel, resultsState, selectedIds, 0)) { Icon(null, stringResource(R.string.bulk_cd_favourite)) }
+        val context = currentComposer.consume(LocalContext)
+        IconButton(ShareContactsAction(context, resultsState.java(), selectedIds.java(), 0).asUnit()) { Icon(null, stringResource(R.string.bulk_cd_share)) }
+        IconButton(ShareContactsAction(context, resultsState.java(), selectedIds.java(), 1).asUnit()) { Icon(null, stringResource(R.string.bulk_cd_export)) }
         IconButton(@DontMemoize { confirmDelete.value = true }) { Icon(null, stringResource(R.string.bulk_cd_delete)) }
     }
 }
@@ -247,6 +255,21 @@ fun CardRow(
             if (card.company.isNotBlank() && card.company != card.displayName) Text(card.company)
         }
         if (!selecting) FavouriteButton(viewModel, card)
+    }
+    // Quick contact: call, WhatsApp and SMS to the first phone, e-mail to the first address; each
+    // records the contact on the card first (CardActionTask).
+    if (!selecting) {
+        val context = currentComposer.consume(LocalContext)
+        Row {
+            card.phones.firstOrNull()?.let { phone ->
+                TextButton(CardActionTask(viewModel, card, context, phone, 0).asUnit()) { Text(stringResource(R.string.home_action_call)) }
+                TextButton(CardActionTask(viewModel, card, context, phone, 1).asUnit()) { Text(stringResource(R.string.home_action_whatsapp)) }
+                TextButton(CardActionTask(viewModel, card, context, phone, 2).asUnit()) { Text(stringResource(R.string.home_action_sms)) }
+            }
+            card.emails.firstOrNull()?.let { email ->
+                TextButton(CardActionTask(viewModel, card, context, email, 3).asUnit()) { Text(stringResource(R.string.home_action_email)) }
+            }
+        }
     }
 }
 

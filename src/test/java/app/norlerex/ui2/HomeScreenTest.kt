@@ -1,5 +1,6 @@
 package app.norlerex.ui2
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.ComposeHost
 import androidx.lifecycle.SavedStateHandle
@@ -88,6 +89,18 @@ class HomeScreenTest {
         host.click("Category view")
         host.click("Follow-ups due")                            // tapping due filters and leaves the categories
         assertEquals(listOf("Bala Iyer"), names(host))
+    }
+
+    @Test fun quickContactStartsTheIntentAndRecordsTheContact() {
+        val (vm, host) = home(asha.copy(phones = listOf("+91 98765 43210"), emails = listOf("asha@rao.in")))
+        host.click("Call")
+        settle(host)
+        val dial = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+919876543210", dial.dataString)
+        assertTrue(vm.store.get(asha.id)!!.lastContactAt!! >= now)
+        host.click("Email")
+        assertEquals("mailto:asha@rao.in", shadowOf(app).nextStartedActivity.dataString)
     }
 
     @Test fun favouriteFromRow() {
