@@ -66,4 +66,14 @@ class ComposeHost(context: android.content.Context? = null, content: @Composable
         ((n ?: throw AssertionError("Nothing long-clickable at \"$text\" in:\n" + dump())).info("onLongClick") as () -> Unit)()
         recompose()
     }
+
+    /** Swipes the row showing [text] to its end (true) or its start (false). */
+    @Suppress("UNCHECKED_CAST")
+    fun swipe(text: String, toEnd: Boolean) {
+        var n: LayoutNode? = find(text)
+        while (n != null && n.info("onSwipe") == null) n = n.parent
+        val onSwipe = (n ?: throw AssertionError("Nothing swipeable at \"$text\" in:\n" + dump())).info("onSwipe") as (Any) -> Unit
+        onSwipe(if (toEnd) androidx.compose.material3.SwipeToDismissBoxValue.StartToEnd else androidx.compose.material3.SwipeToDismissBoxValue.EndToStart)
+        recompose()
+    }
 }

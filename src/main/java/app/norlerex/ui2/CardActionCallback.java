@@ -31,13 +31,13 @@ public final class CardActionCallback implements a_2 {
             case 3: {
                 String id = this.card.getId();
                 CardViewModel model = this.viewModel;
-                model.updateCard(id, new CardFunctions(12));
+                model.updateCard(id, (kotlin.jvm.functions.Function1) new CardFunctions(12));
                 break;
             }
             case 2: {
                 String id = this.card.getId();
                 CardViewModel model = this.viewModel;
-                model.updateCard(id, new CardFunctions(12));
+                model.updateCard(id, (kotlin.jvm.functions.Function1) new CardFunctions(12));
                 break;
             }
             case 1: {

@@ -569,4 +569,9 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
     fun recordCardAction(cardId: String) {
         updateCard(cardId) { it.copy(lastContactAt = System.currentTimeMillis()) }
     }
+
+    /** Deletes one card (its row's delete action). */
+    fun deleteCard(cardId: String) {
+        store.delete(cardId)
+    }
 }

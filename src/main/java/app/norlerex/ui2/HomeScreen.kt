@@ -16,9 +16,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DontMemoize
 import androidx.compose.runtime.MutableState
@@ -155,7 +158,7 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Unit, onEdit: () -> Uni
                 Text(stringResource(R.string.home_no_results_subtitle))
             }
             mode.value == 0 -> SelectedCardPanel(viewModel, results, open)
-            else -> SelectableCardList(viewModel, results, selected, open, toggle)
+            else -> SelectableCardList(viewModel, results, selected, toggle)
         }
 
         if (confirmDelete.value == true) {
@@ -216,7 +219,7 @@ fun SelectedCardPanel(viewModel: CardViewModel, results: List<BizCard>, onOpen: 
             Column(Modifier.clickable(onClick = @DontMemoize { onOpen(card) })) {
                 Row {
                     Text(card.displayName)
-                    FavouriteButton(viewModel, card)
+                    FavouriteButton(card, CardActionCallback(viewModel, card, 2))
                 }
                 if (card.company.isNotBlank() && card.company != card.displayName) Text(card.company)
             }
@@ -224,58 +227,77 @@ fun SelectedCardPanel(viewModel: CardViewModel, results: List<BizCard>, onOpen: 
     }
 }
 
-/** The list view: one row per card; a long press starts selecting, then a click toggles. */
+/**
+ * The list view: one row per card. A long press starts selecting, then a click toggles; otherwise a
+ * click opens the card (CardSaveAction). A swipe to the end calls the card's first phone, a swipe to
+ * the start opens WhatsApp with it (CardActionTask); the row stays in place.
+ */
 @Composable
-fun SelectableCardList(
-    viewModel: CardViewModel,
-    results: List<BizCard>,
-    selected: Set<String>,
-    onOpen: (BizCard) -> Unit,
-    onToggle: (BizCard) -> Unit,
-) {
+fun SelectableCardList(viewModel: CardViewModel, results: List<BizCard>, selected: Set<String>, onToggle: (BizCard) -> Unit) {
+    val context = currentComposer.consume(LocalContext)
     Column {
-        for (card in results) CardRow(viewModel, card, card.id in selected, selected.isNotEmpty(), onOpen, onToggle)
+        for (card in results) {
+            val selecting = selected.isNotEmpty()
+            val phone = card.phones.firstOrNull()
+            val swipe = rememberSwipeToDismissBoxState(confirmValueChange = @DontMemoize { value ->
+                if (!selecting && phone != null) when (value) {
+                    SwipeToDismissBoxValue.StartToEnd -> CardActionTask(viewModel, card, context, phone, 0).a()
+                    SwipeToDismissBoxValue.EndToStart -> CardActionTask(viewModel, card, context, phone, 1).a()
+                    else -> Unit
+                }
+                false
+            })
+            val toggle: () -> Unit = @DontMemoize { onToggle(card) }
+            SwipeToDismissBox(swipe, backgroundContent = {}) {
+                CardRow(viewModel, card, selecting, card.id in selected, CardSaveAction(selecting, toggle, viewModel, card), toggle,
+                    CardActionCallback(viewModel, card, 3))
+            }
+        }
     }
 }
 
+/** One card of the list: initials (or a check when selected), name and company, its favourite button and quick contact. */
 @Composable
 fun CardRow(
     viewModel: CardViewModel,
     card: BizCard,
-    isSelected: Boolean,
     selecting: Boolean,
-    onOpen: (BizCard) -> Unit,
-    onToggle: (BizCard) -> Unit,
+    isSelected: Boolean,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    onFavourite: e9.a_2,
 ) {
-    val click: () -> Unit = @DontMemoize { if (selecting) onToggle(card) else onOpen(card) }
-    Row(Modifier.combinedClickable(onLongClick = @DontMemoize { onToggle(card) }, onClick = click)) {
-        Text(if (isSelected) "✓" else card.initials)
-        Column {
-            Text(card.displayName)
-            if (card.company.isNotBlank() && card.company != card.displayName) Text(card.company)
-        }
-        if (!selecting) FavouriteButton(viewModel, card)
-    }
-    // Quick contact: call, WhatsApp and SMS to the first phone, e-mail to the first address; each
-    // records the contact on the card first (CardActionTask).
-    if (!selecting) {
-        val context = currentComposer.consume(LocalContext)
+    Column(Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)) {
         Row {
-            card.phones.firstOrNull()?.let { phone ->
-                TextButton(CardActionTask(viewModel, card, context, phone, 0).asUnit()) { Text(stringResource(R.string.home_action_call)) }
-                TextButton(CardActionTask(viewModel, card, context, phone, 1).asUnit()) { Text(stringResource(R.string.home_action_whatsapp)) }
-                TextButton(CardActionTask(viewModel, card, context, phone, 2).asUnit()) { Text(stringResource(R.string.home_action_sms)) }
+            Text(if (isSelected) "✓" else card.initials)
+            Column {
+                Text(card.displayName)
+                if (card.company.isNotBlank() && card.company != card.displayName) Text(card.company)
             }
-            card.emails.firstOrNull()?.let { email ->
-                TextButton(CardActionTask(viewModel, card, context, email, 3).asUnit()) { Text(stringResource(R.string.home_action_email)) }
+            if (!selecting) FavouriteButton(card, onFavourite)
+        }
+        // Quick contact: call, WhatsApp and SMS to the first phone, e-mail to the first address; each
+        // records the contact on the card first (CardActionTask).
+        if (!selecting) {
+            val context = currentComposer.consume(LocalContext)
+            Row {
+                card.phones.firstOrNull()?.let { phone ->
+                    TextButton(CardActionTask(viewModel, card, context, phone, 0).asUnit()) { Text(stringResource(R.string.home_action_call)) }
+                    TextButton(CardActionTask(viewModel, card, context, phone, 1).asUnit()) { Text(stringResource(R.string.home_action_whatsapp)) }
+                    TextButton(CardActionTask(viewModel, card, context, phone, 2).asUnit()) { Text(stringResource(R.string.home_action_sms)) }
+                }
+                card.emails.firstOrNull()?.let { email ->
+                    TextButton(CardActionTask(viewModel, card, context, email, 3).asUnit()) { Text(stringResource(R.string.home_action_email)) }
+                }
             }
         }
     }
 }
 
+/** The favourite star: flips the card's favourite (CardActionCallback 3, or CardClickAction's favourite kind on a page). */
 @Composable
-private fun FavouriteButton(viewModel: CardViewModel, card: BizCard) {
-    IconButton(@DontMemoize { viewModel.updateCard(card.id) { it.copy(favorite = !it.favorite) } }) {
+private fun FavouriteButton(card: BizCard, onFavourite: e9.a_2) {
+    IconButton(onFavourite.asUnit()) {
         Icon(null, stringResource(R.string.home_cd_favourite) + if (card.favorite) " ★" else " ☆")
     }
 }

@@ -101,6 +101,10 @@ class HomeScreenTest {
         assertTrue(vm.store.get(asha.id)!!.lastContactAt!! >= now)
         host.click("Email")
         assertEquals("mailto:asha@rao.in", shadowOf(app).nextStartedActivity.dataString)
+        host.swipe("Asha Rao", toEnd = true)                    // swipe right calls, swipe left opens WhatsApp
+        assertEquals(Intent.ACTION_DIAL, shadowOf(app).nextStartedActivity.action)
+        host.swipe("Asha Rao", toEnd = false)
+        assertTrue(shadowOf(app).nextStartedActivity.dataString!!.contains("919876543210"))
     }
 
     @Test fun favouriteFromRow() {
@@ -109,6 +113,10 @@ class HomeScreenTest {
         settle(host)
         assertTrue(vm.store.get(asha.id)!!.favorite)
         assertTrue(host.dump().contains("Favourite ★"))
+        host.click("Card view")                                 // and from its page in the card view
+        host.click("Favourite ★")
+        settle(host)
+        assertFalse(vm.store.get(asha.id)!!.favorite)
     }
 
     @Test fun bulkSelectionFavouriteAndDelete() {
