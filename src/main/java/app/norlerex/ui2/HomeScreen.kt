@@ -56,9 +56,14 @@ private fun e9.a_2.asUnit(): () -> Unit = { a() }
 @Suppress("UNCHECKED_CAST")
 private fun <T> MutableState<T>.java(): v0.u0_2 = this as v0.u0_2
 
+/**
+ * The home destination (CardDetailContent4 calls it for AnimatedScreen). The three callbacks are the
+ * ones AnimatedScreen hands on; none of the parts here calls them yet (the add-card sheet, which is
+ * not in the build, is their likely user).
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun HomeContent(viewModel: CardViewModel, onShare: () -> Unit, onEdit: () -> Unit, onDelete: () -> Unit) {
+fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any?, onDelete: () -> Any?) {
     val cards = viewModel.store.cards.collectAsState().value
     val search = remember { mutableStateOf("") }
     val filter = remember { mutableStateOf<Any?>("all") }

@@ -2,6 +2,8 @@ package app.norlerex.ui2
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.ComposeHost
 import androidx.lifecycle.SavedStateHandle
 import com.obranix.norlerex.data.BizCard
@@ -31,7 +33,11 @@ class HomeScreenTest {
         val vm = CardViewModel(app, SavedStateHandle())
         vm.prefs.autoSync = false
         vm.store.upsertAll(cards.toList())
-        val host = ComposeHost(app) { HomeContent(vm, {}, {}, {}) }
+        // composed as AnimatedScreen composes the home destination: through CardDetailContent4
+        val none = object : e9.a_2 { override fun a(): Any? = Unit }
+        @Suppress("UNCHECKED_CAST")
+        val destination = CardDetailContent4(vm, none, none, none) as (Composer, Int) -> Any?
+        val host = ComposeHost(app) { destination(currentComposer, 0) }
         settle(host)
         return vm to host
     }
