@@ -149,7 +149,6 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
             }
         }
 
-        val open = @DontMemoize { card: BizCard -> viewModel.pushScreen(DetailRoute(card.id)) }
         val toggle = @DontMemoize { card: BizCard ->
             selectedIds.value = if (card.id in selected) selected - card.id else selected + card.id
         }
@@ -162,7 +161,7 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
                 Text(stringResource(R.string.home_no_results_title))
                 Text(stringResource(R.string.home_no_results_subtitle))
             }
-            mode.value == 0 -> SelectedCardPanel(viewModel, results, open)
+            mode.value == 0 -> SelectedCardPanel(viewModel, results)
             else -> SelectableCardList(viewModel, results, selected, toggle)
         }
 
@@ -216,12 +215,12 @@ private fun BulkSelectionBar(
     }
 }
 
-/** The card view: one page per card, with its favourite button. */
+/** The card view: one page per card; a click opens it (CardActionCallback 1), the star flips its favourite (2). */
 @Composable
-fun SelectedCardPanel(viewModel: CardViewModel, results: List<BizCard>, onOpen: (BizCard) -> Unit) {
+fun SelectedCardPanel(viewModel: CardViewModel, results: List<BizCard>) {
     Column {
         for (card in results) {
-            Column(Modifier.clickable(onClick = @DontMemoize { onOpen(card) })) {
+            Column(Modifier.clickable(onClick = CardActionCallback(viewModel, card, 1).asUnit())) {
                 Row {
                     Text(card.displayName)
                     FavouriteButton(card, CardActionCallback(viewModel, card, 2))

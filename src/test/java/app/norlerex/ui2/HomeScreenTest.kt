@@ -150,5 +150,9 @@ class HomeScreenTest {
         val (vm, host) = home(asha)
         host.click("Asha Rao")
         assertEquals(asha.id, (vm.currentScreen() as DetailRoute).id)
+        vm.popScreen()
+        host.click("Card view")
+        host.click("Asha Rao")
+        assertEquals(asha.id, (vm.currentScreen() as DetailRoute).id)
     }
 }
