@@ -1,5 +1,6 @@
 // Stands in for kotlin-stdlib's function types under their obfuscated names: a_2 = Function0 (a =
-// invoke), c_2 = Function1 (g = invoke); each extends the real kotlin.jvm.functions type, so Java
+// invoke), c_2 = Function1 (g = invoke), e_2 = Function2 (e), f_2 = Function3 (d), g_2 = Function4 (h);
+// each extends the real kotlin.jvm.functions type, so Java
 // implementations pass where Kotlin takes a function.
 package e9
 
@@ -11,4 +12,19 @@ interface a_2 : Function0<Any?> {
 interface c_2 : Function1<Any?, Any?> {
     fun g(p1: Any?): Any?
     override fun invoke(p1: Any?): Any? = g(p1)
+}
+
+interface e_2 : Function2<Any?, Any?, Any?> {
+    fun e(p1: Any?, p2: Any?): Any?
+    override fun invoke(p1: Any?, p2: Any?): Any? = e(p1, p2)
+}
+
+interface f_2 : Function3<Any?, Any?, Any?, Any?> {
+    fun d(p1: Any?, p2: Any?, p3: Any?): Any?
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = d(p1, p2, p3)
+}
+
+interface g_2 : Function4<Any?, Any?, Any?, Any?, Any?> {
+    fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any?
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = h(p1, p2, p3, p4)
 }

@@ -1,12 +1,14 @@
 // Stands in for Jetpack Compose runtime's snapshotFlow: a cold flow that runs the block, notes the
 // observable states it reads (StateObservers.reader), emits its value, and runs it again after a write
-// to any of those states, emitting only values that differ from the last one.
+// to any of those states, emitting only values that differ from the last one; and StateFlow.collectAsState:
+// a remembered state that starts with the flow's value and takes each new one, collected in an effect.
 package androidx.compose.runtime
 
 import java.util.Collections
 import java.util.IdentityHashMap
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
@@ -30,4 +32,11 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     } finally {
         StateObservers.writeListeners -= listener
     }
+}
+
+@Composable
+fun <T> StateFlow<T>.collectAsState(): State<T> {
+    val state = remember(this) { mutableStateOf(value) }
+    LaunchedEffect(this, block = @DontMemoize { collect { state.value = it } })
+    return state
 }

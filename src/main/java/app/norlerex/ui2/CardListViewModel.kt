@@ -576,4 +576,14 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
         java.net.URL(url).openStream().use { input -> dest.outputStream().use { input.copyTo(it) } }
         dest.length() > 0
     }.getOrDefault(false)
+
+    /** A quick contact from the card list: records when the card was last contacted. */
+    fun recordCardAction(cardId: String) {
+        updateCard(cardId) { it.copy(lastContactAt = System.currentTimeMillis()) }
+    }
+
+    /** Deletes one card (its row's delete action). */
+    fun deleteCard(cardId: String) {
+        store.delete(cardId)
+    }
 }
