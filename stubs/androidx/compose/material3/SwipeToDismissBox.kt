@@ -6,7 +6,6 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DontMemoize
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.info
@@ -29,6 +28,6 @@ fun SwipeToDismissBox(
     backgroundContent: @Composable RowScope.() -> Unit,
     modifier: Modifier = Modifier,
     content: @Composable RowScope.() -> Unit,
-) = NamedLayout("SwipeToDismissBox", modifier.info("onSwipe", @DontMemoize { value: SwipeToDismissBoxValue ->
+) = NamedLayout("SwipeToDismissBox", modifier.info("onSwipe", { value: SwipeToDismissBoxValue ->
     if (state.confirmValueChange(value)) state.currentValue = value
 })) { RowScopeInstance.content() }

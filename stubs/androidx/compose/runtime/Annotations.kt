@@ -11,8 +11,3 @@ annotation class Stable
 
 @Target(AnnotationTarget.CLASS)
 annotation class Immutable
-
-/** Keeps the compiler plugin from remembering the lambda it marks. */
-@Target(AnnotationTarget.EXPRESSION)
-@Retention(AnnotationRetention.SOURCE)
-annotation class DontMemoize

@@ -37,6 +37,6 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
 @Composable
 fun <T> StateFlow<T>.collectAsState(): State<T> {
     val state = remember(this) { mutableStateOf(value) }
-    LaunchedEffect(this, block = @DontMemoize { collect { state.value = it } })
+    LaunchedEffect(this, block = { collect { state.value = it } })
     return state
 }

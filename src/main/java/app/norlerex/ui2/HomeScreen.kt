@@ -23,7 +23,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DontMemoize
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -93,13 +92,13 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
     val resultsState = remember { mutableStateOf<Any?>(results) }
     resultsState.value = results
     val selected = selectedIds.value as Set<String>
-    val onFilter = callback(@DontMemoize { filter.value = it })
+    val onFilter = callback({ filter.value = it })
 
     Column {
         if (selected.isEmpty()) {
-            TextField(search.value, @DontMemoize { search.value = it as String }, label = { Text(stringResource(R.string.home_search_hint)) })
+            TextField(search.value, { search.value = it as String }, label = { Text(stringResource(R.string.home_search_hint)) })
             if (search.value.isNotEmpty()) {
-                IconButton(@DontMemoize { search.value = "" }) { Icon(null, stringResource(R.string.home_cd_clear)) }
+                IconButton({ search.value = "" }) { Icon(null, stringResource(R.string.home_cd_clear)) }
             }
         } else {
             BulkSelectionBar(viewModel, selected, results, resultsState, selectedIds, confirmDelete)
@@ -132,15 +131,15 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
 
         // Sort menu and view modes.
         Row {
-            TextButton(@DontMemoize { sortOpen.value = !sortOpen.value }) {
+            TextButton({ sortOpen.value = !sortOpen.value }) {
                 Text(stringResource(R.string.home_sort) + ": " + stringResource(sortOptions[sort.value as Int]))
             }
-            IconButton(@DontMemoize { mode.value = 0 }) { Icon(null, stringResource(R.string.home_view_pager)) }
-            IconButton(@DontMemoize { mode.value = 1 }) { Icon(null, stringResource(R.string.home_view_list)) }
-            IconButton(@DontMemoize { mode.value = 2 }) { Icon(null, stringResource(R.string.home_view_categories)) }
+            IconButton({ mode.value = 0 }) { Icon(null, stringResource(R.string.home_view_pager)) }
+            IconButton({ mode.value = 1 }) { Icon(null, stringResource(R.string.home_view_list)) }
+            IconButton({ mode.value = 2 }) { Icon(null, stringResource(R.string.home_view_categories)) }
         }
         if (sortOpen.value) {
-            val onSort = callback(@DontMemoize { sort.value = it; sortOpen.value = false })
+            val onSort = callback({ sort.value = it; sortOpen.value = false })
             Column {
                 sortOptions.forEachIndexed { index, option ->
                     // FilterSelectAction's options 2, 3 and 4 send the sort indexes 0, 1 and 2.
@@ -149,11 +148,11 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
             }
         }
 
-        val toggle = @DontMemoize { card: BizCard ->
+        val toggle = { card: BizCard ->
             selectedIds.value = if (card.id in selected) selected - card.id else selected + card.id
         }
         when {
-            mode.value == 2 -> CategorizedCardList(cards, @DontMemoize { category ->
+            mode.value == 2 -> CategorizedCardList(cards, { category ->
                 filter.value = "cat:$category"
                 mode.value = 1
             })
@@ -169,7 +168,7 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
             Column {
                 Text(stringResource(R.string.bulk_delete_title))
                 Text(stringResource(R.string.bulk_delete_text))
-                TextButton(@DontMemoize { confirmDelete.value = false }) { Text(stringResource(R.string.bulk_delete_cancel)) }
+                TextButton({ confirmDelete.value = false }) { Text(stringResource(R.string.bulk_delete_cancel)) }
                 TextButton(CardBulkAction(viewModel, confirmDelete, selectedIds, 1)) {
                     Text(stringResource(R.string.bulk_delete_confirm))
                 }
@@ -181,7 +180,7 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
 /** One statistic: its count over its label; it takes a click only when given one. */
 @Composable
 fun InfoRow(label: String, count: Int, onClick: (() -> Any?)?) {
-    Column(if (onClick != null) Modifier.clickable(onClick = @DontMemoize { onClick() }) else Modifier) {
+    Column(if (onClick != null) Modifier.clickable(onClick = { onClick() }) else Modifier) {
         Text(count.toString())
         Text(label)
     }
@@ -190,7 +189,7 @@ fun InfoRow(label: String, count: Int, onClick: (() -> Any?)?) {
 /** A filter chip: a filled button when selected, a text button otherwise. */
 @Composable
 fun FilterChip(label: String, selected: Boolean, onClick: () -> Any?) {
-    if (selected) Button(@DontMemoize { onClick() }) { Text(label) } else TextButton(@DontMemoize { onClick() }) { Text(label) }
+    if (selected) Button({ onClick() }) { Text(label) } else TextButton({ onClick() }) { Text(label) }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -204,14 +203,14 @@ private fun BulkSelectionBar(
     confirmDelete: MutableState<Any?>,
 ) {
     Row {
-        IconButton(@DontMemoize { selectedIds.value = emptySet<String>() }) { Icon(null, stringResource(R.string.bulk_cd_close)) }
+        IconButton({ selectedIds.value = emptySet<String>() }) { Icon(null, stringResource(R.string.bulk_cd_close)) }
         Text(stringResource(R.string.bulk_selected, selected.size))
-        IconButton(@DontMemoize { selectedIds.value = results.map { it.id }.toSet() }) { Icon(null, stringResource(R.string.bulk_cd_select_all)) }
+        IconButton({ selectedIds.value = results.map { it.id }.toSet() }) { Icon(null, stringResource(R.string.bulk_cd_select_all)) }
         IconButton(CardBulkAction(viewModel, resultsState, selectedIds, 0)) { Icon(null, stringResource(R.string.bulk_cd_favourite)) }
         val context = currentComposer.consume(LocalContext)
         IconButton(ShareContactsAction(context, resultsState.java(), selectedIds.java(), 0).asUnit()) { Icon(null, stringResource(R.string.bulk_cd_share)) }
         IconButton(ShareContactsAction(context, resultsState.java(), selectedIds.java(), 1).asUnit()) { Icon(null, stringResource(R.string.bulk_cd_export)) }
-        IconButton(@DontMemoize { confirmDelete.value = true }) { Icon(null, stringResource(R.string.bulk_cd_delete)) }
+        IconButton({ confirmDelete.value = true }) { Icon(null, stringResource(R.string.bulk_cd_delete)) }
     }
 }
 
@@ -243,7 +242,7 @@ fun SelectableCardList(viewModel: CardViewModel, results: List<BizCard>, selecte
         for (card in results) {
             val selecting = selected.isNotEmpty()
             val phone = card.phones.firstOrNull()
-            val swipe = rememberSwipeToDismissBoxState(confirmValueChange = @DontMemoize { value ->
+            val swipe = rememberSwipeToDismissBoxState(confirmValueChange = { value ->
                 if (!selecting && phone != null) when (value) {
                     SwipeToDismissBoxValue.StartToEnd -> CardActionTask(viewModel, card, context, phone, 0).a()
                     SwipeToDismissBoxValue.EndToStart -> CardActionTask(viewModel, card, context, phone, 1).a()
@@ -251,7 +250,7 @@ fun SelectableCardList(viewModel: CardViewModel, results: List<BizCard>, selecte
                 }
                 false
             })
-            val toggle: () -> Unit = @DontMemoize { onToggle(card) }
+            val toggle: () -> Unit = { onToggle(card) }
             SwipeToDismissBox(swipe, backgroundContent = {}) {
                 CardRow(viewModel, card, selecting, card.id in selected, CardSaveAction(selecting, toggle, viewModel, card), toggle,
                     CardActionCallback(viewModel, card, 3))
@@ -317,7 +316,7 @@ fun CategorizedCardList(items: List<BizCard>, onCategory: (String) -> Unit) {
             val category = group.first as String
             val label = stringResource(R.string.home_filter_category,
                 LocalizedLabels.categoryLabel(category, currentComposer as v0.n_2), (group.second as List<*>).size)
-            Row(Modifier.clickable(onClick = @DontMemoize { onCategory(category) })) { Text(label) }
+            Row(Modifier.clickable(onClick = { onCategory(category) })) { Text(label) }
         }
     }
 }
