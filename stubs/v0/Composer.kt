@@ -40,6 +40,8 @@ open class n_2(composition: Composition) : ComposerImpl(composition) {
     fun e(value: Int): Boolean = changed(value)
     fun f(value: Long): Boolean = changed(value)
     fun d(value: Float): Boolean = changed(value)
+    /** currentCompositionLocalMap: the stand-in keeps the locals on the composer, not on nodes. */
+    fun m(): f1_2 = object : f1_2 {}
 }
 
 /** The scope a restart group ends with; d is the block that recomposes it (set by the caller). */

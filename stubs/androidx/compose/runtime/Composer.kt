@@ -74,7 +74,7 @@ interface Composer {
 
     companion object {
         /** Marks a slot that holds no remembered value yet. */
-        val Empty: Any = object { override fun toString() = "Empty" }
+        val Empty: Any = object : v0.q0() { override fun toString() = "Empty" }
     }
 }
 

@@ -26,7 +26,7 @@ interface Modifier {
         open fun onDetach() {}
     }
 
-    companion object : Modifier {
+    companion object : Modifier, h1.o_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
@@ -36,7 +36,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(internal val outer: Modifier, internal val inner: Modifier) : Modifier {
+class CombinedModifier(internal val outer: Modifier, internal val inner: Modifier) : Modifier, h1.r_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R =
@@ -48,7 +48,7 @@ class CombinedModifier(internal val outer: Modifier, internal val inner: Modifie
 }
 
 /** A modifier element that tells what a node shows or does (text, description, click, value). */
-data class NodeInfo(val name: String, val value: Any?) : Modifier.Element
+data class NodeInfo(val name: String, val value: Any?) : Modifier.Element, h1.r_2
 
 /** Records [name] = [value] on the node that this modifier is set on. */
 fun Modifier.info(name: String, value: Any?): Modifier = this.then(NodeInfo(name, value))
