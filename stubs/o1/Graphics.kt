@@ -32,3 +32,8 @@ open class f0_2 : androidx.compose.ui.graphics.GraphicsLayerScope {
     override var rotationY: Float = 0f
     fun i(value: Float) { rotationY = value }
 }
+
+/** ColorKt under its obfuscated name: d = Color(argb) as a packed value. */
+object e0_2 {
+    @JvmStatic fun d(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+}

@@ -14,9 +14,9 @@ fun interface MeasurePolicy {
 }
 
 /** A measure policy that only names the layout. */
-class NamedMeasurePolicy(private val name: String) : MeasurePolicy {
+open class NamedMeasurePolicy(private val name: String) : MeasurePolicy {
     override fun name() = name
-    override fun equals(other: Any?) = other is NamedMeasurePolicy && other.name == name
+    override fun equals(other: Any?) = other is NamedMeasurePolicy && other.name() == name
     override fun hashCode() = name.hashCode()
 }
 

@@ -6,6 +6,7 @@ package androidx.compose.ui.node
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 
 class ComposeHost(context: android.content.Context? = null, content: @Composable () -> Unit) {
@@ -19,7 +20,10 @@ class ComposeHost(context: android.content.Context? = null, content: @Composable
 
     init {
         composition.setContent {
-            CompositionLocalProvider(LocalContext provides context) { content() }
+            CompositionLocalProvider(
+                LocalContext provides context,
+                LocalConfiguration provides (context?.resources?.configuration ?: android.content.res.Configuration()),
+            ) { content() }
         }
     }
 

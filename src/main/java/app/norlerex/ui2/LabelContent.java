@@ -56,7 +56,7 @@ public final class LabelContent implements e9.e_2 {
                         v0.b_2.u(g2.i.e, localMap, composer);
                         g2.g_2 setKeyHash = g2.i.g;
                         if (composer.O || !f9.l_2.a(composer.K(), compositeKeyHash)) {
-                            LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            ComposeHelpers.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         v0.b_2.u(g2.i.d, nodeModifier, composer);
                         Locale locale = Locale.ROOT;

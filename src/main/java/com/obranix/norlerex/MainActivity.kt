@@ -4,9 +4,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.SavedStateHandle
+import app.norlerex.ui2.AppTheme
 import app.norlerex.ui2.CardDetailContent4
 import app.norlerex.ui2.CardViewModel
 
@@ -17,12 +17,12 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.onIntent(intent)
-        // The root is the home destination as AnimatedScreen composes it, until CardComponentsKt
-        // (ShowThemedScreen, the design's root) compiles; HomeContent reads none of the three actions.
+        // Until CardComponentsKt (ShowThemedScreen, the design's root) compiles, the root is what it
+        // composes as far as is in the build: the app's theme around the home destination, as
+        // AnimatedScreen composes it (HomeContent reads none of the three actions).
         val none = object : e9.a_2 { override fun a(): Any? = Unit }
-        @Suppress("UNCHECKED_CAST")
-        val home = CardDetailContent4(viewModel, none, none, none) as (Composer, Int) -> Any?
-        setContent { home(currentComposer, 0) }
+        val home = d1.e_2(-926945066, CardDetailContent4(viewModel, none, none, none), true)
+        setContent { AppTheme.ThemedContent(viewModel.prefs.theme, home, currentComposer as v0.n_2, 0) }
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's padding modifiers: recorded on the node (nothing is measured).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.info
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.padding(all: Dp): Modifier = info("padding", all)

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's TextUnit builders under their obfuscated name (p6_2: b = Int.sp,
+// a = Double.sp), giving the packed value.
+package app.helpers
+
+import androidx.compose.ui.unit.sp
+
+object p6_2 {
+    @JvmStatic fun b(value: Int): Long = value.sp.packedValue
+    @JvmStatic fun a(value: Double): Long = value.sp.packedValue
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's RoundedCornerShape (d_2) and its builder (e_2.b = a shape with
+// one corner size in dp) under their obfuscated names.
+package g0
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+interface d_2 : Shape
+
+object e_2 {
+    @JvmStatic fun b(size: Int): d_2 = object : d_2, Shape by RoundedCornerShape(size.dp) {
+        override fun toString() = "RoundedCornerShape(${size}.dp)"
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for Compose foundation layout's Arrangement (i: a = Start, c = Top, g = spacedBy),
+// the row and column measure policies (x0_2.a makes a y0_2, p_2.a a q_2), the box policy and an
+// empty Box (n_2: d = the policy, a = Box(modifier)) and ColumnScopeInstance (r_2.a), under their
+// obfuscated names. Each policy names its layout in the node dump.
+package y
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.NamedMeasurePolicy
+import androidx.compose.ui.layout.startLayoutNode
+import androidx.compose.ui.unit.Dp
+
+object i {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+}
+
+class y0_2 : NamedMeasurePolicy("Row"), e2.i0_2
+class q_2 : NamedMeasurePolicy("Column"), e2.i0_2
+class BoxPolicy : NamedMeasurePolicy("Box"), e2.i0_2
+
+object x0_2 {
+    @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: h1.i, composer: Composer, changed: Int): y0_2 = y0_2()
+}
+
+object p_2 {
+    @JvmStatic fun a(arrangement: Arrangement.Vertical, alignment: h1.h_2, composer: Composer, changed: Int): q_2 = q_2()
+}
+
+object n_2 {
+    @JvmStatic fun d(alignment: h1.j_2, propagateMinConstraints: Boolean): e2.i0_2 = BoxPolicy()
+    @JvmStatic fun a(modifier: h1.r_2, composer: Composer, changed: Int) {
+        startLayoutNode(composer, BoxPolicy(), modifier)
+        composer.endNode()
+    }
+}
+
+object r_2 {
+    @JvmField val a: ColumnScope = ColumnScopeInstance
+}
