@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's RoundedCornerShape (d_2) and its builder (e_2.b = a shape with
-// one corner size in dp) under their obfuscated names.
+// Stands in for Compose foundation's RoundedCornerShape (d_2) and its builders (e_2.b = a shape with
+// one corner size in dp; e_2.a, as field and as call, = CircleShape) under their obfuscated names.
 package g0
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -9,6 +9,12 @@ import androidx.compose.ui.unit.dp
 interface d_2 : Shape
 
 object e_2 {
+    @JvmField val a: d_2 = object : d_2 { override fun toString() = "CircleShape" }
+    @JvmStatic fun a(): d_2 = a
+
+    @JvmStatic fun b(size: Float): d_2 = object : d_2, Shape by RoundedCornerShape(size.dp) {
+        override fun toString() = "RoundedCornerShape(${size}.dp)"
+    }
     @JvmStatic fun b(size: Int): d_2 = object : d_2, Shape by RoundedCornerShape(size.dp) {
         override fun toString() = "RoundedCornerShape(${size}.dp)"
     }

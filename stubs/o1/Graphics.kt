@@ -33,7 +33,11 @@ open class f0_2 : androidx.compose.ui.graphics.GraphicsLayerScope {
     fun i(value: Float) { rotationY = value }
 }
 
-/** ColorKt under its obfuscated name: d = Color(argb) as a packed value. */
+/** ColorKt and RectangleShapeKt under their obfuscated owner: d = Color(argb) packed, a = RectangleShape. */
 object e0_2 {
     @JvmStatic fun d(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+    @JvmField val a: g6.v_2 = object : g6.v_2 { override fun toString() = "RectangleShape" }
 }
+
+/** Brush.linearGradient under its obfuscated name: the colours and the packed start and end offsets. */
+class y_2(val colors: List<*>, val start: Long, val end: Long) : androidx.compose.ui.graphics.Brush()

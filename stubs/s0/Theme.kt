@@ -1,7 +1,7 @@
 // Stands in for Compose Material 3's theme under its obfuscated names: z0_2 = ColorScheme (fields a =
-// primary, q = onSurface), b1_2 (a = LocalColorScheme, e = lightColorScheme with its defaults
+// primary, q = onSurface, s = onSurfaceVariant), b1_2 (a = LocalColorScheme, e = lightColorScheme with its defaults
 // masks), j9_2 = Typography (made from the eleven styles from headlineLarge on, with a defaults mask;
-// n = labelMedium), k9_2.a = LocalTypography, l6_2 = Shapes (small to extraLarge, with a defaults
+// g = titleLarge, k = bodyMedium, n = labelMedium), k9_2.a = LocalTypography, l6_2 = Shapes (small to extraLarge, with a defaults
 // mask), z3_2.a = MaterialTheme.
 package s0
 
@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.sp
 class z0_2(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long, secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long, background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long, onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long, surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long, surfaceContainerLowest: Long, surfaceDim: Long) : ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim) {
     @JvmField val a: Long = primary
     @JvmField val q: Long = onSurface
+    @JvmField val s: Long = onSurfaceVariant
 }
 
 object b1_2 {
@@ -83,6 +84,8 @@ class j9_2(
     )
 
     @JvmField val n: r2.l0_2? = labelMedium as? r2.l0_2
+    @JvmField val g: r2.l0_2? = titleLarge as? r2.l0_2
+    @JvmField val k: r2.l0_2? = bodyMedium as? r2.l0_2
 }
 
 object k9_2 {

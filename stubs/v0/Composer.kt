@@ -42,6 +42,9 @@ open class n_2(composition: Composition) : ComposerImpl(composition) {
     fun d(value: Float): Boolean = changed(value)
     /** currentCompositionLocalMap: the stand-in keeps the locals on the composer, not on nodes. */
     fun m(): f1_2 = object : f1_2 {}
+    fun S() = startDefaults()
+    fun q() = endDefaults()
+    fun y(): Boolean = defaultsInvalid
 }
 
 /** The scope a restart group ends with; d is the block that recomposes it (set by the caller). */

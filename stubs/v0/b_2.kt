@@ -1,5 +1,6 @@
 // Stands in for Compose runtime's top-level helpers under their obfuscated owner (b_2): x is
-// updateChangedFlags, handing on to the stand-in's; u is Updater.set.
+// updateChangedFlags, handing on to the stand-in's; u is Updater.set, q mutableStateOf, f
+// LaunchedEffect with two keys.
 package v0
 
 object b_2 {
@@ -8,5 +9,15 @@ object b_2 {
     @JvmStatic fun u(setter: g2.g_2, value: Any?, composer: androidx.compose.runtime.Composer) {
         @Suppress("UNCHECKED_CAST")
         composer.apply(value, setter as androidx.compose.ui.node.ComposeUiNode.(Any?) -> Unit)
+    }
+    /** mutableStateOf. */
+    @JvmStatic fun q(value: Any?): u0_2 = androidx.compose.runtime.mutableStateOf(value) as u0_2
+    /** LaunchedEffect(key1, key2, block), the block being the decompiled suspend lambda. */
+    @JvmStatic fun f(key1: Any?, key2: Any?, block: e9.e_2, composer: androidx.compose.runtime.Composer) {
+        @Suppress("UNCHECKED_CAST")
+        val effect = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        val body: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.runtime.LaunchedEffect(key1, key2, effect) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose foundation layout's Arrangement (i: a = Start, c = Top, g = spacedBy),
+// Stands in for Compose foundation layout's Arrangement (i: a = Start, c = Top, g = spacedBy; c_2 =
+// Arrangement.Vertical),
 // the row and column measure policies (x0_2.a makes a y0_2, p_2.a a q_2), the box policy and an
 // empty Box (n_2: d = the policy, a = Box(modifier)) and ColumnScopeInstance (r_2.a), under their
 // obfuscated names. Each policy names its layout in the node dump.
@@ -14,9 +15,11 @@ import androidx.compose.ui.unit.Dp
 
 object i {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val c: c_2 = Arrangement.Top as c_2
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 }
+
+interface c_2 : Arrangement.Vertical
 
 class y0_2 : NamedMeasurePolicy("Row"), e2.i0_2
 class q_2 : NamedMeasurePolicy("Column"), e2.i0_2

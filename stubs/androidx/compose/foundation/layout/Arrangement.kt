@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's Arrangement: nothing is measured, so an arrangement only names
-// itself (the obfuscated y.i hands on to these).
+// itself (the obfuscated y.i hands on to these; y.c_2 is Vertical's obfuscated name).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -12,7 +12,7 @@ object Arrangement {
     private data class Named(val name: String) : HorizontalOrVertical
 
     val Start: Horizontal = Named("Start")
-    val Top: Vertical = Named("Top")
+    val Top: Vertical = object : y.c_2 { override fun toString() = "Top" }
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
 }

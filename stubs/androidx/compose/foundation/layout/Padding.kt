@@ -6,3 +6,4 @@ import androidx.compose.ui.info
 import androidx.compose.ui.unit.Dp
 
 fun Modifier.padding(all: Dp): Modifier = info("padding", all)
+fun Modifier.padding(start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = info("padding", listOf(start, top, end, bottom))

@@ -6,3 +6,15 @@ import androidx.compose.ui.info
 import androidx.compose.ui.unit.Dp
 
 fun Modifier.height(height: Dp): Modifier = info("height", height)
+fun Modifier.size(size: Dp): Modifier = info("size", size)
+fun Modifier.heightIn(min: Dp, max: Dp): Modifier = info("heightIn", min to max)
+fun Modifier.aspectRatio(ratio: Float): Modifier = info("aspectRatio", ratio)
+fun Modifier.fillMaxWidth(): Modifier = this then FillElement("fillMaxWidth")
+fun Modifier.fillMaxSize(): Modifier = this then FillElement("fillMaxSize")
+fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
+
+/** The fill modifiers' element (fillMaxWidth, fillMaxSize): recorded on the node. */
+data class FillElement(val name: String) : Modifier.Element, h1.r_2
+
+/** RowScope/ColumnScope.weight's element: recorded on the node. */
+data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element, h1.r_2
