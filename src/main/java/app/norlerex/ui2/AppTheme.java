@@ -35,6 +35,9 @@ public abstract class AppTheme {
     public static final long AccentDeepOrange = o1.e0_2.d(4294930499L);
     public static final long TealDark = o1.e0_2.d(4279548070L);
     public static final long AccentViolet = o1.e0_2.d(4288441343L);
+    /** Overdue and unsynced counts (a light red) and the customers count (a light amber). */
+    public static final long ErrorLight = o1.e0_2.d(4293950067L);
+    public static final long WarningLight = o1.e0_2.d(4294954112L);
     public static final s0.z0_2 DarkColors;
     public static final s0.z0_2 LightColors;
     public static final j9_2 Typography;

@@ -13,6 +13,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -104,15 +106,12 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
             BulkSelectionBar(viewModel, selected, results, resultsState, selectedIds, confirmDelete)
         }
 
-        // The stats row; the due count filters the list when there is something due.
+        // The stats row (LazyRowActionsContent): total, this week, customers, due, unsynced; the due
+        // count filters the list when there is something due.
         val due = cards.count { isDue(it, now) }
-        Row {
-            InfoRow(stringResource(R.string.home_stat_total), cards.size, null)
-            InfoRow(stringResource(R.string.home_stat_week), cards.count { it.createdAt >= now - WEEK_MS }, null)
-            InfoRow(stringResource(R.string.home_stat_customers), cards.count { it.leadStatus == "Customer" }, null)
-            InfoRow(stringResource(R.string.home_stat_due), due, if (due > 0) ResetActions(filter.java(), mode.java(), 1) else null)
-            InfoRow(stringResource(R.string.home_stat_unsynced), cards.count { !it.synced }, null)
-        }
+        LazyRow(content = LazyRowActionsContent(cards.size, cards.count { it.createdAt >= now - WEEK_MS },
+            cards.count { it.leadStatus == "Customer" }, due, ResetActions(filter.java(), mode.java(), 1),
+            cards.count { !it.synced }) as LazyListScope.() -> Unit)
 
         // Filters: all, favourites, due, then one pill per category, the largest first.
         Row {
@@ -177,11 +176,11 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
     }
 }
 
-/** One statistic: its count over its label; it takes a click only when given one. */
+/** One statistic: its value over its label, the value in the given colour; it takes a click only when given one. */
 @Composable
-fun InfoRow(label: String, count: Int, onClick: (() -> Any?)?) {
+fun InfoRow(label: String, value: String, color: Long, onClick: (() -> Any?)? = null) {
     Column(if (onClick != null) Modifier.clickable(onClick = { onClick() }) else Modifier) {
-        Text(count.toString())
+        Text(value)
         Text(label)
     }
 }

@@ -1,11 +1,17 @@
 // Stands in for Compose foundation's lazy-layout content: MutableIntervalList (items added in
-// intervals; only its item count here) and LazyLayoutIntervalContent (content given as such
-// intervals, each with its key and content-type functions).
+// intervals of a size and a value) and LazyLayoutIntervalContent (content given as such intervals,
+// each with its key and content-type functions).
 package androidx.compose.foundation.lazy.layout
 
 open class MutableIntervalList<T> {
     /** The number of items of all intervals. */
     @JvmField var size: Int = 0
+    /** Each interval's size and value, in order. */
+    val intervals = mutableListOf<Pair<Int, T>>()
+
+    fun addInterval(size: Int, value: T) {
+        if (size > 0) { intervals += size to value; this.size += size }
+    }
 }
 
 abstract class LazyLayoutIntervalContent<I : LazyLayoutIntervalContent.Interval> {
