@@ -15,10 +15,10 @@ class j_2 : LazyListScope {
     @JvmField val b = c0.e1_2<h_2>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as (LazyItemScope, Composer, Int) -> Any?
+        // The plugin hands a composable lambda over as a ComposableLambdaImpl.
+        val body: Any = content
         b.a(1, h_2(key?.let { k -> { _: Any? -> k } }, { contentType }, { scope: Any?, _: Any?, c: Composer, changed: Int ->
-            body(scope as LazyItemScope, c, changed)
+            (body as ComposableLambdaImpl).invoke(scope, c, changed)
         }))
     }
 

@@ -41,6 +41,9 @@ object n_2 {
     }
 }
 
-object r_2 {
-    @JvmField val a: ColumnScope = ColumnScopeInstance
+/** ColumnScopeInstance's type under its obfuscated name; a is the instance. */
+open class r_2 : ColumnScope {
+    companion object {
+        @JvmField val a: r_2 = ColumnScopeInstance
+    }
 }

@@ -9,9 +9,10 @@ object Lists {
     @JvmStatic fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
 }
 
-/** CollectionsKt under another name: listOf(vararg). */
+/** CollectionsKt under another name: listOf(vararg), throwIndexOverflow. */
 object me {
     @JvmStatic fun <T> e(items: Array<out T>): List<T> = Lists.listOf(items)
+    @JvmStatic fun j(): Unit = Lists.throwIndexOverflow()
 }
 
 /** ArraysKt under another name: asList. */

@@ -3,6 +3,7 @@
 package app.helpers
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.resolveString
 
 object StringResourcesKt {
@@ -11,4 +12,7 @@ object StringResourcesKt {
 
 object v9_2 {
     @JvmStatic fun a(id: Int, composer: Composer): String = resolveString(composer, id)
+    /** stringResource(id, args). */
+    @JvmStatic fun b(id: Int, args: Array<Any?>, composer: Composer): String =
+        (composer.consume(LocalContext) ?: error("No LocalContext in the composition")).resources.getString(id, *args)
 }

@@ -11,7 +11,7 @@ interface ColumnScope
 
 object BoxScopeInstance : BoxScope
 object RowScopeInstance : RowScope
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : y.r_2()
 
 @Composable
 fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit = {}) =

@@ -17,7 +17,7 @@ import app.coroutine.me;
 public final class FilterMenuContent implements e9.f_2 {
     public final int mode;
     /**
-     * A badge number in modes 0 and 1; in mode 2 it is passed to each SortOptionCheck together
+     * A badge number in modes 0 and 1; in mode 2 it is passed to each ProgressVisibilityLambda together
      * with that item's index.
      */
     public final int count;
@@ -63,12 +63,12 @@ public final class FilterMenuContent implements e9.f_2 {
                     boolean selected = f9.l_2.a(current, "fav");
                     long color = AppColors.favouriteColor;
                     // The | operator, not ||, makes both g calls always run. A new
-                    // FilterToggleAction is built only when either input changed or the slot holds
+                    // FilterToggle is built only when either input changed or the slot holds
                     // v0.k_2.a.
                     boolean changed = composer.g(this.onSelect) | composer.g(current);
                     Object onClick = composer.K();
                     if (changed || onClick == v0.k_2.a) {
-                        onClick = new FilterToggleAction(1, this.onSelect, current);
+                        onClick = new FilterToggle(1, this.onSelect, current);
                         composer.f0(onClick);
                     }
                     HomeScreenKt.FilterChip(label, selected, color, (e9.a_2) onClick, composer, 0);
@@ -89,7 +89,7 @@ public final class FilterMenuContent implements e9.f_2 {
                     boolean changed2 = composer2.g(this.onSelect) | composer2.g(current2);
                     Object onClick2 = composer2.K();
                     if (changed2 || onClick2 == v0.k_2.a) {
-                        onClick2 = new FilterToggleAction(2, this.onSelect, current2);
+                        onClick2 = new FilterToggle(2, this.onSelect, current2);
                         composer2.f0(onClick2);
                     }
                     HomeScreenKt.FilterChip(label2, selected2, color2, (e9.a_2) onClick2, composer2, 0);
@@ -125,7 +125,7 @@ public final class FilterMenuContent implements e9.f_2 {
                             onClick3 = new SortOptionClick(index, this.onSelect, state);
                             composer3.f0(onClick3);
                         }
-                        s0.r_2.b(label3, (e9.a_2) onClick3, null, null, d1.k_2.d(-85982388, new SortOptionCheck(index, this.count), composer3), false, null, null, composer3, 24582, 492);
+                        s0.r_2.b(label3, (e9.a_2) onClick3, null, null, d1.k_2.d(-85982388, new ProgressVisibilityLambda(index, this.count), composer3), false, null, null, composer3, 24582, 492);
                         index = next;
                     }
                 } else {

@@ -1,9 +1,10 @@
 /*
  * The home screen (HomeScreenKt): search, stats, filters, sort, the three views of the cards (card
  * pages, list, categories), quick contact, favourites, bulk selection (share, CSV export, delete)
- * and opening a card. The clicks are the first-commit actions (FilterAction, FilterToggle,
- * FilterSelectAction, ResetActions, CardBulkAction, CardActionTask, ShareContactsAction); orders come
- * from BizCardComparator.
+ * and opening a card. The stats row is LazyRowActionsContent's, the favourite and due chips and the
+ * sort menu are FilterMenuContent's; the clicks are the first-commit actions (FilterAction,
+ * FilterToggle, SortOptionClick, ResetActions, CardBulkAction, CardActionTask, ShareContactsAction);
+ * orders come from BizCardComparator.
  */
 @file:JvmName("HomeScreenKt")
 
@@ -16,6 +17,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SwipeToDismissBox
@@ -113,38 +115,33 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
             cards.count { it.leadStatus == "Customer" }, due, ResetActions(filter.java(), mode.java(), 1),
             cards.count { !it.synced }) as LazyListScope.() -> Unit)
 
-        // Filters: all, favourites, due, then one pill per category, the largest first.
-        Row {
-            FilterChip(stringResource(R.string.home_filter_all), current == "all", FilterAction(onFilter, current, "all"))
-            FilterChip(stringResource(R.string.home_filter_favourites, cards.count { it.favorite }), current == "fav", FilterToggle(1, onFilter, current))
-            FilterChip(stringResource(R.string.home_filter_due, due), current == "due", FilterToggle(2, onFilter, current))
-            val categories = cards.map { it.category }.filter { it.isNotBlank() }.groupingBy { it }.eachCount()
-                .map { core.Pair(it.key, it.value) }.sortedWith(BizCardComparator(3) as Comparator<core.Pair>)
-            for (pair in categories) {
+        // Filters: all, favourites and due (FilterMenuContent 0 and 1), then one pill per category,
+        // the largest first; the sort menu (FilterMenuContent 2) and the view modes.
+        val categories = cards.map { it.category }.filter { it.isNotBlank() }.groupingBy { it }.eachCount()
+            .map { core.Pair(it.key, it.value) }.sortedWith(BizCardComparator(3) as Comparator<core.Pair>)
+        val categoryLabels = categories.map { pair ->
+            stringResource(R.string.home_filter_category,
+                LocalizedLabels.categoryLabel(pair.first as String, currentComposer as v0.n_2), pair.second as Int)
+        }
+        LazyRow {
+            item { FilterChip(stringResource(R.string.home_filter_all), current == "all", AppTheme.BrandPrimary, FilterAction(onFilter, current, "all")) }
+            a0.j_2.n(this as a0.j_2, d1.e_2(-264378621, FilterMenuContent(cards.count { it.favorite }, current, onFilter, 0), true))
+            a0.j_2.n(this, d1.e_2(682788322, FilterMenuContent(due, current, onFilter, 1), true))
+            categories.forEachIndexed { index, pair ->
                 val key = "cat:" + pair.first
-                val label = stringResource(R.string.home_filter_category,
-                    LocalizedLabels.categoryLabel(pair.first as String, currentComposer as v0.n_2), pair.second as Int)
-                FilterChip(label, current == key, FilterAction(onFilter, current, key))
+                item { FilterChip(categoryLabels[index], current == key, AppTheme.BrandPrimary, FilterAction(onFilter, current, key)) }
             }
         }
 
-        // Sort menu and view modes.
         Row {
             TextButton({ sortOpen.value = !sortOpen.value }) {
                 Text(stringResource(R.string.home_sort) + ": " + stringResource(sortOptions[sort.value as Int]))
             }
+            val menu = FilterMenuContent(sort.value as Int, callback({ sort.value = it }), sortOpen.java())
+            DropdownMenu(sortOpen.value, { sortOpen.value = false }) { menu.d(this, currentComposer, 0) }
             IconButton({ mode.value = 0 }) { Icon(null, stringResource(R.string.home_view_pager)) }
             IconButton({ mode.value = 1 }) { Icon(null, stringResource(R.string.home_view_list)) }
             IconButton({ mode.value = 2 }) { Icon(null, stringResource(R.string.home_view_categories)) }
-        }
-        if (sortOpen.value) {
-            val onSort = callback({ sort.value = it; sortOpen.value = false })
-            Column {
-                sortOptions.forEachIndexed { index, option ->
-                    // FilterSelectAction's options 2, 3 and 4 send the sort indexes 0, 1 and 2.
-                    FilterChip(stringResource(option), sort.value == index, FilterSelectAction(onSort, index + 2))
-                }
-            }
         }
 
         val toggle = { card: BizCard ->
@@ -185,9 +182,9 @@ fun InfoRow(label: String, value: String, color: Long, onClick: (() -> Any?)? = 
     }
 }
 
-/** A filter chip: a filled button when selected, a text button otherwise. */
+/** A filter chip in its colour: a filled button when selected, a text button otherwise. */
 @Composable
-fun FilterChip(label: String, selected: Boolean, onClick: () -> Any?) {
+fun FilterChip(label: String, selected: Boolean, color: Long, onClick: () -> Any?) {
     if (selected) Button({ onClick() }) { Text(label) } else TextButton({ onClick() }) { Text(label) }
 }
 
