@@ -15,3 +15,6 @@ object l_2 {
     @JvmStatic fun e(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
     @JvmStatic fun d(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
 }
+
+/** kotlin.jvm.internal.Lambda under its obfuscated name: a function object of the given arity. */
+abstract class m_2(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)

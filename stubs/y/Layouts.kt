@@ -8,6 +8,7 @@ package y
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.NamedMeasurePolicy
 import androidx.compose.ui.layout.startLayoutNode
@@ -40,6 +41,9 @@ object n_2 {
         composer.endNode()
     }
 }
+
+/** RowScopeInstance's type under its obfuscated name. */
+open class z0_2 : RowScope
 
 /** ColumnScopeInstance's type under its obfuscated name; a is the instance. */
 open class r_2 : ColumnScope {

@@ -10,7 +10,7 @@ interface RowScope
 interface ColumnScope
 
 object BoxScopeInstance : BoxScope
-object RowScopeInstance : RowScope
+object RowScopeInstance : y.z0_2()
 object ColumnScopeInstance : y.r_2()
 
 @Composable

@@ -6,6 +6,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.NamedLayout
 
@@ -36,7 +37,9 @@ private fun LazyList(name: String, modifier: Modifier, content: LazyListScope.()
         for ((size, interval) in list.b.intervals) {
             for (i in 0 until size) {
                 composer.startMovableGroup(1, interval.key?.invoke(i) ?: index)
-                (interval.item as (Any?, Any?, Composer, Int) -> Any?)(itemScope, i, composer, 0)
+                val item = interval.item
+                if (item is ComposableLambdaImpl) item.invoke(itemScope, i, composer, 0)
+                else (item as (Any?, Any?, Composer, Int) -> Any?)(itemScope, i, composer, 0)
                 composer.endMovableGroup()
                 index++
             }

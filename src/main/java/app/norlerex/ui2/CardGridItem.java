@@ -64,7 +64,7 @@ public final class CardGridItem extends f9.m_2 implements e9.g_2 {
             Object remembered = composer.K();
             // remember the click action until the callback or card changes
             if (inputsChanged || remembered == v0.k_2.a) {
-                remembered = new CardCallbackAction(onClick, card, 1);
+                remembered = new IdCallback(onClick, card, 1);
                 composer.f0(remembered);
             }
             e9.a_2 clickAction = (e9.a_2) remembered;

@@ -18,16 +18,16 @@ internal class CardSaveAction private constructor(
     private val card: BizCard,
     private val succeeded: Boolean,
     private val state: MutableState<Any?>?,
-    private val action: (() -> Unit)?,
-) : () -> Unit {
+    private val action: (() -> Any?)?,
+) : e9.a_2 {
 
     constructor(viewModel: CardViewModel, card: BizCard, succeeded: Boolean, state: MutableState<Any?>) :
         this(0, viewModel, card, succeeded, state, null)
 
-    constructor(succeeded: Boolean, action: () -> Unit, viewModel: CardViewModel, card: BizCard) :
+    constructor(succeeded: Boolean, action: () -> Any?, viewModel: CardViewModel, card: BizCard) :
         this(1, viewModel, card, succeeded, null, action)
 
-    override operator fun invoke() {
+    override fun a(): Any? {
         when (kind) {
             0 -> {
                 val current = state!!.value as BizCard
@@ -50,5 +50,6 @@ internal class CardSaveAction private constructor(
                 }
             }
         }
+        return Unit
     }
 }

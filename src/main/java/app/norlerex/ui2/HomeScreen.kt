@@ -14,6 +14,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
@@ -51,6 +52,11 @@ private fun isDue(card: BizCard, now: Long) = card.followUpAt?.let { it <= now }
 /** A one-argument callback for the first-commit actions, which hand their value to e9.c_2.g. */
 private fun callback(block: (Any?) -> Unit): e9.c_2 = object : e9.c_2 {
     override fun g(p1: Any?): Any? { block(p1); return Unit }
+}
+
+/** A () -> Any? as the e9.a_2 that the first-commit actions take. */
+private fun callback0(block: () -> Any?): e9.a_2 = object : e9.a_2 {
+    override fun a(): Any? = block()
 }
 
 /** A first-commit action as the () -> Unit that buttons take. */
@@ -144,9 +150,6 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
             IconButton({ mode.value = 2 }) { Icon(null, stringResource(R.string.home_view_categories)) }
         }
 
-        val toggle = { card: BizCard ->
-            selectedIds.value = if (card.id in selected) selected - card.id else selected + card.id
-        }
         when {
             mode.value == 2 -> CategorizedCardList(cards, { category ->
                 filter.value = "cat:$category"
@@ -157,7 +160,9 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
                 Text(stringResource(R.string.home_no_results_subtitle))
             }
             mode.value == 0 -> SelectedCardPanel(viewModel, results)
-            else -> SelectableCardList(viewModel, results, selected, toggle)
+            else -> SelectableCardList(viewModel, results, selected) { id ->
+                selectedIds.value = if (id in selected) selected - id as String else selected + id as String
+            }
         }
 
         if (confirmDelete.value == true) {
@@ -227,66 +232,74 @@ fun SelectedCardPanel(viewModel: CardViewModel, results: List<BizCard>) {
 }
 
 /**
- * The list view: one row per card. A long press starts selecting, then a click toggles; otherwise a
- * click opens the card (CardSaveAction). A swipe to the end calls the card's first phone, a swipe to
- * the start opens WhatsApp with it (CardActionTask); the row stays in place.
+ * The list view: a LazyColumn of CardGridItem, one row per card keyed by its id. A long press starts
+ * selecting, then a click toggles (onToggle gets the card's id); otherwise a click opens the card.
  */
 @Composable
-fun SelectableCardList(viewModel: CardViewModel, results: List<BizCard>, selected: Set<String>, onToggle: (BizCard) -> Unit) {
-    val context = currentComposer.consume(LocalContext)
-    Column {
-        for (card in results) {
-            val selecting = selected.isNotEmpty()
-            val phone = card.phones.firstOrNull()
-            val swipe = rememberSwipeToDismissBoxState(confirmValueChange = { value ->
-                if (!selecting && phone != null) when (value) {
-                    SwipeToDismissBoxValue.StartToEnd -> CardActionTask(viewModel, card, context, phone, 0).a()
-                    SwipeToDismissBoxValue.EndToStart -> CardActionTask(viewModel, card, context, phone, 1).a()
-                    else -> Unit
-                }
-                false
-            })
-            val toggle: () -> Unit = { onToggle(card) }
-            SwipeToDismissBox(swipe, backgroundContent = {}) {
-                CardRow(viewModel, card, selecting, card.id in selected, CardSaveAction(selecting, toggle, viewModel, card), toggle,
-                    CardActionCallback(viewModel, card, 3))
-            }
-        }
+fun SelectableCardList(viewModel: CardViewModel, results: List<BizCard>, selected: Set<String>, onToggle: (Any?) -> Unit) {
+    LazyColumn {
+        (this as a0.j_2).b.a(results.size, a0.h_2({ index -> results[index as Int].id }, { null },
+            d1.e_2(-632812321, CardGridItem(results, viewModel, selected, callback(onToggle)), true)))
     }
 }
 
-/** One card of the list: initials (or a check when selected), name and company, its favourite button and quick contact. */
+/**
+ * One card of the list in a swipe box: a swipe to the end calls the card's first phone, a swipe to
+ * the start opens WhatsApp with it (CardActionTask), and the row stays in place. The row itself is
+ * SwipeDismissContent's, which hands the click on as CardSaveAction (toggle while selecting, else
+ * open) and the long press as onClick.
+ */
+@Composable
+fun CardItem(viewModel: CardViewModel, card: BizCard, selecting: Boolean, isSelected: Boolean, onClick: () -> Any?) {
+    val context = currentComposer.consume(LocalContext)
+    val phone = card.phones.firstOrNull()
+    val swipe = rememberSwipeToDismissBoxState(confirmValueChange = { value ->
+        if (!selecting && phone != null) when (value) {
+            SwipeToDismissBoxValue.StartToEnd -> CardActionTask(viewModel, card, context, phone, 0).a()
+            SwipeToDismissBoxValue.EndToStart -> CardActionTask(viewModel, card, context, phone, 1).a()
+            else -> Unit
+        }
+        false
+    })
+    val row = SwipeDismissContent(card, selecting, isSelected, onClick as? e9.a_2 ?: callback0(onClick), viewModel)
+    SwipeToDismissBox(swipe, backgroundContent = {}) { row.d(this, currentComposer, 0) }
+}
+
+/**
+ * One card row: initials (or a check when selected), name and company, its favourite button and
+ * quick contact (call, WhatsApp and SMS to the first phone, e-mail to the first address; each runs
+ * onContact, which records the contact, before its intent).
+ */
 @Composable
 fun CardRow(
-    viewModel: CardViewModel,
     card: BizCard,
     selecting: Boolean,
     isSelected: Boolean,
-    onClick: () -> Unit,
-    onLongClick: () -> Unit,
-    onFavourite: e9.a_2,
+    onClick: () -> Any?,
+    onLongClick: () -> Any?,
+    onFavourite: () -> Any?,
+    onContact: () -> Any?,
 ) {
-    Column(Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)) {
+    Column(Modifier.combinedClickable(onLongClick = { onLongClick() }, onClick = { onClick() })) {
         Row {
             Text(if (isSelected) "✓" else card.initials)
             Column {
                 Text(card.displayName)
                 if (card.company.isNotBlank() && card.company != card.displayName) Text(card.company)
             }
-            if (!selecting) FavouriteButton(card, onFavourite)
+            if (!selecting) FavouriteButton(card, onFavourite as? e9.a_2 ?: callback0(onFavourite))
         }
-        // Quick contact: call, WhatsApp and SMS to the first phone, e-mail to the first address; each
-        // records the contact on the card first (CardActionTask).
         if (!selecting) {
             val context = currentComposer.consume(LocalContext)
+            val before = onContact as? e9.a_2 ?: callback0(onContact)
             Row {
                 card.phones.firstOrNull()?.let { phone ->
-                    TextButton(CardActionTask(viewModel, card, context, phone, 0).asUnit()) { Text(stringResource(R.string.home_action_call)) }
-                    TextButton(CardActionTask(viewModel, card, context, phone, 1).asUnit()) { Text(stringResource(R.string.home_action_whatsapp)) }
-                    TextButton(CardActionTask(viewModel, card, context, phone, 2).asUnit()) { Text(stringResource(R.string.home_action_sms)) }
+                    TextButton(IntentLauncherAction(before, context, phone, 2).asUnit()) { Text(stringResource(R.string.home_action_call)) }
+                    TextButton(IntentLauncherAction(before, context, phone, 3).asUnit()) { Text(stringResource(R.string.home_action_whatsapp)) }
+                    TextButton(IntentLauncherAction(before, context, phone, 4).asUnit()) { Text(stringResource(R.string.home_action_sms)) }
                 }
                 card.emails.firstOrNull()?.let { email ->
-                    TextButton(CardActionTask(viewModel, card, context, email, 3).asUnit()) { Text(stringResource(R.string.home_action_email)) }
+                    TextButton(IntentLauncherAction(before, context, email, 5).asUnit()) { Text(stringResource(R.string.home_action_email)) }
                 }
             }
         }
