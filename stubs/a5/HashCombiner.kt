@@ -1,4 +1,4 @@
-// Stands in for the compiler's outlined data-class hashCode step (hash + field hash) * multiplier, for a String field, Compose icons' outlined path starts (c_2.s, c_2.t), ML Kit's log event builder (e_2) and firebase-encoders' descriptor steps (c_2.p, o, r, x, g, f), under names in package a5.
+// Stands in for the compiler's outlined data-class hashCode step (hash + field hash) * multiplier, for a String field, Compose icons' outlined path starts and steps (c_2.s, c_2.t, c_2.A), ML Kit's log event builder (e_2) and firebase-encoders' descriptor steps (c_2.p, o, r, x, g, f), under names in package a5.
 package a5
 
 object HashCombiner {
@@ -12,6 +12,9 @@ object c_2 {
 
     /** Compose icons' outlined path start: a new PathBuilder at moveTo(x, y). */
     @JvmStatic fun s(x: Float, y: Float): n5.i = n5.i(0).apply { moveTo(x, y) }
+
+    /** Compose icons' outlined path step on a builder: moveTo(x, y), then h(dx) and v(dy) relative. */
+    @JvmStatic fun A(path: n5.i, x: Float, y: Float, dx: Float, dy: Float) { path.D(x, y); path.A(dx); path.L(dy) }
 
     /** Compose icons' outlined path start: moveTo(x, y) then lineTo(x2, y2). */
     @JvmStatic fun t(x: Float, y: Float, x2: Float, y2: Float): n5.i = n5.i(0).apply { moveTo(x, y); lineTo(x2, y2) }

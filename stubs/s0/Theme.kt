@@ -86,6 +86,7 @@ class j9_2(
     @JvmField val n: r2.l0_2? = labelMedium as? r2.l0_2
     @JvmField val g: r2.l0_2? = titleLarge as? r2.l0_2
     @JvmField val k: r2.l0_2? = bodyMedium as? r2.l0_2
+    @JvmField val i: r2.l0_2? = titleSmall as? r2.l0_2
 }
 
 object k9_2 {

@@ -167,6 +167,7 @@ open class ComposerImpl(private val composition: Composition) : Composer {
     }
 
     private fun startGroup(key: Int, dataKey: Any?) {
+        slotRead = false
         val f = frame
         val children = f.group.children
         var found = -1
@@ -193,6 +194,7 @@ open class ComposerImpl(private val composition: Composition) : Composer {
     protected open fun moved() {}
 
     private fun endGroup() {
+        slotRead = false
         endFrame(frames.removeAt(frames.size - 1))
         if (frames.isNotEmpty()) moved()
     }
@@ -206,15 +208,22 @@ open class ComposerImpl(private val composition: Composition) : Composer {
         }
     }
 
+    /** Whether the last slot operation read a slot, which a following write then replaces. */
+    private var slotRead = false
+
     private fun nextSlot(): Any? {
         val f = frame
         val slots = f.group.slots
         if (f.slot >= slots.size) slots.add(Composer.Empty)
+        slotRead = true
         return slots[f.slot++]
     }
 
     private fun updateValue(value: Any?) {
         val f = frame
+        // A write with no read before it (a new group's key hash) takes a new slot, as Compose's does.
+        if (!slotRead && f.inserting) f.group.slots.add(f.slot++, Composer.Empty)
+        slotRead = false
         val old = f.group.slots[f.slot - 1]
         f.group.slots[f.slot - 1] = value
         if (old !== value) {

@@ -107,7 +107,7 @@ public final class BulkSelectionContent implements e9.e_2 {
                     j8_2.b(string, new LayoutWeightElement(weight, true), 0L, 0L, normalFontWeight, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55260);
                     // The enabled flag reaches only the share button's content. The delete, move,
                     // copy and export buttons use fixed shared contents whatever its value.
-                    d1.e_2 shareContent = d1.k_2.d(1901513774, new EnabledStateContent(1, this.enabled), composer);
+                    d1.e_2 shareContent = d1.k_2.d(1901513774, new SelectionToggleAction(1, this.enabled), composer);
                     x5_2.i(this.onShare, null, false, null, shareContent, composer, 196608, 30);
                     x5_2.i(this.onDelete, null, false, null, ComposableLambdas.deleteButtonContent, composer, 196608, 30);
                     x5_2.i(this.onMove, null, false, null, ComposableLambdas.moveButtonContent, composer, 196608, 30);

@@ -54,9 +54,9 @@ private fun callback(block: (Any?) -> Unit): e9.c_2 = object : e9.c_2 {
     override fun g(p1: Any?): Any? { block(p1); return Unit }
 }
 
-/** A () -> Any? as the e9.a_2 that the first-commit actions take. */
-private fun callback0(block: () -> Any?): e9.a_2 = object : e9.a_2 {
-    override fun a(): Any? = block()
+/** A () -> Any? as the e9.a_2 that the first-commit pieces take. */
+internal fun (() -> Any?).asAction(): e9.a_2 = this as? e9.a_2 ?: object : e9.a_2 {
+    override fun a(): Any? = this@asAction()
 }
 
 /** A first-commit action as the () -> Unit that buttons take. */
@@ -111,7 +111,14 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
                 IconButton({ search.value = "" }) { Icon(null, stringResource(R.string.home_cd_clear)) }
             }
         } else {
-            BulkSelectionBar(viewModel, selected, results, resultsState, selectedIds, confirmDelete)
+            // Select all (or none, once all are selected), favourite, share, export and delete.
+            val context = currentComposer.consume(LocalContext)
+            val ids = results.map { it.id }.toSet()
+            BulkSelectionBar(selected.size, selected.containsAll(ids), { selectedIds.value = emptySet<String>() },
+                { selectedIds.value = if (selected.containsAll(ids)) emptySet() else ids },
+                { confirmDelete.value = true }, CardBulkAction(viewModel, resultsState, selectedIds, 0),
+                ShareContactsAction(context, resultsState.java(), selectedIds.java(), 0),
+                ShareContactsAction(context, resultsState.java(), selectedIds.java(), 1))
         }
 
         // The stats row (LazyRowActionsContent): total, this week, customers, due, unsynced; the due
@@ -193,28 +200,6 @@ fun FilterChip(label: String, selected: Boolean, color: Long, onClick: () -> Any
     if (selected) Button({ onClick() }) { Text(label) } else TextButton({ onClick() }) { Text(label) }
 }
 
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun BulkSelectionBar(
-    viewModel: CardViewModel,
-    selected: Set<String>,
-    results: List<BizCard>,
-    resultsState: MutableState<Any?>,
-    selectedIds: MutableState<Any?>,
-    confirmDelete: MutableState<Any?>,
-) {
-    Row {
-        IconButton({ selectedIds.value = emptySet<String>() }) { Icon(null, stringResource(R.string.bulk_cd_close)) }
-        Text(stringResource(R.string.bulk_selected, selected.size))
-        IconButton({ selectedIds.value = results.map { it.id }.toSet() }) { Icon(null, stringResource(R.string.bulk_cd_select_all)) }
-        IconButton(CardBulkAction(viewModel, resultsState, selectedIds, 0)) { Icon(null, stringResource(R.string.bulk_cd_favourite)) }
-        val context = currentComposer.consume(LocalContext)
-        IconButton(ShareContactsAction(context, resultsState.java(), selectedIds.java(), 0).asUnit()) { Icon(null, stringResource(R.string.bulk_cd_share)) }
-        IconButton(ShareContactsAction(context, resultsState.java(), selectedIds.java(), 1).asUnit()) { Icon(null, stringResource(R.string.bulk_cd_export)) }
-        IconButton({ confirmDelete.value = true }) { Icon(null, stringResource(R.string.bulk_cd_delete)) }
-    }
-}
-
 /** The card view: one page per card; a click opens it (CardActionCallback 1), the star flips its favourite (2). */
 @Composable
 fun SelectedCardPanel(viewModel: CardViewModel, results: List<BizCard>) {
@@ -261,7 +246,7 @@ fun CardItem(viewModel: CardViewModel, card: BizCard, selecting: Boolean, isSele
         }
         false
     })
-    val row = SwipeDismissContent(card, selecting, isSelected, onClick as? e9.a_2 ?: callback0(onClick), viewModel)
+    val row = SwipeDismissContent(card, selecting, isSelected, onClick.asAction(), viewModel)
     SwipeToDismissBox(swipe, backgroundContent = {}) { row.d(this, currentComposer, 0) }
 }
 
@@ -287,11 +272,11 @@ fun CardRow(
                 Text(card.displayName)
                 if (card.company.isNotBlank() && card.company != card.displayName) Text(card.company)
             }
-            if (!selecting) FavouriteButton(card, onFavourite as? e9.a_2 ?: callback0(onFavourite))
+            if (!selecting) FavouriteButton(card, onFavourite.asAction())
         }
         if (!selecting) {
             val context = currentComposer.consume(LocalContext)
-            val before = onContact as? e9.a_2 ?: callback0(onContact)
+            val before = onContact.asAction()
             Row {
                 card.phones.firstOrNull()?.let { phone ->
                     TextButton(IntentLauncherAction(before, context, phone, 2).asUnit()) { Text(stringResource(R.string.home_action_call)) }

@@ -38,7 +38,7 @@ public final class SelectionToggleAction implements e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         int n = this.caseIndex;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         boolean selected = this.selectAll;
         // The default label is written before case 0, but Java still matches case 0 first, so only
         // non-zero indices reach default.

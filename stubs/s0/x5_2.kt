@@ -1,0 +1,24 @@
+// Stands in for Compose Material 3's IconButton under its obfuscated owner (x5_2.i: onClick,
+// modifier, enabled, colors, content, composer, changed flags, defaults mask); it hands on to the
+// stand-in's IconButton.
+package s0
+
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+
+object x5_2 {
+    @JvmStatic fun i(
+        onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, colors: Any?, content: ComposableLambdaImpl,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            IconButton({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) { content.invoke(currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
