@@ -131,6 +131,10 @@ class HomeScreenTest {
         assertTrue(host.dump().contains("Text \"1 selected\""))
         host.click("Select all")
         assertTrue(host.dump().contains("Text \"3 selected\""))
+        host.click("Select all")                                // with all selected it selects none
+        assertFalse(host.dump().contains("selected\""))
+        host.longPress("Asha Rao")
+        host.click("Select all")
         host.click("Favourite selected")
         settle(host)
         assertTrue(vm.store.cards.value.all { it.favorite })
