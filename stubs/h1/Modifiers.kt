@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Modifier (r_2: d = then), its companion (o_2, the instance o_2.a),
-// materializeModifier (a_2.c) and Alignment (j_2 2D, i Vertical, h_2 Horizontal; c_2 holds the
+// materializeModifier (a_2.c) and Alignment (e_2, its values j_2 2D, i Vertical, h_2 Horizontal; c_2 holds the
 // companion's values e..s in declaration order) under their obfuscated names. Every modifier that
 // the stand-in makes is an r_2.
 package h1
@@ -23,7 +23,10 @@ object a_2 {
     @JvmStatic fun c(modifier: r_2, composer: Composer): r_2 = modifier
 }
 
-data class j_2(override val name: String) : Alignment
+/** Alignment itself (e_2); its values are j_2. */
+interface e_2 : Alignment
+
+data class j_2(override val name: String) : e_2
 data class i(override val name: String) : Alignment.Vertical
 data class h_2(override val name: String) : Alignment.Horizontal
 

@@ -1,4 +1,4 @@
-// Stands in for Compose UI graphics' Color (q_2: boxed packed value a; statics b = Black, c = White)
+// Stands in for Compose UI graphics' Color (q_2: boxed packed value a; statics b = Black, c = White, f = Transparent)
 // and SolidColor (k0_2, made from a packed colour) under their obfuscated names.
 package o1
 
@@ -11,6 +11,7 @@ class q_2(packed: Long) : Color(packed.toULong()) {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()
+        @JvmField val f: Long = Color.Transparent.value.toLong()
         /** Color's toString for a packed value. */
         @JvmStatic fun i(packed: Long): String = Color(packed.toULong()).toString()
         /** copy(alpha) of a packed colour. */

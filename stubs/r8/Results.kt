@@ -37,3 +37,6 @@ fun lazyOf(initializer: () -> Any?): n_2 = object : n_2 {
 object y_2 {
     @JvmField val a: Unit = Unit
 }
+
+/** kotlin.Triple under its obfuscated name (e, f, g = first, second, third). */
+class o_2(@JvmField val e: Any?, @JvmField val f: Any?, @JvmField val g: Any?)

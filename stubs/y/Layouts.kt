@@ -35,7 +35,7 @@ object p_2 {
 }
 
 object n_2 {
-    @JvmStatic fun d(alignment: h1.j_2, propagateMinConstraints: Boolean): e2.i0_2 = BoxPolicy()
+    @JvmStatic fun d(alignment: h1.e_2, propagateMinConstraints: Boolean): e2.i0_2 = BoxPolicy()
     @JvmStatic fun a(modifier: h1.r_2, composer: Composer, changed: Int) {
         startLayoutNode(composer, BoxPolicy(), modifier)
         composer.endNode()

@@ -20,3 +20,9 @@ object ea_2 {
 object l9_2 {
     @JvmField var a: u1.f_2? = null
 }
+
+/** The WhatsApp icon, which the code reads as a vector resource through the composer (w9.a). */
+object w9 {
+    private val icon by lazy { u1.PlaceholderIcons.make("app.helpers.w9", 70) }
+    @JvmStatic fun a(composer: androidx.compose.runtime.Composer): u1.f_2 = icon
+}

@@ -41,3 +41,8 @@ fun TextField(
 interface DatePickerState {
     var selectedDateMillis: Long?
 }
+
+/** A date picker: a node that shows its state's picked day. */
+@Composable
+fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) =
+    NamedLayout("DatePicker", modifier.info("value", state.selectedDateMillis?.toString() ?: ""))

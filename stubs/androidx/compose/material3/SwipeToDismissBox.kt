@@ -1,6 +1,7 @@
 // Stands in for Compose Material 3's SwipeToDismissBox and its state: the box is a named layout node
 // that records "onSwipe" (a swipe to a SwipeToDismissBoxValue, which the state's confirmValueChange
-// may accept or refuse); the background is not drawn, since swipes jump to their end.
+// may accept or refuse), with the background before the content; swipes jump to their end, so the
+// drag offset stays at rest.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope
@@ -11,16 +12,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.info
 import androidx.compose.ui.layout.NamedLayout
 
-enum class SwipeToDismissBoxValue { StartToEnd, EndToStart, Settled }
+typealias SwipeToDismissBoxValue = s0.s7_2
 
 /** Holds the latest confirmValueChange, so a remembered state acts for the row now composed. */
-class SwipeToDismissBoxState(var confirmValueChange: (SwipeToDismissBoxValue) -> Boolean) {
+open class SwipeToDismissBoxState(var confirmValueChange: (SwipeToDismissBoxValue) -> Boolean) {
     var currentValue: SwipeToDismissBoxValue = SwipeToDismissBoxValue.Settled
+    /** The drag offset (AnchoredDraggableState's), 0 at rest: swipes jump to their end. */
+    @JvmField val b = t0.q_2()
 }
 
 @Composable
 fun rememberSwipeToDismissBoxState(confirmValueChange: (SwipeToDismissBoxValue) -> Boolean): SwipeToDismissBoxState =
-    remember { SwipeToDismissBoxState(confirmValueChange) }.also { it.confirmValueChange = confirmValueChange }
+    remember { s0.r7_2(confirmValueChange) }.also { it.confirmValueChange = confirmValueChange }
 
 @Composable
 fun SwipeToDismissBox(
@@ -30,4 +33,4 @@ fun SwipeToDismissBox(
     content: @Composable RowScope.() -> Unit,
 ) = NamedLayout("SwipeToDismissBox", modifier.info("onSwipe", { value: SwipeToDismissBoxValue ->
     if (state.confirmValueChange(value)) state.currentValue = value
-})) { RowScopeInstance.content() }
+})) { RowScopeInstance.backgroundContent(); RowScopeInstance.content() }

@@ -230,7 +230,8 @@ fun SelectableCardList(viewModel: CardViewModel, results: List<BizCard>, selecte
 
 /**
  * One card of the list in a swipe box: a swipe to the end calls the card's first phone, a swipe to
- * the start opens WhatsApp with it (CardActionTask), and the row stays in place. The row itself is
+ * the start opens WhatsApp with it (CardActionTask), and the row stays in place; the background by
+ * direction is SwipeDismissContent2's. The row itself is
  * SwipeDismissContent's, which hands the click on as CardSaveAction (toggle while selecting, else
  * open) and the long press as onClick.
  */
@@ -247,7 +248,8 @@ fun CardItem(viewModel: CardViewModel, card: BizCard, selecting: Boolean, isSele
         false
     })
     val row = SwipeDismissContent(card, selecting, isSelected, onClick.asAction(), viewModel)
-    SwipeToDismissBox(swipe, backgroundContent = {}) { row.d(this, currentComposer, 0) }
+    val background = SwipeDismissContent2(1, swipe)
+    SwipeToDismissBox(swipe, backgroundContent = { background.d(this, currentComposer, 0) }) { row.d(this, currentComposer, 0) }
 }
 
 /**

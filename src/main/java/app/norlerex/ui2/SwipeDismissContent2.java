@@ -135,7 +135,7 @@ public final class SwipeDismissContent2 implements e9.f_2 {
                v0.b_2.u(setLocals, locals, $composer);
                g2.g_2 setKeyHash = g2.i.g;
                if($composer.O || !f9.l_2.a($composer.K(), keyHash)) {
-                  Outlines.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                  ComposeHelpers.emitKeyedGroup(keyHash, $composer, keyHash, setKeyHash);
                }
 
                g2.g_2 setModifier = g2.i.d;
@@ -161,7 +161,7 @@ public final class SwipeDismissContent2 implements e9.f_2 {
                   v0.b_2.u(setPolicy, rowPolicy, $composer);
                   v0.b_2.u(setLocals, rowLocals, $composer);
                   if($composer.O || !f9.l_2.a($composer.K(), rowKeyHash)) {
-                     Outlines.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                     ComposeHelpers.emitKeyedGroup(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                   }
 
                   v0.b_2.u(setModifier, rowModifier, $composer);
@@ -183,9 +183,9 @@ public final class SwipeDismissContent2 implements e9.f_2 {
                   s0.w3.b(swipeIcon, null, null, tint, $composer, 3120, 4);
                   if(dismissDirection == startToEnd) {
                      $composer.V(1401343679);
-                     // This label is read from a string resource through Outlines.resourceString,
+                     // This label is read from a string resource through ComposeHelpers.formatDimensionText,
                      // while the label before the icon is a fixed literal.
-                     j8_2.b(Outlines.resourceString(8, $composer, R.string.home_action_call, $composer), null, tint, 0L, v2.k_2.j, 0L, null, 0L,
+                     j8_2.b(ComposeHelpers.formatDimensionText(8, $composer, R.string.home_action_call, $composer), null, tint, 0L, v2.k_2.j, 0L, null, 0L,
                              0, false, 0, 0, null, $composer, 196992, 0, 131034);
                      $composer.p(false);
                   } else {
