@@ -1,8 +1,8 @@
 /*
  * The home screen (HomeScreenKt): search, stats, filters, sort, the three views of the cards (card
  * pages, list, categories), quick contact, favourites, bulk selection (share, CSV export, delete)
- * and opening a card. The stats row is LazyRowActionsContent's, the favourite and due chips and the
- * sort menu are FilterMenuContent's; the clicks are the first-commit actions (FilterAction,
+ * and opening a card. The stats row is StatsRow's, the favourite and due chips and the sort menu are
+ * FilterMenuContent's; the clicks are the first-commit actions (FilterAction,
  * FilterToggle, SortOptionClick, ResetActions, CardBulkAction, CardActionTask, ShareContactsAction);
  * orders come from BizCardComparator.
  */
@@ -15,7 +15,6 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
@@ -121,30 +120,15 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
                 ShareContactsAction(context, resultsState.java(), selectedIds.java(), 1))
         }
 
-        // The stats row (LazyRowActionsContent): total, this week, customers, due, unsynced; the due
-        // count filters the list when there is something due.
+        // The stats row; the due count filters the list when there is something due.
         val due = cards.count { isDue(it, now) }
-        LazyRow(content = LazyRowActionsContent(cards.size, cards.count { it.createdAt >= now - WEEK_MS },
-            cards.count { it.leadStatus == "Customer" }, due, ResetActions(filter.java(), mode.java(), 1),
-            cards.count { !it.synced }) as LazyListScope.() -> Unit)
+        StatsRow(cards.size, cards.count { it.createdAt >= now - WEEK_MS }, cards.count { it.leadStatus == "Customer" }, due,
+            cards.count { !it.synced }, ResetActions(filter.java(), mode.java(), 1))
 
-        // Filters: all, favourites and due (FilterMenuContent 0 and 1), then one pill per category,
-        // the largest first; the sort menu (FilterMenuContent 2) and the view modes.
+        // Filters, then the sort menu (FilterMenuContent 2) and the view modes.
         val categories = cards.map { it.category }.filter { it.isNotBlank() }.groupingBy { it }.eachCount()
             .map { core.Pair(it.key, it.value) }.sortedWith(BizCardComparator(3) as Comparator<core.Pair>)
-        val categoryLabels = categories.map { pair ->
-            stringResource(R.string.home_filter_category,
-                LocalizedLabels.categoryLabel(pair.first as String, currentComposer as v0.n_2), pair.second as Int)
-        }
-        LazyRow {
-            item { FilterChip(stringResource(R.string.home_filter_all), current == "all", AppTheme.BrandPrimary, FilterAction(onFilter, current, "all")) }
-            a0.j_2.n(this as a0.j_2, d1.e_2(-264378621, FilterMenuContent(cards.count { it.favorite }, current, onFilter, 0), true))
-            a0.j_2.n(this, d1.e_2(682788322, FilterMenuContent(due, current, onFilter, 1), true))
-            categories.forEachIndexed { index, pair ->
-                val key = "cat:" + pair.first
-                item { FilterChip(categoryLabels[index], current == key, AppTheme.BrandPrimary, FilterAction(onFilter, current, key)) }
-            }
-        }
+        CountChipRow(current, cards.count { it.favorite }, due, categories, onFilter)
 
         Row {
             TextButton({ sortOpen.value = !sortOpen.value }) {
@@ -181,6 +165,30 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
                     Text(stringResource(R.string.bulk_delete_confirm))
                 }
             }
+        }
+    }
+}
+
+/**
+ * The filter row: all, favourites and due (FilterMenuContent 0 and 1, with their counts), then one
+ * pill per category (pairs of category and count, in the order given); re-selecting a filter resets
+ * it to all.
+ */
+@Composable
+fun CountChipRow(selected: String, favouriteCount: Int, dueCount: Int, categories: List<*>, onSelect: (Any?) -> Any?) {
+    val onFilter = onSelect as? e9.c_2 ?: callback { onSelect(it) }
+    val labels = categories.map { pair ->
+        pair as core.Pair
+        stringResource(R.string.home_filter_category,
+            LocalizedLabels.categoryLabel(pair.first as String, currentComposer as v0.n_2), pair.second as Int)
+    }
+    LazyRow {
+        item { FilterChip(stringResource(R.string.home_filter_all), selected == "all", AppTheme.BrandPrimary, FilterAction(onFilter, selected, "all")) }
+        a0.j_2.n(this as a0.j_2, d1.e_2(-264378621, FilterMenuContent(favouriteCount, selected, onFilter, 0), true))
+        a0.j_2.n(this, d1.e_2(682788322, FilterMenuContent(dueCount, selected, onFilter, 1), true))
+        categories.forEachIndexed { index, pair ->
+            val key = "cat:" + (pair as core.Pair).first
+            item { FilterChip(labels[index], selected == key, AppTheme.BrandPrimary, FilterAction(onFilter, selected, key)) }
         }
     }
 }

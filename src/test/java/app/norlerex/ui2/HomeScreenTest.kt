@@ -86,6 +86,7 @@ class HomeScreenTest {
         host.click("Sort: Newest")
         host.click("Name")
         assertEquals(listOf("Asha Rao", "Bala Iyer", "Chitra Das"), names(host))
+        assertFalse(host.dump().contains("DropdownMenu"))        // picking an order closes the menu
     }
 
     @Test fun statsRowCountsAndDueFilters() {
