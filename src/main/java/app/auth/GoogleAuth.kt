@@ -72,15 +72,19 @@ internal object GoogleAuth {
         }
     }
 
-    /** The token for the granted scopes, or throws when the user has to act again. */
-    suspend fun requireToken(context: Context): String = when (val auth = withContext(Dispatchers.IO) {
+    /**
+     * Asks for the sync scopes without naming an account. Unlike fetchToken, nothing wraps the call
+     * in a Result, so errors go straight to the caller.
+     */
+    suspend fun authorize(context: Context): AuthResult = withContext(Dispatchers.IO) {
         val request = AuthorizationRequest.builder()
             .setRequestedScopes(SCOPES.map { Scope(it) })
             .build()
-        // Unlike fetchToken, no account is set and nothing wraps the call in a Result, so errors
-        // go straight to the caller.
         toAuthResult(context, Tasks.await(Identity.getAuthorizationClient(context).authorize(request)))
-    }) {
+    }
+
+    /** The token for the granted scopes, or throws when the user has to act again. */
+    suspend fun requireToken(context: Context): String = when (val auth = authorize(context)) {
         is Granted -> auth.token
         else -> throw SheetsException(LocaleManager.getString(context, R.string.sync_google_expired))
     }

@@ -12,15 +12,9 @@ import app.auth.GoogleAuth
 import app.auth.Granted
 import app.auth.NeedsUser
 import app.norlerex.ui2.CardViewModel
-import com.google.android.gms.auth.api.identity.AuthorizationRequest
-import com.google.android.gms.auth.api.identity.Identity
-import com.google.android.gms.common.api.Scope
-import com.google.android.gms.tasks.Tasks
 import com.obranix.norlerex.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 class RelocationCoroutine(
     private val vm: CardViewModel,
@@ -31,11 +25,7 @@ class RelocationCoroutine(
         if (kind != 6) return
         val app = vm.getApplication<Application>()
         runCatching {
-            val auth = withContext(Dispatchers.IO) {
-                val request = AuthorizationRequest.builder().setRequestedScopes(GoogleAuth.SCOPES.map { Scope(it) }).build()
-                GoogleAuth.toAuthResult(app, Tasks.await(Identity.getAuthorizationClient(app).authorize(request)))
-            }
-            when (auth) {
+            when (val auth = GoogleAuth.authorize(app)) {
                 is NeedsUser -> vm.pendingConnect.value = auth.intent
                 is Granted -> vm.connectGoogle(auth.token)
             }
