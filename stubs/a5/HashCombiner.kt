@@ -17,6 +17,10 @@ object c_2 {
     @JvmStatic fun A(path: n5.i, x: Float, y: Float, dx: Float, dy: Float) { path.D(x, y); path.A(dx); path.L(dy) }
 
     /** Compose icons' outlined path start: moveTo(x, y) then lineTo(x2, y2). */
+    @JvmStatic fun z(path: n5.i, x: Float, y: Float, x2: Float, y2: Float) { path.B(x, y); path.B(x2, y2) }
+
+    @JvmStatic fun y(path: n5.i, x: Float, y: Float, x2: Float, y2: Float) { path.D(x, y); path.B(x2, y2) }
+
     @JvmStatic fun t(x: Float, y: Float, x2: Float, y2: Float): n5.i = n5.i(0).apply { moveTo(x, y); lineTo(x2, y2) }
 
     /** firebase-encoders' FieldDescriptor.Builder.withProperty: a properties map holding one property by its type. */

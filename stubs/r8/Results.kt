@@ -40,3 +40,6 @@ object y_2 {
 
 /** kotlin.Triple under its obfuscated name (e, f, g = first, second, third). */
 class o_2(@JvmField val e: Any?, @JvmField val f: Any?, @JvmField val g: Any?)
+
+/** kotlin.Pair under another obfuscated name (e, f = first, second). */
+class i(@JvmField val e: Any?, @JvmField val f: Any?) : Pair<Any?, Any?>(e, f)

@@ -21,6 +21,9 @@ class z0_2(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryCont
     @JvmField val a: Long = primary
     @JvmField val q: Long = onSurface
     @JvmField val s: Long = onSurfaceVariant
+    @JvmField val n: Long = background
+    @JvmField val w: Long = error
+    @JvmField val G: Long = surfaceContainerHighest
 }
 
 object b1_2 {
@@ -87,6 +90,7 @@ class j9_2(
     @JvmField val g: r2.l0_2? = titleLarge as? r2.l0_2
     @JvmField val k: r2.l0_2? = bodyMedium as? r2.l0_2
     @JvmField val i: r2.l0_2? = titleSmall as? r2.l0_2
+    @JvmField val l: r2.l0_2? = bodySmall as? r2.l0_2
 }
 
 object k9_2 {

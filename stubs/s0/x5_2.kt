@@ -21,4 +21,32 @@ object x5_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content, ...): the content is a RowScope lambda. */
+    @JvmStatic fun m(
+        onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.TextButton({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) {
+                content.invoke(this, currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, ...). */
+    @JvmStatic fun f(
+        onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.Button({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) {
+                content.invoke(this, currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

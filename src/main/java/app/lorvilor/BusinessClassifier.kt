@@ -175,7 +175,7 @@ fun classify(text: String): Classification {
  * which category wins a tied ranking. Keyword entries weigh 2 and the other two lists weigh 1,
  * through roleRules.
  */
-val categories: List<CardRecord> = listOf(
+@JvmField val categories: List<CardRecord> = listOf(
     CardRecord(
         name = "Packaging",
         iconColor = 4287519530L,
@@ -405,7 +405,7 @@ private fun CardRecord(
  * This instance is returned when no category reaches the threshold and is always compared by
  * reference.
  */
-private val otherCategory = CardRecord("Other", 4283054760L, 4287327487L, "", "", "")
+@JvmField val otherCategory = CardRecord("Other", 4283054760L, 4287327487L, "", "", "")
 
 /**
  * Ids of all ranked categories followed by the literal "Other", in list order.

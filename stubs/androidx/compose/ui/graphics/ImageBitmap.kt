@@ -6,6 +6,6 @@ import android.graphics.Bitmap
 
 interface ImageBitmap
 
-class AndroidImageBitmap(val bitmap: Bitmap) : ImageBitmap
+class AndroidImageBitmap(val bitmap: Bitmap) : o1.e_2
 
 fun Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(this)

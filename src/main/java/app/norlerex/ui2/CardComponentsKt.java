@@ -23,7 +23,7 @@ import com.obranix.norlerex.data.BizCard;
 
 import app.helpers.g9_2;
 import app.helpers.h9_2;
-import app.helpers.j9_2;
+import app.helpers.LocalizedLabels;
 import app.helpers.p6_2;
 import app.helpers.v9_2;
 
@@ -732,7 +732,7 @@ public abstract class CardComponentsKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // The value 48 passed after the composer is a fixed flag word; it does not depend on
             // dirty.
-            AppThemeKt.AppTheme(vm.prefs.getTheme(), d1.k_2.d(-689886175, new ScreenHost(vm, 0), composer), composer, 48);
+            AppTheme.ThemedContent(vm.prefs.getTheme(), d1.k_2.d(-689886175, new ScreenHost(vm, 0), composer), composer, 48);
         } else {
             // Reached when composer.N returns false; no theme or content call is made on this
             // path.
@@ -787,7 +787,7 @@ public abstract class CardComponentsKt {
             // The key hash is written only when composer.O is set or the value from composer.K()
             // differs from keyHash, so it is not rewritten when it already matches.
             if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
             }
             v0.b_2.u(g2.i.d, materialized, composer);
             long baseColor = o1.q_2.c;
@@ -891,7 +891,7 @@ public abstract class CardComponentsKt {
             v0.b_2.u(g2.i.e, locals, composer);
             g2.g_2 setKeyHash = g2.i.g;
             if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
             }
             v0.b_2.u(g2.i.d, materialized, composer);
             // Unselected chips show a small coloured dot before the label.
@@ -915,7 +915,7 @@ public abstract class CardComponentsKt {
             composer.p(false);
             // A category for which n9.j_2.z is true is labelled "Other", which matches the name
             // categoryColors falls back to. Any other category passes its own text to j9_2.a.
-            String label = j9_2.a(n9.j_2.z(category) ? "Other" : categoryText, composer);
+            String label = LocalizedLabels.categoryLabel(n9.j_2.z(category) ? "Other" : categoryText, composer);
             long fontSize = p6_2.b(12);
             v2.k_2 fontWeight = v2.k_2.i;
             long textColor;
@@ -1001,7 +1001,7 @@ public abstract class CardComponentsKt {
             v0.b_2.u(setLocals, boxLocals, composer);
             g2.g_2 setKeyHash = g2.i.g;
             if (composer.O || !f9.l_2.a(composer.K(), boxKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeHelpers.emitKeyedGroup(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             g2.g_2 setModifier = g2.i.d;
             v0.b_2.u(setModifier, boxModifier, composer);
@@ -1035,7 +1035,7 @@ public abstract class CardComponentsKt {
             v0.b_2.u(setMeasurePolicy, columnPolicy, composer);
             v0.b_2.u(setLocals, columnLocals, composer);
             if (composer.O || !f9.l_2.a(composer.K(), columnKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.emitKeyedGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.b_2.u(setModifier, columnModifier, composer);
             y.y0_2 headerPolicy = y.x0_2.a(y.i.a, rowAlignment, composer, 48);
@@ -1051,7 +1051,7 @@ public abstract class CardComponentsKt {
             v0.b_2.u(setMeasurePolicy, headerPolicy, composer);
             v0.b_2.u(setLocals, headerLocals, composer);
             if (composer.O || !f9.l_2.a(composer.K(), headerKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                ComposeHelpers.emitKeyedGroup(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             v0.b_2.u(setModifier, headerModifier, composer);
             // Passes selected as true, and the flag word sets 0x180 for that slot with 0 defaults,
@@ -1079,7 +1079,7 @@ public abstract class CardComponentsKt {
             v0.b_2.u(setMeasurePolicy, companyPolicy, composer);
             v0.b_2.u(setLocals, companyLocals, composer);
             if (composer.O || !f9.l_2.a(composer.K(), companyKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(companyKeyHash, composer, companyKeyHash, setKeyHash);
+                ComposeHelpers.emitKeyedGroup(companyKeyHash, composer, companyKeyHash, setKeyHash);
             }
             v0.b_2.u(setModifier, companyModifier, composer);
             String company = card.getCompany();
@@ -1223,7 +1223,7 @@ public abstract class CardComponentsKt {
             v0.b_2.u(footerSetLocals, footerLocals, composer);
             g2.g_2 footerSetKeyHash = g2.i.g;
             if (composer.O || !f9.l_2.a(composer.K(), footerKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
+                ComposeHelpers.emitKeyedGroup(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
             g2.g_2 footerSetModifier = g2.i.d;
             v0.b_2.u(footerSetModifier, footerModifier, composer);
@@ -1246,7 +1246,7 @@ public abstract class CardComponentsKt {
             v0.b_2.u(footerSetPolicy, websitePolicy, composer);
             v0.b_2.u(footerSetLocals, websiteLocals, composer);
             if (composer.O || !f9.l_2.a(composer.K(), websiteKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(websiteKeyHash, composer, websiteKeyHash, footerSetKeyHash);
+                ComposeHelpers.emitKeyedGroup(websiteKeyHash, composer, websiteKeyHash, footerSetKeyHash);
             }
             v0.b_2.u(footerSetModifier, websiteModifier, composer);
             if (!n9.j_2.z(card.getWebsite())) {
@@ -1261,7 +1261,7 @@ public abstract class CardComponentsKt {
             // CategoryLabel gets the text from j9_2.a.
             if (!n9.j_2.z(card.getCategory())) {
                 composer.V(-460566656);
-                CategoryLabel(j9_2.a(card.getCategory(), composer), composer, 0);
+                CategoryLabel(LocalizedLabels.categoryLabel(card.getCategory(), composer), composer, 0);
             } else {
                 composer.V(-1392631772);
             }
@@ -1319,19 +1319,19 @@ public abstract class CardComponentsKt {
             v0.b_2.u(setLocals, columnLocals, composer);
             g2.g_2 setKeyHash = g2.i.g;
             if (composer.O || !f9.l_2.a(composer.K(), columnKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.emitKeyedGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             g2.g_2 setModifier = g2.i.d;
             v0.b_2.u(setModifier, columnModifier, composer);
             h1.o_2 base = h1.o_2.a;
             h1.r_2 circle = g9_2.a(androidx.compose.foundation.layout.c_2.k(base, 96), g0.e_2.a);
             o1.q_2[] gradientColors = new o1.q_2[2];
-            // The gradient runs from AppThemeKt.ThemePrimary scaled by 0.35 to
-            // AppThemeKt.ThemeAccent scaled by 0.2, passed through o1.q_2.b, so it follows the
+            // The gradient runs from AppTheme.BrandPrimary scaled by 0.35 to
+            // AppTheme.BrandTertiary scaled by 0.2, passed through o1.q_2.b, so it follows the
             // theme colours and not the category colours.
-            long startColor = o1.q_2.b(0.35F, AppThemeKt.ThemePrimary);
+            long startColor = o1.q_2.b(0.35F, AppTheme.BrandPrimary);
             gradientColors[0] = new o1.q_2(startColor);
-            long endColor = o1.q_2.b(0.2F, AppThemeKt.ThemeAccent);
+            long endColor = o1.q_2.b(0.2F, AppTheme.BrandTertiary);
             gradientColors[1] = new o1.q_2(endColor);
             List list = me.e(gradientColors);
             h1.r_2 background = androidx.compose.foundation.a_2.a(circle, new o1.y_2(list, 0L, 9187343241974906880L));
@@ -1348,7 +1348,7 @@ public abstract class CardComponentsKt {
             v0.b_2.u(setMeasurePolicy, boxPolicy, composer);
             v0.b_2.u(setLocals, boxLocals, composer);
             if (composer.O || !f9.l_2.a(composer.K(), boxKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeHelpers.emitKeyedGroup(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             v0.b_2.u(setModifier, boxModifier, composer);
             long tint = o1.q_2.c;
@@ -1467,7 +1467,7 @@ public abstract class CardComponentsKt {
                 v0.b_2.u(g2.i.e, locals, composer);
                 g2.g_2 setKeyHash = g2.i.g;
                 if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.b_2.u(g2.i.d, materialized, composer);
                 // The content description comes from the string resource comp_logo through v9_2.a;
@@ -1500,7 +1500,7 @@ public abstract class CardComponentsKt {
                 v0.b_2.u(g2.i.e, locals, composer);
                 g2.g_2 setKeyHash = g2.i.g;
                 if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.b_2.u(g2.i.d, materialized, composer);
                 // Category icon when a category is set, otherwise the card's initials.
@@ -1510,7 +1510,7 @@ public abstract class CardComponentsKt {
                     // categoryIcon matches names exactly, so a category whose spelling or case
                     // differs from its cases gets the jd.a() icon.
                     u1.f_2 icon = categoryIcon(card.getCategory());
-                    String description = j9_2.a(card.getCategory(), composer);
+                    String description = LocalizedLabels.categoryLabel(card.getCategory(), composer);
                     long tint = o1.q_2.c;
                     s0.w3.b(icon, description, androidx.compose.foundation.layout.c_2.k(base, 0.52F * size), tint, composer, 3072, 0);
                     composer.p(false);

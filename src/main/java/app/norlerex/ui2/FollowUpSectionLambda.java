@@ -64,7 +64,7 @@ public final class FollowUpSectionLambda implements e9.e_2 {
         Object firstValue = this.first;
         // Every branch returns this same shared value, so a caller learns nothing from the result
         // except that the call finished.
-        r8.y_2 unit = r8.y_2.a;
+        Object unit = r8.y_2.a;
         switch (currentKind) {
             case 0: {
                 v0.n_2 composer = (v0.n_2) composerArg;
@@ -102,13 +102,13 @@ public final class FollowUpSectionLambda implements e9.e_2 {
                     h1.r_2 clipped = g9_2.a(fillElement, g0.e_2.b(16));
                     v0.g2_2 colorSchemeLocal = s0.b1_2.a;
                     h1.r_2 background = androidx.compose.foundation.a_2.b(clipped, ((s0.z0_2) composer.k(colorSchemeLocal)).G, o1.e0_2.a);
-                    // If K returns the sentinel slot, a new StateLambda over state is built and
+                    // If K returns the sentinel slot, a new FlagSetter over state (kind 0 sets it true) is built and
                     // passed to f0. Otherwise the value that K returned is used as the click
                     // callback.
                     Object payload3 = composer.K();
                     v0.q0 slot = v0.k_2.a;
                     if (payload3 == slot) {
-                        payload3 = new StateLambda(state, 0);
+                        payload3 = new FlagSetter(state, 0);
                         composer.f0(payload3);
                     }
                     h1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(background, false, null, (e9.a_2) payload3, 7), 14);
@@ -214,7 +214,7 @@ public final class FollowUpSectionLambda implements e9.e_2 {
                     } else {
                         composer.V(-1701207499);
                         composer.p(false);
-                        toDp = CardComponentsKt.formatDate(followUpAt);
+                        toDp = CardComponentsKt.formatTimestamp(followUpAt);
                     }
                     v0.g2_2 imeNestedScroll = k9_2.a;
                     j8_2.b(toDp, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j9_2) composer.k(imeNestedScroll)).i, composer, 0, 0, 65534);
@@ -303,7 +303,7 @@ public final class FollowUpSectionLambda implements e9.e_2 {
                 List list = (List) secondValue;
                 Set set = (Set) thirdValue;
                 e9.c_2 callback = (e9.c_2) fourthValue;
-                CardListKt.CardList(viewModel, list, set, callback, composer, v0.b_2.x(3073));
+                HomeScreenKt.SelectableCardList(viewModel, list, set, callback, composer, v0.b_2.x(3073));
                 return unit;
             }
         }

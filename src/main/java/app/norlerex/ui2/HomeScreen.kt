@@ -229,10 +229,10 @@ fun SelectedCardPanel(viewModel: CardViewModel, results: List<BizCard>) {
  * selecting, then a click toggles (onToggle gets the card's id); otherwise a click opens the card.
  */
 @Composable
-fun SelectableCardList(viewModel: CardViewModel, results: List<BizCard>, selected: Set<String>, onToggle: (Any?) -> Unit) {
+fun SelectableCardList(viewModel: CardViewModel, results: List<BizCard>, selected: Set<String>, onToggle: (Any?) -> Any?) {
     LazyColumn {
         (this as a0.j_2).b.a(results.size, a0.h_2({ index -> results[index as Int].id }, { null },
-            d1.e_2(-632812321, CardGridItem(results, viewModel, selected, callback(onToggle)), true)))
+            d1.e_2(-632812321, CardGridItem(results, viewModel, selected, callback { onToggle(it) }), true)))
     }
 }
 

@@ -54,7 +54,7 @@ public final class MainScreen implements e9.e_2 {
             // The key hash is written when composer.O is set or when composer.K() returns a value
             // different from compositeKeyHash.
             if (composer.O || !f9.l_2.a(composer.K(), compositeKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeHelpers.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             v0.b_2.u(g2.i.d, modifier, composer);
             CardViewModel state = this.state;

@@ -240,7 +240,7 @@ public final class ScreenHost implements e9.e_2 {
                     // The key-hash update runs when composer3.O is true or when the value read
                     // back with K() differs from keyHash; when they agree, nothing is written.
                     if (composer3.O || !f9.l_2.a(composer3.K(), Integer.valueOf(keyHash))) {
-                        ComposeOutlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                        ComposeHelpers.emitKeyedGroup(keyHash, composer3, keyHash, setKeyHash);
                     }
                     v0.b_2.u(g2.i.d, modifier, composer3);
                     CardViewModel cardViewModel3 = this.viewModel;

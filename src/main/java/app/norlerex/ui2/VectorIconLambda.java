@@ -23,7 +23,7 @@ public final class VectorIconLambda implements e9.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int currentKind = this.kind;
-        r8.y_2 unit = r8.y_2.a;
+        Object unit = r8.y_2.a;
         switch (currentKind) {
             case 0: {
                 v0.n_2 composer = (v0.n_2) composerArg;

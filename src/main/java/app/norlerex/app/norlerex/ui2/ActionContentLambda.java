@@ -56,7 +56,7 @@ public final class ActionContentLambda implements e9.e_2 {
         // Only cases 10 and 12 read modifier, passing it through c_2.k with 16 and 18. Every other
         // case passes null in that argument slot.
         h1.o_2 modifier = h1.o_2.a;
-        r8.y_2 unit = r8.y_2.a;
+        Object unit = r8.y_2.a;
         // fallback is never reassigned, so each (changed & 3) != 2 ? true : fallback reduces to
         // the plain comparison that cases 7, 18 and 24 use directly. For changed = 6, 6 & 3 is 2,
         // so the second flag is false and changed & 1 is 0. For changed = 1, 1 & 3 is 1, so the
@@ -320,9 +320,9 @@ public final class ActionContentLambda implements e9.e_2 {
                     v0.n_2 composer = (v0.n_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        // The fourth argument comes from AppTheme.FavouriteColor rather than 0L,
+                        // The fourth argument comes from AppColors.favouriteColor rather than 0L,
                         // and the last integer is 4 instead of 12, as in case 19.
-                        s0.w3.b(h9_2.a(), v9_2.a(R.string.bulk_cd_favourite, composer), null, AppTheme.FavouriteColor,
+                        s0.w3.b(h9_2.a(), v9_2.a(R.string.bulk_cd_favourite, composer), null, AppColors.favouriteColor,
                                 composer, 0, 4);
                     } else {
                         composer.Q();

@@ -1,0 +1,59 @@
+/*
+ * Composable content lambdas that CardComponentsKt wraps in its composableLambda fields, chosen by
+ * the index the constructor stores. The indices that other files draw are: 13, the close icon of
+ * the QR panel; 16, the icon that clears a follow-up; 17, the "add to calendar" button's text;
+ * 23, the sync icon of a card's pending-sync row; 24, the icon that opens a card's image. Other
+ * indices draw nothing.
+ */
+package app.norlerex.ui2;
+
+import com.obranix.norlerex.R;
+
+import app.helpers.v9_2;
+
+import s0.j8_2;
+
+public final class LambdaBody implements e9.e_2, e9.f_2 {
+    public final int index;
+
+    public LambdaBody(int index) {
+        this.index = index;
+    }
+
+    /** Button contents (13, 16, 17) get the row scope first, which they don't read. */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        return e(composerArg, changedArg);
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        v0.n_2 composer = (v0.n_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return r8.y_2.a;
+        }
+        switch (this.index) {
+            case 13:
+                s0.w3.b(app.coroutine.xa.a(), v9_2.a(R.string.edit_close, composer), null, 0L, composer, 0, 12);
+                break;
+            case 16:
+                s0.w3.b(app.coroutine.xa.a(), v9_2.a(R.string.detail_clear_followup, composer), null, 0L, composer, 0, 12);
+                break;
+            case 17:
+                j8_2.b(v9_2.a(R.string.detail_add_calendar, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 131070);
+                break;
+            case 23:
+                s0.w3.b(i6.j9_2.a(), v9_2.a(R.string.detail_sync_now, composer), null, 0L, composer, 0, 12);
+                break;
+            case 24:
+                s0.w3.b(i6.g0_2.a(), v9_2.a(R.string.detail_open_image, composer), null, 0L, composer, 0, 12);
+                break;
+            default:
+                break;
+        }
+        return r8.y_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for Compose foundation's border (ce.a), Canvas (ee.a) and Image (he.b) under obfuscated
+// names in package app.coroutine: border records itself on the modifier; Canvas and Image are named
+// layout nodes (no pixels: the Canvas's draw block is not run, the Image records its description).
+package app.coroutine
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.info
+import androidx.compose.ui.layout.NamedLayout
+
+private fun node(name: String, modifier: Modifier, composer: Composer) {
+    val body: @Composable () -> Unit = { NamedLayout(name, modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}
+
+object ce {
+    /** Modifier.border(width, colour, shape). */
+    @JvmStatic fun a(modifier: h1.r_2, width: Float, color: Long, shape: Any?): h1.r_2 =
+        modifier.info("border", Triple(width, color, shape)) as h1.r_2
+}
+
+object ee {
+    /** Canvas(modifier, onDraw). */
+    @JvmStatic fun a(modifier: h1.r_2, onDraw: e9.c_2, composer: Composer, changed: Int) = node("Canvas", modifier, composer)
+}
+
+object he {
+    /** Image(bitmap, contentDescription, modifier, contentScale, ...). */
+    @JvmStatic fun b(bitmap: o1.e_2, description: String?, modifier: h1.r_2?, contentScale: Any?, composer: Composer, changed: Int, defaults: Int) =
+        node("Image", (modifier ?: Modifier).info("description", description).info("image", bitmap), composer)
+}
