@@ -49,4 +49,13 @@ object x5_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar): shows the host's current message. */
+    @JvmStatic fun l(hostState: c7_2, modifier: h1.r_2?, snackbar: Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            hostState.message.value?.let { androidx.compose.material3.Text(it, modifier ?: Modifier) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

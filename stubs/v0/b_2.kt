@@ -1,6 +1,6 @@
 // Stands in for Compose runtime's top-level helpers under their obfuscated owner (b_2): x is
 // updateChangedFlags, handing on to the stand-in's; u is Updater.set, q mutableStateOf, f
-// LaunchedEffect with two keys.
+// LaunchedEffect with two keys, e LaunchedEffect with one.
 package v0
 
 object b_2 {
@@ -17,6 +17,14 @@ object b_2 {
         @Suppress("UNCHECKED_CAST")
         val effect = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         val body: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.runtime.LaunchedEffect(key1, key2, effect) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+    /** LaunchedEffect(key1, block). */
+    @JvmStatic fun e(block: e9.e_2, key1: Any?, composer: androidx.compose.runtime.Composer) {
+        @Suppress("UNCHECKED_CAST")
+        val effect = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        val body: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.runtime.LaunchedEffect(key1, effect) }
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }

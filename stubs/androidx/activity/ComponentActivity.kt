@@ -1,6 +1,7 @@
 // Stands in for androidx.activity's ComponentActivity: a plain android.app.Activity that also keeps
 // the Compose content that setContent gave it (the stand-in's ComposeHost), and disposes of it when
-// the activity is destroyed.
+// the activity is destroyed. Back presses go to the last enabled back handler that the content
+// registered (BackHandler), else finish the activity.
 package androidx.activity
 
 import android.app.Activity
@@ -10,6 +11,14 @@ open class ComponentActivity : Activity() {
     /** The composition that setContent made; null before setContent. */
     var composeHost: ComposeHost? = null
         internal set
+
+    /** The content's back handlers, in registration order; each answers whether it took the press. */
+    val backHandlers = mutableListOf<() -> Boolean>()
+
+    @Deprecated("Deprecated in Android")
+    override fun onBackPressed() {
+        if (backHandlers.asReversed().none { it() }) @Suppress("DEPRECATION") super.onBackPressed()
+    }
 
     override fun onDestroy() {
         composeHost?.dispose()

@@ -12,11 +12,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class e_2(private val card: BizCard, private val logo: MutableState<Any?>, completion: Any?, kind: Int) : e9.e_2 {
+class e_2(private val card: BizCard, private val logo: Any?, completion: Any?, kind: Int) : e9.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
         (p1 as CoroutineScope).launch {
-            logo.value = withContext(Dispatchers.IO, CardTaskContinuation(card, null, 8) as suspend CoroutineScope.() -> Any?)
+            (logo as MutableState<Any?>).value = withContext(Dispatchers.IO, CardTaskContinuation(card, null, 8) as suspend CoroutineScope.() -> Any?)
         }
         return Unit
     }

@@ -324,3 +324,7 @@ fun CategorizedCardList(items: List<BizCard>, onCategory: (String) -> Unit) {
         }
     }
 }
+
+/** The home destination on its own (ScreenHost's case 4 recomposes it): HomeContent reads none of its three actions. */
+@Composable
+fun HomeScreen(viewModel: CardViewModel) = HomeContent(viewModel, {}, {}, {})

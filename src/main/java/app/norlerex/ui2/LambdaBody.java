@@ -1,6 +1,7 @@
 /*
  * Composable content lambdas that CardComponentsKt wraps in its composableLambda fields, chosen by
- * the index the constructor stores. The indices that other files draw are: 13, the close icon of
+ * the index the constructor stores. The indices that other files draw are: 0, 1 and 2, the buttons
+ * of the duplicate dialog (merge, cancel, save as new); 13, the close icon of
  * the QR panel; 16, the icon that clears a follow-up; 17, the "add to calendar" button's text;
  * 23, the sync icon of a card's pending-sync row; 24, the icon that opens a card's image. Other
  * indices draw nothing.
@@ -20,7 +21,7 @@ public final class LambdaBody implements e9.e_2, e9.f_2 {
         this.index = index;
     }
 
-    /** Button contents (13, 16, 17) get the row scope first, which they don't read. */
+    /** Button contents (0, 1, 2, 13, 16, 17) get the row scope first, which they don't read. */
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         return e(composerArg, changedArg);
@@ -35,6 +36,15 @@ public final class LambdaBody implements e9.e_2, e9.f_2 {
             return r8.y_2.a;
         }
         switch (this.index) {
+            case 0:
+                j8_2.b(v9_2.a(R.string.dup_merge, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 1:
+                j8_2.b(v9_2.a(R.string.dup_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 2:
+                j8_2.b(v9_2.a(R.string.dup_save_new, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
             case 13:
                 s0.w3.b(app.coroutine.xa.a(), v9_2.a(R.string.edit_close, composer), null, 0L, composer, 0, 12);
                 break;

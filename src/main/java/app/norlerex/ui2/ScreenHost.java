@@ -159,7 +159,7 @@ public final class ScreenHost implements e9.e_2 {
                     // The current pending action is passed next to CardActionCoroutine, which
                     // captures action4 and action2 and is rebuilt only when the view model or
                     // either action changes.
-                    String value = (String) cardViewModel.pendingAction.getValue();
+                    String value = (String) cardViewModel.pendingRoute.getValue();
                     boolean changed11 = composer.i(cardViewModel) | composer.g(action4) | composer.g(action2);
                     Object remembered8 = composer.K();
                     if (changed11 || remembered8 == empty) {
@@ -184,7 +184,7 @@ public final class ScreenHost implements e9.e_2 {
                         // ScreenHost modes 2 and 3 supply the confirm button and the dismiss row,
                         // ViewModelActions mode 1 is the first argument, and PromptDialogContent
                         // renders the prompt itself.
-                        x5_2.a((e9.a_2) remembered9, d1.k_2.d(894419019, new ScreenHost(cardViewModel, 2), composer), null, d1.k_2.d(-1386702899, new ScreenHost(cardViewModel, 3), composer), null, AppRootKt.dupPromptTitle, d1.k_2.d(1634065168, new PromptDialogContent(2, dupPrompt), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                        x5_2.a((e9.a_2) remembered9, d1.k_2.d(894419019, new ScreenHost(cardViewModel, 2), composer), null, d1.k_2.d(-1386702899, new ScreenHost(cardViewModel, 3), composer), null, CardComponentsKt.composableLambda3, d1.k_2.d(1634065168, new PromptDialogContent(2, dupPrompt), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
                         composer.p(false);
                     }
                     // MainScreen receives the shared hostState and the three actions and is laid
@@ -195,8 +195,8 @@ public final class ScreenHost implements e9.e_2 {
                 }
                 return r8.y_2.a;
             case 1:
-                // Forwards to AppRoot with v0.b_2.x(1) as the final argument.
-                AppRootKt.AppRoot(this.viewModel, (v0.n_2) obj, v0.b_2.x(1));
+                // Forwards to ShowThemedScreen (whose restart lambda this is) with v0.b_2.x(1) as the final argument.
+                CardComponentsKt.ShowThemedScreen(this.viewModel, (v0.n_2) obj, v0.b_2.x(1));
                 return r8.y_2.a;
             case 2:
                 v0.n_2 composer2 = (v0.n_2) obj;
@@ -206,12 +206,12 @@ public final class ScreenHost implements e9.e_2 {
                     boolean changed13 = composer2.i(cardViewModel2);
                     Object remembered10 = composer2.K();
                     // ViewModelActions mode 2 backs the single confirm button labelled
-                    // AppRootKt.confirmLabel and is rebuilt per view model.
+                    // CardComponentsKt.composableLambda0 and is rebuilt per view model.
                     if (changed13 || remembered10 == v0.k_2.a) {
                         remembered10 = new ViewModelActions(cardViewModel2, 2);
                         composer2.f0(remembered10);
                     }
-                    x5_2.m((e9.a_2) remembered10, null, false, null, null, null, AppRootKt.confirmLabel, composer2, 805306368, 510);
+                    x5_2.m((e9.a_2) remembered10, null, false, null, null, null, CardComponentsKt.composableLambda0, composer2, 805306368, 510);
                 } else {
                     composer2.Q();
                 }
@@ -253,14 +253,14 @@ public final class ScreenHost implements e9.e_2 {
                     }
                     // The two buttons use ViewModelActions modes 3 and 4, each remembered
                     // separately so each keeps its own identity.
-                    x5_2.m((e9.a_2) remembered11, null, false, null, null, null, AppRootKt.dismissRowFirstLabel, composer3, 805306368, 510);
+                    x5_2.m((e9.a_2) remembered11, null, false, null, null, null, CardComponentsKt.composableLambda1, composer3, 805306368, 510);
                     boolean changed15 = composer3.i(cardViewModel3);
                     Object remembered12 = composer3.K();
                     if (changed15 || remembered12 == empty3) {
                         remembered12 = new ViewModelActions(cardViewModel3, 4);
                         composer3.f0(remembered12);
                     }
-                    x5_2.m((e9.a_2) remembered12, null, false, null, null, null, AppRootKt.dismissRowSecondLabel, composer3, 805306368, 510);
+                    x5_2.m((e9.a_2) remembered12, null, false, null, null, null, CardComponentsKt.composableLambda2, composer3, 805306368, 510);
                     // p(true) comes after both buttons, so both fall between the earlier Y() call
                     // and this one.
                     composer3.p(true);
