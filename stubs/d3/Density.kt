@@ -9,6 +9,9 @@ import androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter
 
 
 
-class e_2(density: Float, fontScale: Float, converter: FontScaleConverter) : DensityWithConverter(density, fontScale, converter)
+class e_2(density: Float, fontScale: Float, converter: FontScaleConverter) : DensityWithConverter(density, fontScale, converter) {
+    /** c = density */
+    fun c(): Float = density
+}
 
 class n_2(fontScale: Float) : LinearFontScaleConverter(fontScale), e3.a_2

@@ -3,6 +3,6 @@
 package e2
 
 object j_2 {
-    @JvmField val a: Any = "Crop"
+    @JvmField val a: i = object : i { override fun toString() = "Crop" }
     @JvmField val b: Any = "Fit"
 }

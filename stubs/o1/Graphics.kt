@@ -32,6 +32,11 @@ object l0_2 {
 open class f0_2 : androidx.compose.ui.graphics.GraphicsLayerScope {
     override var rotationY: Float = 0f
     fun i(value: Float) { rotationY = value }
+    override var cameraDistance: Float = 8f
+    /** e sets cameraDistance. */
+    fun e(value: Float) { cameraDistance = value }
+    /** u = the layer's density (c() = density); the stand-in's is 1. */
+    @JvmField val u: d3.e_2 = d3.e_2(1f, 1f, androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter(1f))
 }
 
 /** ColorKt and RectangleShapeKt under their obfuscated owner: d = Color(argb) packed, a = RectangleShape. */
@@ -42,3 +47,6 @@ object e0_2 {
 
 /** Brush.linearGradient under its obfuscated name: the colours and the packed start and end offsets. */
 class y_2(val colors: List<*>, val start: Long, val end: Long) : androidx.compose.ui.graphics.Brush()
+
+/** RadialGradient under its obfuscated name: the colours, the packed centre and the radius. */
+class d0_2(val colors: List<*>, val center: Long, val radius: Float) : androidx.compose.ui.graphics.Brush()

@@ -9,10 +9,14 @@ object Lists {
     @JvmStatic fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
 }
 
-/** CollectionsKt under another name: listOf(vararg), throwIndexOverflow. */
+/** CollectionsKt under another name: listOf(vararg), throwIndexOverflow, lastIndex, listOf(element). */
 object me {
     @JvmStatic fun <T> e(items: Array<out T>): List<T> = Lists.listOf(items)
     @JvmStatic fun j(): Unit = Lists.throwIndexOverflow()
+    /** lastIndex */
+    @JvmStatic fun c(items: List<*>): Int = items.lastIndex
+    /** listOf(element) */
+    @JvmStatic fun <T> d(item: T): List<T> = Lists.listOfSingle(item)
 }
 
 /** ArraysKt under another name: asList. */

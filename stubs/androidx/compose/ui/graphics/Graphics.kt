@@ -50,6 +50,7 @@ data class TransformOrigin(val packedValue: Long) {
 /** What a graphicsLayer block sets; only the properties the code sets are here. Nothing is drawn. */
 interface GraphicsLayerScope {
     var rotationY: Float
+    var cameraDistance: Float
 }
 
 /** The outline a node is clipped to or drawn in; nothing is drawn. */

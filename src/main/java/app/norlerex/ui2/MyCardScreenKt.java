@@ -104,7 +104,7 @@ public abstract class MyCardScreenKt {
             // onValueChange bits (dirty & 0x70). The expression dirty << 6 & 0x1c00000 moves the
             // singleLine bits from 0x70000 up six places.
             s0.j5_2.a(label, onValueChange, fillMaxWidth, false, null, d1.k_2.d(1310510803, new LabelText(helper, 8, (byte) 0), composer), null,
-                    d1.k_2.d(-12668143, new IconContent(leadingIcon, 2), composer), null, null, false, null, keyboardOptions, null, singleLine, maxLines, 0, shape, null,
+                    d1.k_2.d(-12668143, new VectorIconLambda(leadingIcon, 2), composer), null, null, false, null, keyboardOptions, null, singleLine, maxLines, 0, shape, null,
                     composer, dirty & 0xe | 0x6180180 | dirty & 0x70, dirty << 6 & 0x1c00000, 5865144);
         } else {
             composer.Q();
@@ -114,7 +114,7 @@ public abstract class MyCardScreenKt {
             // The restart object gets the original changed and defaultFlags, so a rerun applies
             // the same defaults again. By this point keyboardType and singleLine may already hold
             // the defaulted values, which leads to the same result.
-            scope.d = new EditableFieldRestart(label, onValueChange, helper, leadingIcon, keyboardType, singleLine, changed, defaultFlags);
+            scope.d = new IconButtonContent(label, onValueChange, helper, leadingIcon, keyboardType, singleLine, changed, defaultFlags);
         }
     }
 
@@ -170,14 +170,14 @@ public abstract class MyCardScreenKt {
                 composer.f0(nameInit);
             }
             // Each field state comes from u6_2.b with an empty input array and its own
-            // initializer. The index given to CardFieldInitializer (2 to 7) differs for each
+            // initializer. The index given to BizCardFieldSupplier (2 to 7) differs for each
             // field.
             v0.u0_2 nameState = (v0.u0_2) u6_2.b(nameInputs, null, (e9.a_2) nameInit, composer, 0, 6);
             Object[] designationInputs = new Object[0];
             boolean designationInvalid = composer.i(saved);
             Object designationInit = composer.K();
             if (designationInvalid || designationInit == empty) {
-                designationInit = new CardFieldInitializer(saved, 2);
+                designationInit = new BizCardFieldSupplier(saved, 2);
                 composer.f0(designationInit);
             }
             v0.u0_2 designationState = (v0.u0_2) u6_2.b(designationInputs, null, (e9.a_2) designationInit, composer, 0, 6);
@@ -185,7 +185,7 @@ public abstract class MyCardScreenKt {
             boolean companyInvalid = composer.i(saved);
             Object companyInit = composer.K();
             if (companyInvalid || companyInit == empty) {
-                companyInit = new CardFieldInitializer(saved, 3);
+                companyInit = new BizCardFieldSupplier(saved, 3);
                 composer.f0(companyInit);
             }
             v0.u0_2 companyState = (v0.u0_2) u6_2.b(companyInputs, null, (e9.a_2) companyInit, composer, 0, 6);
@@ -193,7 +193,7 @@ public abstract class MyCardScreenKt {
             boolean phonesInvalid = composer.i(saved);
             Object phonesInit = composer.K();
             if (phonesInvalid || phonesInit == empty) {
-                phonesInit = new CardFieldInitializer(saved, 4);
+                phonesInit = new BizCardFieldSupplier(saved, 4);
                 composer.f0(phonesInit);
             }
             v0.u0_2 phonesState = (v0.u0_2) u6_2.b(phonesInputs, null, (e9.a_2) phonesInit, composer, 0, 6);
@@ -201,7 +201,7 @@ public abstract class MyCardScreenKt {
             boolean emailsInvalid = composer.i(saved);
             Object emailsInit = composer.K();
             if (emailsInvalid || emailsInit == empty) {
-                emailsInit = new CardFieldInitializer(saved, 5);
+                emailsInit = new BizCardFieldSupplier(saved, 5);
                 composer.f0(emailsInit);
             }
             v0.u0_2 emailsState = (v0.u0_2) u6_2.b(emailsInputs, null, (e9.a_2) emailsInit, composer, 0, 6);
@@ -209,7 +209,7 @@ public abstract class MyCardScreenKt {
             boolean websiteInvalid = composer.i(saved);
             Object websiteInit = composer.K();
             if (websiteInvalid || websiteInit == empty) {
-                websiteInit = new CardFieldInitializer(saved, 6);
+                websiteInit = new BizCardFieldSupplier(saved, 6);
                 composer.f0(websiteInit);
             }
             v0.u0_2 websiteState = (v0.u0_2) u6_2.b(websiteInputs, null, (e9.a_2) websiteInit, composer, 0, 6);
@@ -217,7 +217,7 @@ public abstract class MyCardScreenKt {
             boolean addressInvalid = composer.i(saved);
             Object addressInit = composer.K();
             if (addressInvalid || addressInit == empty) {
-                addressInit = new CardFieldInitializer(saved, 7);
+                addressInit = new BizCardFieldSupplier(saved, 7);
                 composer.f0(addressInit);
             }
             v0.u0_2 addressState = (v0.u0_2) u6_2.b(addressInputs, null, (e9.a_2) addressInit, composer, 0, 6);
@@ -311,7 +311,7 @@ public abstract class MyCardScreenKt {
             // differs from rootKeyHash. The header, form and button row blocks repeat this test
             // with their own hashes.
             if (composer.O || !f9.l_2.a(composer.K(), rootKeyHash)) {
-                ComposeNodes.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                ComposeHelpers.emitKeyedGroup(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             g2.g_2 setModifier = g2.i.d;
             v0.b_2.u(setModifier, rootMaterialized, composer);
@@ -334,15 +334,15 @@ public abstract class MyCardScreenKt {
             v0.b_2.u(setMeasurePolicy, headerPolicy, composer);
             v0.b_2.u(setLocals, headerLocals, composer);
             if (composer.O || !f9.l_2.a(composer.K(), headerKeyHash)) {
-                ComposeNodes.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                ComposeHelpers.emitKeyedGroup(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             v0.b_2.u(setModifier, headerMaterialized, composer);
             boolean vmChanged = composer.i(vm);
             Object backAction = composer.K();
-            // The back action is rebuilt only when vm changes. ViewModelAction with index 13 is
+            // The back action is rebuilt only when vm changes. ViewModelActions with index 13 is
             // handed to x5_2.i together with ScreenComposables.navigationIcon.
             if (vmChanged || backAction == empty) {
-                backAction = new ViewModelAction(vm, 13);
+                backAction = new ViewModelActions(vm, 13);
                 composer.f0(backAction);
             }
             x5_2.i((e9.a_2) backAction, null, false, null, ScreenComposables.navigationIcon, composer, 196608, 30);
@@ -369,7 +369,7 @@ public abstract class MyCardScreenKt {
             v0.b_2.u(setMeasurePolicy, formPolicy, composer);
             v0.b_2.u(setLocals, formLocals, composer);
             if (composer.O || !f9.l_2.a(composer.K(), formKeyHash)) {
-                ComposeNodes.setCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash);
+                ComposeHelpers.emitKeyedGroup(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             v0.b_2.u(setModifier, formMaterialized, composer);
             // The preview receives qr and card; qr is null whenever hasUser was false when the
@@ -388,7 +388,7 @@ public abstract class MyCardScreenKt {
             v0.b_2.u(setMeasurePolicy, buttonRowPolicy, composer);
             v0.b_2.u(setLocals, buttonRowLocals, composer);
             if (composer.O || !f9.l_2.a(composer.K(), buttonRowKeyHash)) {
-                ComposeNodes.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                ComposeHelpers.emitKeyedGroup(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             v0.b_2.u(setModifier, buttonRowMaterialized, composer);
             float buttonRadius = 14;
@@ -429,13 +429,13 @@ public abstract class MyCardScreenKt {
             j8_2.b(detailsTitle, androidx.compose.foundation.layout.a_2.o(fillMaxWidth, 0.0F, smallPadding, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, detailsStyle, composer, 48, 0, 65532);
             // Each input reads its state's text, and its setter is rebuilt only when composer.g
-            // reports a different state object. StateSetter indices 24 to 29 differ for each
-            // field, and the address field uses StateUpdater with 0 instead.
+            // reports a different state object. SetTextValue indices 24 to 29 differ for each
+            // field, and the address field uses SetTextValue with 0 instead.
             String nameValue = (String) nameState.getValue();
             boolean nameStateChanged = composer.g(nameState);
             Object onNameChange = composer.K();
             if (nameStateChanged || onNameChange == empty) {
-                onNameChange = new StateSetter(nameState, 24);
+                onNameChange = new SetTextValue(nameState, 24);
                 composer.f0(onNameChange);
             }
             // Because defaultFlags is 48, EditableField replaces the 0 and false passed here with
@@ -445,7 +445,7 @@ public abstract class MyCardScreenKt {
             boolean designationStateChanged = composer.g(designationState);
             Object onDesignationChange = composer.K();
             if (designationStateChanged || onDesignationChange == empty) {
-                onDesignationChange = new StateSetter(designationState, 25);
+                onDesignationChange = new SetTextValue(designationState, 25);
                 composer.f0(onDesignationChange);
             }
             e9.c_2 designationCallback = (e9.c_2) onDesignationChange;
@@ -486,7 +486,7 @@ public abstract class MyCardScreenKt {
             boolean companyStateChanged = composer.g(companyState);
             Object onCompanyChange = composer.K();
             if (companyStateChanged || onCompanyChange == empty) {
-                onCompanyChange = new StateSetter(companyState, 26);
+                onCompanyChange = new SetTextValue(companyState, 26);
                 composer.f0(onCompanyChange);
             }
             EditableField(companyValue, (e9.c_2) onCompanyChange, v9_2.a(R.string.mycard_company, composer), qa.a(), 0, false, composer, 0, 48);
@@ -494,7 +494,7 @@ public abstract class MyCardScreenKt {
             boolean phonesStateChanged = composer.g(phonesState);
             Object onPhonesChange = composer.K();
             if (phonesStateChanged || onPhonesChange == empty) {
-                onPhonesChange = new StateSetter(phonesState, 27);
+                onPhonesChange = new SetTextValue(phonesState, 27);
                 composer.f0(onPhonesChange);
             }
             // The phone, email and website fields supply their own keyboard types (4, 6 and 5) and
@@ -505,7 +505,7 @@ public abstract class MyCardScreenKt {
             boolean emailsStateChanged = composer.g(emailsState);
             Object onEmailsChange = composer.K();
             if (emailsStateChanged || onEmailsChange == empty) {
-                onEmailsChange = new StateSetter(emailsState, 28);
+                onEmailsChange = new SetTextValue(emailsState, 28);
                 composer.f0(onEmailsChange);
             }
             EditableField(emailsValue, (e9.c_2) onEmailsChange, v9_2.a(R.string.mycard_email, composer), lb.a(), 6, false, composer, 24576, 32);
@@ -513,7 +513,7 @@ public abstract class MyCardScreenKt {
             boolean websiteStateChanged = composer.g(websiteState);
             Object onWebsiteChange = composer.K();
             if (websiteStateChanged || onWebsiteChange == empty) {
-                onWebsiteChange = new StateSetter(websiteState, 29);
+                onWebsiteChange = new SetTextValue(websiteState, 29);
                 composer.f0(onWebsiteChange);
             }
             EditableField(websiteValue, (e9.c_2) onWebsiteChange, v9_2.a(R.string.mycard_website, composer), ac.a(), 5, false, composer, 24576, 32);
@@ -521,7 +521,7 @@ public abstract class MyCardScreenKt {
             boolean addressStateChanged = composer.g(addressState);
             Object onAddressChange = composer.K();
             if (addressStateChanged || onAddressChange == empty) {
-                onAddressChange = new StateUpdater(addressState, 0);
+                onAddressChange = new SetTextValue(addressState, 0);
                 composer.f0(onAddressChange);
             }
             e9.c_2 addressCallback = (e9.c_2) onAddressChange;

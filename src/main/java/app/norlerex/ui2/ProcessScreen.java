@@ -49,20 +49,20 @@ public abstract class ProcessScreen {
         changer.W(-347204005);
         int changed = i | (changer.i(vm) ? 4 : 2);
         if (changer.N(changed & 1, (changed & 3) != 2)) {
-            String photoPath = (String) vm.photoPath.getValue();
+            String photoPath = (String) vm.getImportError().getValue();
             o1.e_2 painter;
             if (photoPath != null) {
                 changer.V(1344403797);
                 // The painter is loaded only when a photo path exists. Otherwise it stays null,
                 // and the preview falls back to a placeholder icon.
-                painter = CardComponentsKt.loadImageState(photoPath, 1000, changer, 48, 0);
+                painter = CardComponentsKt.rememberPathBitmap(photoPath, 1000, changer, 48, 0);
                 changer.p(false);
             } else {
                 changer.V(-1273124190);
                 changer.p(false);
                 painter = null;
             }
-            int currentStep = vm.currentStep.g();
+            int currentStep = vm.getProgress().getIntValue();
             List stepList = ProcessScreen.steps;
             // step comes from w8_2.d applied to the view model's step with 0 and me.c(stepList),
             // and the steps list has four entries.
@@ -117,7 +117,7 @@ public abstract class ProcessScreen {
             v0.b_2.u(setImplicitInvalidationEnabled, currentCompositionLocalMap, changer);
             g2.g_2 mutableStateHolder = g2.i.g;
             if (changer.O || !f9.l_2.a(changer.K(), compositeKeyHash)) {
-                ComposerHelpers.reportInconsistency(compositeKeyHash, changer, compositeKeyHash, mutableStateHolder);
+                ComposeHelpers.emitKeyedGroup(compositeKeyHash, changer, compositeKeyHash, mutableStateHolder);
             }
             g2.g_2 modifierApplier = g2.i.d;
             v0.b_2.u(modifierApplier, composed, changer);
@@ -142,7 +142,7 @@ public abstract class ProcessScreen {
             boolean pulseChanged = changer.g(pulseAlpha);
             Object rememberedValue3 = changer.K();
             if (pulseChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new ProcessLambda(pulseAlpha, 1);
+                rememberedValue3 = new BackgroundDrawer(pulseAlpha, 1);
                 changer.f0(rememberedValue3);
             }
             y.n_2.a(androidx.compose.ui.draw.a_2.a(fillMaxSize, (e9.c_2) rememberedValue3), changer, 0);
@@ -163,7 +163,7 @@ public abstract class ProcessScreen {
             v0.b_2.u(setResolvedCompositionLocals, columnPolicy, changer);
             v0.b_2.u(setImplicitInvalidationEnabled, currentCompositionLocalMap2, changer);
             if (changer.O || !f9.l_2.a(changer.K(), compositeKeyHash2)) {
-                ComposerHelpers.reportInconsistency(compositeKeyHash2, changer, compositeKeyHash2, mutableStateHolder);
+                ComposeHelpers.emitKeyedGroup(compositeKeyHash2, changer, compositeKeyHash2, mutableStateHolder);
             }
             v0.b_2.u(modifierApplier, composed2, changer);
             h1.o_2 modifier = h1.o_2.a;
@@ -177,7 +177,7 @@ public abstract class ProcessScreen {
             y.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, smallGap), changer);
             // A batch pair shows its first number bounded to at least 1 and at most the second.
             // For example, (0, 5) shows 1 and 5, and (7, 5) shows 5 and 5.
-            r8.i batch = (r8.i) vm.batchProgress.getValue();
+            kotlin.Pair batch = (kotlin.Pair) vm.getImportProgress().getValue();
             String subtitle;
             if (batch == null) {
                 changer.V(-185800210);
@@ -185,8 +185,8 @@ public abstract class ProcessScreen {
                 subtitle = null;
             } else {
                 changer.V(-185800209);
-                int intValue = ((Number) batch.e).intValue();
-                int intValue2 = ((Number) batch.f).intValue();
+                int intValue = ((Number) batch.getFirst()).intValue();
+                int intValue2 = ((Number) batch.getSecond()).intValue();
                 if (intValue < 1) {
                     intValue = 1;
                 }
@@ -196,7 +196,7 @@ public abstract class ProcessScreen {
             // Without batch progress, the fixed subtitle string is read inside its own group. The
             // else branch opens an empty group so both paths keep matching group structure.
             if (subtitle == null) {
-                subtitle = ComposerHelpers.stringInGroup(changer, -1945652547, R.string.proc_subtitle, changer, false);
+                subtitle = ComposeHelpers.groupedString(changer, -1945652547, R.string.proc_subtitle, changer, false);
             } else {
                 changer.V(-1945656701);
                 changer.p(false);
@@ -227,7 +227,7 @@ public abstract class ProcessScreen {
             // The scan lambda draws on top of the card content and is rebuilt only when the scan
             // animation object changes.
             if (scanChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new ProcessLambda(scan, 2);
+                rememberedValue4 = new BackgroundDrawer(scan, 2);
                 changer.f0(rememberedValue4);
             }
             h1.r_2 cardContent = androidx.compose.ui.draw.a_2.c(cardBackground, (e9.c_2) rememberedValue4);
@@ -244,7 +244,7 @@ public abstract class ProcessScreen {
             v0.b_2.u(setResolvedCompositionLocals, cardPolicy, changer);
             v0.b_2.u(setImplicitInvalidationEnabled, currentCompositionLocalMap3, changer);
             if (changer.O || !f9.l_2.a(changer.K(), compositeKeyHash3)) {
-                ComposerHelpers.reportInconsistency(compositeKeyHash3, changer, compositeKeyHash3, mutableStateHolder);
+                ComposeHelpers.emitKeyedGroup(compositeKeyHash3, changer, compositeKeyHash3, mutableStateHolder);
             }
             v0.b_2.u(modifierApplier, composed3, changer);
             // The preview shows the photo when one was loaded. Otherwise it shows a 56-size icon
@@ -273,8 +273,8 @@ public abstract class ProcessScreen {
             s5_2.b((e9.a_2) rememberedValue5, g9_2.a(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, smallGap), g0.e_2.a()), brandTertiary, o1.q_2.b(0.1F, textColor), 0, 0.0F, null, changer, 3072);
             y.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 18), changer);
             // The description card gets the view model, the bounded step and the shared holder
-            // through ProcessContentLambda.
-            o7_2.a(fillMaxWidth, g0.e_2.b(largeGap), o1.q_2.b(0.85F, o1.e0_2.d(4279570730L)), 0L, 0.0F, 0.0F, de.a(1, o1.q_2.b(0.08F, textColor)), d1.k_2.d(735457010, new ProcessContentLambda(vm, step, holder), changer), changer, 14156166, 56);
+            // through ProcessStepsContent.
+            o7_2.a(fillMaxWidth, g0.e_2.b(largeGap), o1.q_2.b(0.85F, o1.e0_2.d(4279570730L)), 0L, 0.0F, 0.0F, de.a(1, o1.q_2.b(0.08F, textColor)), d1.k_2.d(735457010, new ProcessStepsContent(vm, step, holder), changer), changer, 14156166, 56);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -294,7 +294,7 @@ public abstract class ProcessScreen {
         // changed bits.
         v0.k1_2 endRestartGroup = changer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProcessScreenLambda(vm, i, 6);
+            endRestartGroup.d = new ViewModelRestart(vm, i, 6);
         }
     }
 }

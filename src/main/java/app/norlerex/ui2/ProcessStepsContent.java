@@ -57,7 +57,7 @@ public final class ProcessStepsContent implements e9.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        r8.y_2 unit = r8.y_2.a;
+        Object unit = r8.y_2.a;
         Object extra = this.extra;
         int position = this.position;
         Object target = this.target;
@@ -76,10 +76,10 @@ public final class ProcessStepsContent implements e9.e_2 {
                     boolean invalid = composer.g(onSelect) | composer.i(items) | composer.e(position);
                     Object onClick = composer.K();
                     // The stored click action is reused unless an input changed or the slot still
-                    // holds the v0.k_2.a marker; only then is a new ItemClickAction built and
+                    // holds the v0.k_2.a marker; only then is a new RemoveItemAction built and
                     // stored with f0.
                     if (invalid || onClick == v0.k_2.a) {
-                        onClick = new ItemClickAction(onSelect, items, position);
+                        onClick = new RemoveItemAction(onSelect, items, position);
                         composer.f0(onClick);
                     }
                     // ProcessComposables.buttonContent supplies the button body; the integer
@@ -123,7 +123,7 @@ public final class ProcessStepsContent implements e9.e_2 {
                     v0.b_2.u(g2.i.e, columnLocals, composer);
                     g2.g_2 setColumnHash = g2.i.g;
                     if (composer.O || !f9.l_2.a(composer.K(), columnHash)) {
-                        ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setColumnHash);
+                        ComposeHelpers.emitKeyedGroup(columnHash, composer, columnHash, setColumnHash);
                     }
                     v0.b_2.u(g2.i.d, columnModifier, composer);
                     // Opens a group around the step loop that p(false) closes after the loop; the
@@ -145,11 +145,11 @@ public final class ProcessStepsContent implements e9.e_2 {
                         int subtitleRes = ((Number) step.f).intValue();
                         String title = v9_2.a(titleRes, composer);
                         String subtitle = v9_2.a(subtitleRes, composer);
-                        // A step is done when its index is below completedSteps.g(), and active
+                        // A step is done when its index is below the progress (completed steps), and active
                         // only when it equals position and is not done, so no step is both. With
                         // two completed steps and position 2, steps 0 and 1 are done, step 2 is
                         // active and later steps are pending; with position 1 no step is active.
-                        boolean done = index < viewModel.completedSteps.g();
+                        boolean done = index < viewModel.getProgress().getIntValue();
                         boolean active = index == position && !done;
                         // Active rows use o1.q_2.c as it is; done rows pass it through o1.q_2.b
                         // with 0.85 and pending rows with 0.4.
@@ -174,7 +174,7 @@ public final class ProcessStepsContent implements e9.e_2 {
                         v0.b_2.u(setLocals, rowLocals, composer);
                         g2.g_2 setHash = g2.i.g;
                         if (composer.O || !f9.l_2.a(composer.K(), rowHash)) {
-                            ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
+                            ComposeHelpers.emitKeyedGroup(rowHash, composer, rowHash, setHash);
                         }
                         g2.g_2 setModifier = g2.i.d;
                         v0.b_2.u(setModifier, rowMaterialized, composer);
@@ -193,7 +193,7 @@ public final class ProcessStepsContent implements e9.e_2 {
                         v0.b_2.u(setMeasurePolicy, boxPolicy, composer);
                         v0.b_2.u(setLocals, boxLocals, composer);
                         if (composer.O || !f9.l_2.a(composer.K(), boxHash)) {
-                            ComposeHelpers.updateKeyHash(boxHash, composer, boxHash, setHash);
+                            ComposeHelpers.emitKeyedGroup(boxHash, composer, boxHash, setHash);
                         }
                         v0.b_2.u(setModifier, boxMaterialized, composer);
                         // Each of the three marker branches opens its own group with a distinct
@@ -229,16 +229,16 @@ public final class ProcessStepsContent implements e9.e_2 {
                                 checkIcon = builder.b();
                                 ua.a = checkIcon;
                             }
-                            // Done steps show the check icon at size 26 in AppTheme.accent,
+                            // Done steps show the check icon at size 26 in AppTheme.BrandTertiary,
                             // labelled with the proc_done string.
                             s0.w3.b(checkIcon, v9_2.a(R.string.proc_done, composer),
-                                    androidx.compose.foundation.layout.c_2.k(modifier, 26), AppTheme.accent, composer, 384, 0);
+                                    androidx.compose.foundation.layout.c_2.k(modifier, 26), AppTheme.BrandTertiary, composer, 384, 0);
                             composer.p(false);
                         } else if (active) {
                             composer.V(-1232271047);
-                            // Active steps call s5_2.a at size 22 with AppTheme.primary and a
+                            // Active steps call s5_2.a at size 22 with AppTheme.BrandPrimary and a
                             // width value of 2.5.
-                            s5_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 22), AppTheme.primary, 2.5F, 0L, 0, composer, 390, 24);
+                            s5_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 22), AppTheme.BrandPrimary, 2.5F, 0L, 0, composer, 390, 24);
                             composer.p(false);
                         } else {
                             composer.V(-1232264362);
@@ -269,7 +269,7 @@ public final class ProcessStepsContent implements e9.e_2 {
                         v0.b_2.u(setMeasurePolicy, textPolicy, composer);
                         v0.b_2.u(setLocals, textLocals, composer);
                         if (composer.O || !f9.l_2.a(composer.K(), textHash)) {
-                            ComposeHelpers.updateKeyHash(textHash, composer, textHash, setHash);
+                            ComposeHelpers.emitKeyedGroup(textHash, composer, textHash, setHash);
                         }
                         v0.b_2.u(setModifier, textMaterialized, composer);
                         v0.g2_2 typographyLocal = k9_2.a;
