@@ -1,6 +1,6 @@
 // Stands in for Compose Material 3's IconButton under its obfuscated owner (x5_2.i: onClick,
 // modifier, enabled, colors, content, composer, changed flags, defaults mask); it hands on to the
-// stand-in's IconButton.
+// stand-in's IconButton. Also b = Button with content padding, k = OutlinedButton, d = Card.
 package s0
 
 import androidx.compose.material3.IconButton
@@ -54,6 +54,35 @@ object x5_2 {
     @JvmStatic fun l(hostState: c7_2, modifier: h1.r_2?, snackbar: Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             hostState.message.value?.let { androidx.compose.material3.Text(it, modifier ?: Modifier) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...): the content is a RowScope lambda. */
+    @JvmStatic fun b(
+        onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+        content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
+    ) = f(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, ...): the content is a RowScope lambda. */
+    @JvmStatic fun k(
+        onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.OutlinedButton({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) {
+                content.invoke(this, currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** Card(modifier, shape, colors, elevation, content, ...): the content is a ColumnScope lambda. */
+    @JvmStatic fun d(modifier: h1.r_2?, shape: Any?, colors: Any?, elevation: Any?, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.Card(modifier ?: Modifier) { content.invoke(this, currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)

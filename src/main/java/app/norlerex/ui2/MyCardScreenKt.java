@@ -145,7 +145,7 @@ public abstract class MyCardScreenKt {
                 // JSON, is caught and passed through r8.a_2.b. The instanceof r8.k_2 test then
                 // yields null, which selects the fallback card.
                 try {
-                    decoded = (BizCard) BizCardKt.getAppJson().b(myCard, (z9.a_2) BizCard.Companion.serializer());
+                    decoded = (BizCard) BizCardKt.getAppJson().b(myCard, (kotlinx.serialization.KSerializer) BizCard.Companion.serializer());
                 } catch (Throwable error) {
                     decoded = r8.a_2.b(error);
                 }
