@@ -1,10 +1,10 @@
 // Stands in for kotlin-stdlib's function types under their obfuscated names: a_2 = Function0 (a =
-// invoke), c_2 = Function1 (g = invoke), e_2 = Function2 (e), f_2 = Function3 (d), g_2 = Function4 (h);
+// invoke; a fun interface, so Kotlin can make one from a lambda), c_2 = Function1 (g = invoke), e_2 = Function2 (e), f_2 = Function3 (d), g_2 = Function4 (h);
 // each extends the real kotlin.jvm.functions type, so Java
 // implementations pass where Kotlin takes a function.
 package e9
 
-interface a_2 : Function0<Any?> {
+fun interface a_2 : Function0<Any?> {
     fun a(): Any?
     override fun invoke(): Any? = a()
 }

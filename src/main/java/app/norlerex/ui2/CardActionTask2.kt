@@ -24,7 +24,7 @@ fun CardActionTask2(
     action: Int,
     context: Context,
     card: BizCard,
-): () -> Unit = { when (action) {
+): e9.a_2 = e9.a_2 { when (action) {
     // Code 0 opens the card's image URL, and codes 1 and 2 both open its website.
     0 -> openUrl(context, card.imageUrl)
     1 -> openUrl(context, card.website)
