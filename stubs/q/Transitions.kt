@@ -52,3 +52,6 @@ object j0_2 {
     @Suppress("UNCHECKED_CAST")
     private fun offset(f: Function1<*, *>): (Int) -> Int = { ((f as (Any?) -> Any?)(it) as Number).toInt() }
 }
+
+/** AnimatedContentScope, the receiver of AnimatedContent's content. */
+interface j_2

@@ -1,8 +1,10 @@
-// Stands in for Compose foundation layout's statics under their obfuscated name (c = Spacer).
+// Stands in for Compose foundation layout's statics under their obfuscated name (c = Spacer, k = the
+// navigation-bar insets padding, recorded on the modifier).
 package y
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.info
 import androidx.compose.ui.layout.NamedMeasurePolicy
 import androidx.compose.ui.layout.startLayoutNode
 
@@ -11,4 +13,5 @@ object b_2 {
         startLayoutNode(composer, NamedMeasurePolicy("Spacer"), modifier)
         composer.endNode()
     }
+    @JvmStatic fun k(modifier: h1.r_2): h1.r_2 = modifier.info("insets", "navigationBars") as h1.r_2
 }

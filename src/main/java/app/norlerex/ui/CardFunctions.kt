@@ -27,7 +27,9 @@ import q.j0_2
 import q.v0_2
 import q9.o_2
 
-class CardFunctions(val id: Int) : (Any?) -> Any? {
+class CardFunctions(val id: Int) : (Any?) -> Any?, e9.c_2 {
+	override fun g(p1: Any?): Any? = invoke(p1)
+
 	override fun invoke(p1: Any?): Any? {
 		when (id) {
 			0 -> {

@@ -28,13 +28,13 @@ public final class AnimatedScreen implements e9.g_2 {
     @Override
     public final Object h(Object scope, Object target, Object composerArg, Object changedArg) {
        q.j_2 contentScope = (q.j_2) scope;
-       r8.i destination = (r8.i) target;
+       kotlin.Pair destination = (kotlin.Pair) target;
        v0.n_2 composer = (v0.n_2) composerArg;
        ((Integer) changedArg).intValue();
        f9.l_2.e(contentScope, "$this$AnimatedContent");
        f9.l_2.e(destination, "$destruct$");
-       UiStateMarker screen = (UiStateMarker) destination.e;
-       if (f9.l_2.a(screen, HomeScreen.INSTANCE)) {
+       UiStateMarker screen = (UiStateMarker) destination.getFirst();
+       if (f9.l_2.a(screen, Home.INSTANCE)) {
            composer.V(1114606923);
            this.navigator.a("home", d1.k_2.d(-926945066, new CardDetailContent4(this.actions, this.onOpenCard, this.onEdit, this.onDelete), composer), composer, 54);
            composer.p(false);

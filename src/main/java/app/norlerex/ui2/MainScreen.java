@@ -6,6 +6,8 @@
  */
 package app.norlerex.ui2;
 
+import app.norlerex.ui.CardFunctions;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.helpers.v6_2;
@@ -60,28 +62,28 @@ public final class MainScreen implements e9.e_2 {
             CardViewModel state = this.state;
             int size = state.screenStack.size();
             e1.g_2 stateHolder = v6_2.a(composer);
-            Screen screen = state.currentScreen();
+            UiStateMarker screen = state.currentScreen();
             Integer integer = size;
             // Pairing the screen with the stack size makes a new target whenever either one
             // changes. Going from (X, 2) to (X, 3) still animates, even though the screen is the
             // same.
-            r8.i target = new r8.i(screen, integer);
-            // The transition spec and the content key are only built, as o9.f_2 with 5 and 6, when
+            kotlin.Pair target = new kotlin.Pair(screen, integer);
+            // The transition spec and the content key are only built, as CardFunctions 5 and 6, when
             // composer.K() returns v0.k_2.a. Otherwise the object read back is used.
             Object transitionSpec = composer.K();
             v0.q0 empty = v0.k_2.a;
             if (transitionSpec == empty) {
-                transitionSpec = new o9.f_2(5);
+                transitionSpec = new CardFunctions(5);
                 composer.f0(transitionSpec);
             }
             e9.c_2 transition = (e9.c_2) transitionSpec;
             Object contentKey = composer.K();
             if (contentKey == empty) {
-                contentKey = new o9.f_2(6);
+                contentKey = new CardFunctions(6);
                 composer.f0(contentKey);
             }
             androidx.compose.animation.a_2.a(target, null, transition, null, "screens", (e9.c_2) contentKey,
-                    d1.k_2.d(676019423, new ScreenContent(stateHolder, state, onNavigate, onBack, onAnimate), composer), composer, 1794432, 10);
+                    d1.k_2.d(676019423, new AnimatedScreen(stateHolder, state, onNavigate, onBack, onAnimate), composer), composer, 1794432, 10);
             // Snackbar host pinned to the bottom of the screen
             h1.j_2 bottomCenter = h1.c_2.l;
             h1.r_2 snackbarModifier = androidx.compose.foundation.layout.a_2.o(y.b_2.k(androidx.compose.foundation.layout.b_2.a.a(h1.o_2.a,
