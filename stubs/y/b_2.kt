@@ -1,5 +1,6 @@
 // Stands in for Compose foundation layout's statics under their obfuscated name (c = Spacer, k = the
-// navigation-bar insets padding, recorded on the modifier).
+// navigation-bar insets padding, recorded on the modifier, a = FlowRow, whose content gets the
+// FlowRow scope g0_2).
 package y
 
 import androidx.compose.runtime.Composer
@@ -14,4 +15,21 @@ object b_2 {
         composer.endNode()
     }
     @JvmStatic fun k(modifier: h1.r_2): h1.r_2 = modifier.info("insets", "navigationBars") as h1.r_2
+    @JvmStatic fun a(
+        modifier: h1.r_2?, horizontal: Any?, vertical: Any?, overflow: Any?, maxItemsInEachRow: Int, maxLines: Int,
+        content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.ui.layout.NamedLayout("FlowRow", modifier ?: Modifier) {
+                content.invoke(FlowRowScopeInstance, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
+
+/** FlowRow's scope under its obfuscated name. */
+interface g0_2
+
+object FlowRowScopeInstance : g0_2
