@@ -4,7 +4,7 @@ package a2
 import app.tasks.OnResultListener
 
 /** A merged listener class; kind 19 passes a success result to its Function1. Also used as a cancellation token (f). */
-class z_2(@JvmField val kind: Int, @JvmField val target: Any?) : OnResultListener<Any?> {
+open class z_2(@JvmField val kind: Int, @JvmField val target: Any?) : OnResultListener<Any?> {
     @JvmField var f: Any? = null
     @Suppress("UNCHECKED_CAST")
     override fun onResult(result: Any?) {

@@ -1,4 +1,4 @@
 // Stands in for ML Kit's MlKitException under its obfuscated name.
 package w6
 
-class a_2(@JvmField val code: Int, message: String) : Exception(message)
+open class a_2(@JvmField val code: Int, message: String) : Exception(message)

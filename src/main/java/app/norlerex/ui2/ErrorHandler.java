@@ -17,10 +17,10 @@ public final class ErrorHandler implements n6.c_2 {
     @Override
     public final void o(Exception err) {
         if (type == 0) {
-            handler.run();
+            handler.invoke();
             return;
         }
 
-        handler.run();
+        handler.invoke();
     }
 }
