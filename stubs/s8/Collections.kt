@@ -39,9 +39,21 @@ object m_2 {
     @JvmStatic fun <T> t(index: Int?, list: List<T>): T? = if (index == null) null else list.getOrNull(index)
     /** minus(items, element): the items without the first equal to element. */
     @JvmStatic fun <T> z(items: Iterable<T>, element: T): List<T> = items.minus(element)
+    /** take(items, n): the first n items. */
+    @JvmStatic fun <T> D(n: Int, items: Iterable<T>): List<T> = items.take(n)
 }
 
 /** CollectionsKt (MutableCollections part) under another obfuscated name. */
 object r_2 {
     @JvmStatic fun <T> m(to: MutableCollection<in T>, items: Iterable<T>): Boolean = collections.MutableCollections.addAll(to, items)
+}
+
+/** CollectionsKt (collectionSizeOrDefault) under another obfuscated name; hands on to IterablesKt. */
+object n_2 {
+    @JvmStatic fun k(items: Iterable<*>, default: Int): Int = IterablesKt.collectionSizeOrDefault(items, default)
+}
+
+/** kotlin.collections.EmptyList under another obfuscated name (e = INSTANCE). */
+object t_2 {
+    @JvmField val e: List<Any?> = collections.GoogleAuth.EMPTY
 }

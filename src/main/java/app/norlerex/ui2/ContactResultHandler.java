@@ -126,7 +126,7 @@ public final class ContactResultHandler implements c_2 {
 
             }
             case 2: {
-                List<?> list = (List<?>) arg;
+                List list = (List) arg;
                 if (!list.isEmpty()) {
                     // The list is passed on as received; an empty list is dropped.
                     this.viewModel.importUris(list);
@@ -168,7 +168,7 @@ public final class ContactResultHandler implements c_2 {
                 return y_2.a;
             }
             case 0: {
-                List<?> list = (List<?>) arg;
+                List list = (List) arg;
                 if (!list.isEmpty()) {
                     this.viewModel.importOne(list);
                 }

@@ -30,13 +30,13 @@ public final class LaunchAction implements e9.a_2 {
                // A new LauncherCallback is built on every call, so nothing carries over between
                // invocations.
                LauncherCallback callback = new LauncherCallback(this.launcher, 0);
-               CardComponentsKt.launchCardAction(this.context, this.callbacks, 30, callback, this.onDismiss);
+               CardComponentsKt.launchDocumentScanner(this.context, this.callbacks, 30, callback, this.onDismiss);
                break;
             }
          default:
             {
                LauncherCallback callback = new LauncherCallback(this.launcher, 1);
-               CardComponentsKt.launchCardAction(this.context, this.callbacks, 2, callback, this.onDismiss);
+               CardComponentsKt.launchDocumentScanner(this.context, this.callbacks, 2, callback, this.onDismiss);
                break;
             }
       }
