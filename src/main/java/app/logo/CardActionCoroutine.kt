@@ -19,12 +19,14 @@ import app.norlerex.ui2.CardViewModel
 import app.norlerex.ui2.DetailRoute
 import app.norlerex.ui2.MyCardScreen
 import app.lorvilor.CardParser
+import app.lorvilor.OcrLine
 import app.lorvilor.WebInfo
 import app.helpers.copyStreamTo
-import app.importer.CardImporter
 import app.norlerex.ui2.ShareActionsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
@@ -36,12 +38,21 @@ internal class CardActionCoroutine(
     private val first: Any?,
     private val second: Any?,
     private val label: Int,
-) {
+) : e9.e_2 {
     /**
      * Sets the view model to null, so this form only suits labels that never read it: 0, 1, 2, 4
      * and the default branch.
      */
     constructor(first: Any?, second: Any?, label: Int) : this(null, first, second, label)
+
+    /** The form that Java builds as a LaunchedEffect block; the completion is not kept. */
+    constructor(viewModel: CardViewModel?, first: Any?, second: Any?, completion: Continuation<Any?>?, label: Int) :
+        this(viewModel, first, second, label)
+
+    /** As a LaunchedEffect block (scope, continuation): runs [run] in that scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        (suspend { run(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     /**
      * The result type depends on the branch: a Job from the second launch for 0, a Result for 1
@@ -146,18 +157,18 @@ internal class CardActionCoroutine(
         4 -> {
             val vm = first as CardViewModel
             val uris = second as List<android.net.Uri?>
-            // Import errors are swallowed and the branch returns Unit either way. The application
-            // context comes from the view model.
-            runCatching { CardImporter.importAll(vm.getApplication<android.app.Application>(), uris) }
+            // Import errors are swallowed and the branch returns Unit either way. The view model
+            // imports them (importUris: one scan for a single URI, else a batch).
+            runCatching { vm.importUris(uris.mapNotNull { it?.toString() }) }
             Unit
         }
         5 -> {
             val vm = viewModel!!
             val lines = first as List<String?>
-            // Parses the scanned text lines into a card and saves it with the optional logo
-            // bitmap, passing null as the third argument.
+            // Parses the scanned text lines (as lines without geometry) into a card and saves it
+            // with the optional logo bitmap, passing null as the third argument.
             val logo = second as Bitmap?
-            vm.saveScannedCard(CardParser.parse(lines), logo, null)
+            vm.saveScannedCard(CardParser.parseCard(lines.map { OcrLine(it.orEmpty(), 0, 0, 0) }), logo, null)
         }
         6 -> {
             val vm = viewModel!!

@@ -19,6 +19,7 @@ import app.lorvilor.CardParser
 import app.lorvilor.OcrLine
 import app.lorvilor.QrCodeReader
 import app.lorvilor.WebInfo
+import app.logo.CardActionCoroutine
 import app.locale.LocaleManager
 import app.auth.GoogleAuth
 import app.auth.RemoteSource
@@ -38,6 +39,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -166,9 +168,8 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
 
     // ---- Logos ------------------------------------------------------------
     suspend fun uploadLogo(cardId: String, bytes: ByteArray): Result<String> =
-        // CardActionCoroutine's default label writes logo bytes; it stays out of the build, so the
-        // same write is done here.
-        withContext(Dispatchers.IO) { runCatching { LogoFiles.of(cardId)!!.also { it.writeBytes(bytes) }.path } }
+        // CardActionCoroutine's default label writes the logo bytes; the result is the logo's path.
+        withContext(Dispatchers.IO) { (CardActionCoroutine(cardId, bytes, 8).run(this) as Result<*>).mapCatching { LogoFiles.of(cardId)!!.path } }
 
     fun upsertMessage(w: Upserted): String = when {
         w.deleted -> getStr(R.string.vm_upsert_deleted)
@@ -571,11 +572,9 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
         SupplierImport.INSTANCE.load(getApplication()), store.cards.value, prefs.userName
     )
 
-    /** Downloads a team card's photo to [dest]; false when nothing was written. */
-    fun downloadImage(url: String, dest: File): Boolean = runCatching {
-        java.net.URL(url).openStream().use { input -> dest.outputStream().use { input.copyTo(it) } }
-        dest.length() > 0
-    }.getOrDefault(false)
+    /** Downloads a team card's photo to [dest] (CardActionCoroutine label 2); false when nothing was written. */
+    suspend fun downloadImage(url: String, dest: File): Boolean =
+        coroutineScope { CardActionCoroutine(url, dest, 2).run(this) as Boolean }
 
     /** A quick contact from the card list: records when the card was last contacted. */
     fun recordCardAction(cardId: String) {
@@ -585,5 +584,36 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
     /** Deletes one card (its row's delete action). */
     fun deleteCard(cardId: String) {
         store.delete(cardId)
+    }
+
+    // ---- members CardActionCoroutine calls --------------------------------
+
+    /**
+     * [card] with what a web lookup found merged in (CardActionCoroutine labels 6 and 7), as a scan
+     * merges it: the classification, a blank website filled from the lookup, its about text and
+     * socials.
+     */
+    fun applyWebInfo(card: BizCard, web: WebInfo): BizCard {
+        val classification = lookup(card, web)
+        return card.copy(
+            website = card.website.ifBlank { web.foundWebsite },
+            category = classification.category,
+            businessType = classification.businessType,
+            products = classification.products,
+            services = classification.services,
+            about = web.about ?: "",
+            socials = (card.socials + (web.socials ?: emptyList())).distinctBy { it.lowercase(Locale.ROOT).trimEnd('/') },
+        )
+    }
+
+    /**
+     * Saves a card parsed from scanned text as a new card (CardActionCoroutine label 5): its logo
+     * is written first when there is one, and a web lookup is merged in when given.
+     */
+    suspend fun saveScannedCard(card: BizCard, logo: Bitmap?, web: WebInfo?) {
+        if (logo != null) {
+            uploadLogo(card.id, java.io.ByteArrayOutputStream().also { logo.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray())
+        }
+        saveCard(if (web == null) card else applyWebInfo(card, web), saveAsNew = true)
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * id に対応する値の読み込み、またはカレンダーの月へのスクロールを行う coroutine 本体。
@@ -24,15 +26,24 @@ internal class CardLoadCoroutine private constructor(
     private val layout: LayoutSync?,
     private val base: YearBase?,
     private val target: MonthPick?,
-) : suspend (CoroutineScope) -> Unit {
+) : e9.e_2 {
 
     constructor(value: String, month: Int, holder: MutableState<Any?>) :
         this(0, value, month, holder, null, null, null)
 
+    /** The loading form that Java builds as a LaunchedEffect block; the completion is not kept. */
+    constructor(value: String, month: Int, holder: MutableState<Any?>, completion: Continuation<Any?>?) :
+        this(value, month, holder)
+
     constructor(layout: LayoutSync, month: Int, base: YearBase, target: MonthPick) :
         this(1, null, month, null, layout, base, target)
 
-    override suspend operator fun invoke(scope: CoroutineScope) {
+    /** As a LaunchedEffect block (scope, continuation): runs [invoke] in that scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 // Non-null here because only the loading constructor sets kind 0.
