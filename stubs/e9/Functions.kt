@@ -1,7 +1,7 @@
 // Stands in for kotlin-stdlib's function types under their obfuscated names: a_2 = Function0 (a =
 // invoke), c_2 = Function1 (g = invoke), e_2 = Function2 (e), f_2 = Function3 (d), g_2 = Function4 (h);
 // each extends the real kotlin.jvm.functions type, so Java
-// implementations pass where Kotlin takes a function.
+// implementations pass where Kotlin takes a function; c_2 is also the half-readable functions.Callback.
 package e9
 
 interface a_2 : Function0<Any?> {
@@ -9,7 +9,7 @@ interface a_2 : Function0<Any?> {
     override fun invoke(): Any? = a()
 }
 
-interface c_2 : Function1<Any?, Any?> {
+interface c_2 : functions.Callback {
     fun g(p1: Any?): Any?
     override fun invoke(p1: Any?): Any? = g(p1)
 }

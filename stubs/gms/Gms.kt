@@ -6,7 +6,7 @@ package gms
 import android.content.Context
 import android.content.pm.PackageManager
 
-class Feature(@JvmField val name: String, @JvmField val version: Long)
+open class Feature(@JvmField val name: String, @JvmField val version: Long)
 
 object PlayServices {
     @Suppress("DEPRECATION")

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.info
 
 object x5_2 {
     @JvmStatic fun i(
@@ -54,6 +55,22 @@ object x5_2 {
     @JvmStatic fun l(hostState: c7_2, modifier: h1.r_2?, snackbar: Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             hostState.message.value?.let { androidx.compose.material3.Text(it, modifier ?: Modifier) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a node with the title, text and buttons. */
+    @JvmStatic fun a(
+        onDismissRequest: e9.a_2, confirmButton: ComposableLambdaImpl, modifier: h1.r_2?, dismissButton: ComposableLambdaImpl?,
+        icon: ComposableLambdaImpl?, title: ComposableLambdaImpl?, text: ComposableLambdaImpl?, shape: Any?,
+        containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float,
+        properties: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.ui.layout.NamedLayout("AlertDialog", (modifier ?: Modifier).info("onDismiss", { onDismissRequest.a() })) {
+                for (part in listOf(icon, title, text, confirmButton, dismissButton)) part?.invoke(currentComposer, 0)
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)

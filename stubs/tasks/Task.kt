@@ -5,7 +5,7 @@ import app.tasks.OnFailureListener
 import app.tasks.OnResultListener
 import java.util.concurrent.Executor
 
-class Task {
+open class Task {
     private var done = false
     private var result: Any? = null
     private var exception: Exception? = null

@@ -2291,14 +2291,14 @@ public abstract class CardComponentsKt {
         optionsBuilder.f = true;
         e7.b_2 options = new e7.b_2(optionsBuilder);
         f7.b_2 scanner = new f7.b_2(options);
-        // One DocumentScannerLauncher, built from vm, context and executeAfter, is shared by the
-        // success handler and the failure listener.
-        DocumentScannerLauncher launcher = new DocumentScannerLauncher(vm, context, executeAfter, 0);
+        // One CardAction, built from vm, context and executeAfter, is shared by the success handler
+        // and the failure listener.
+        CardAction launcher = new CardAction(vm, context, executeAfter, 0);
         p5.a_2 apiOptions = p5.b_2.b;
         p5.e_2 apiSettings = p5.e_2.c;
         a2.j_2 apiKey = x5.g_2.k;
         // The client gets the original context, not the unwrapped activity; the activity goes only
-        // to ActionHandler.
+        // to the DocumentScannerLauncher.
         x5.g_2 client = new x5.g_2(context, apiKey, apiOptions, apiSettings);
         p5.j_2[] apis = {scanner};
         s5.s_2.f(apis[0], "Requested API must not be null.");
@@ -2323,15 +2323,15 @@ public abstract class CardComponentsKt {
             callBuilder.c = call;
             task = client.b(0, callBuilder.c());
         }
-        // ActionHandler gets the scanner, the activity, the client, the launcher and pushLog. It
-        // is attached through d.b_2 with 2 on task.b with n6.f_2.a, and
-        // ScanFailureListener(launcher, 0) is attached through task.a, so both task outcomes lead
+        // DocumentScannerLauncher gets the scanner, the activity, the client, the launcher and
+        // pushLog. It is attached through d.b_2 with 2 on task.b with n6.f_2.a, and
+        // ErrorHandler(launcher, 0) is attached through task.a, so both task outcomes lead
         // to the same launcher.
-        ActionHandler handler = new ActionHandler(scanner, activity, client, launcher, pushLog);
+        DocumentScannerLauncher handler = new DocumentScannerLauncher(scanner, activity, client, launcher, pushLog);
         d.b_2 successListener = new d.b_2(2, handler);
         task.getClass();
         task.b(n6.f_2.a, successListener);
-        task.a(new ScanFailureListener(launcher, 0));
+        task.a(new ErrorHandler(launcher, 0));
     }
 
 }

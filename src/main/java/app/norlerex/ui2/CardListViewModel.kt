@@ -97,7 +97,7 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
         viewModelScope.launch(block = SyncCoroutine(this@CardViewModel, null, 0))
     }
 
-    val pendingRoute = mutableStateOf<String?>(null)
+    @JvmField val pendingRoute = mutableStateOf<String?>(null)
 
     val progress = mutableIntStateOf(0)
 
