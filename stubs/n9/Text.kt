@@ -29,6 +29,8 @@ object j_2 {
     @JvmStatic fun N(s: String, vararg chars: Char): String = s.trim(*chars)
     @JvmStatic fun O(s: String, vararg chars: Char): String = s.trimEnd(*chars)
     @JvmStatic fun o(s: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
+    /** takeLast with the one count the code uses (a sheet id's tail). */
+    @JvmStatic fun L(s: String): String = s.takeLast(8)
 }
 
 /** kotlin.text.StringsKt (StringsJVM part) under its other obfuscated name. */

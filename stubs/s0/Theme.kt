@@ -1,7 +1,7 @@
 // Stands in for Compose Material 3's theme under its obfuscated names: z0_2 = ColorScheme (fields a =
-// primary, q = onSurface, s = onSurfaceVariant), b1_2 (a = LocalColorScheme, e = lightColorScheme with its defaults
+// primary, q = onSurface, s = onSurfaceVariant, n = background, B = outlineVariant, F = surfaceContainerHigh, I = surfaceContainerLowest), b1_2 (a = LocalColorScheme, e = lightColorScheme with its defaults
 // masks), j9_2 = Typography (made from the eleven styles from headlineLarge on, with a defaults mask;
-// g = titleLarge, k = bodyMedium, n = labelMedium), k9_2.a = LocalTypography, l6_2 = Shapes (small to extraLarge, with a defaults
+// g = titleLarge, k = bodyMedium, n = labelMedium, l = bodySmall), k9_2.a = LocalTypography, l6_2 = Shapes (small to extraLarge, with a defaults
 // mask), z3_2.a = MaterialTheme.
 package s0
 
@@ -21,6 +21,10 @@ class z0_2(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryCont
     @JvmField val a: Long = primary
     @JvmField val q: Long = onSurface
     @JvmField val s: Long = onSurfaceVariant
+    @JvmField val n: Long = background
+    @JvmField val B: Long = outlineVariant
+    @JvmField val F: Long = surfaceContainerHigh
+    @JvmField val I: Long = surfaceContainerLowest
 }
 
 object b1_2 {
@@ -87,6 +91,7 @@ class j9_2(
     @JvmField val g: r2.l0_2? = titleLarge as? r2.l0_2
     @JvmField val k: r2.l0_2? = bodyMedium as? r2.l0_2
     @JvmField val i: r2.l0_2? = titleSmall as? r2.l0_2
+    @JvmField val l: r2.l0_2? = bodySmall as? r2.l0_2
 }
 
 object k9_2 {

@@ -1,9 +1,14 @@
 // Stands in for Compose Material 3's IconButton under its obfuscated owner (x5_2.i: onClick,
 // modifier, enabled, colors, content, composer, changed flags, defaults mask); it hands on to the
-// stand-in's IconButton.
+// stand-in's IconButton; b (Button), f (FilledTonalButton), k (OutlinedButton) and m (TextButton)
+// likewise hand on to the stand-in's buttons, their content given the row scope.
 package s0
 
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -20,5 +25,42 @@ object x5_2 {
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    private fun run(composer: Composer, body: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** Button: onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content. */
+    @JvmStatic fun b(
+        onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
+    ) = run(composer) {
+        Button({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) { content.invoke(this, currentComposer, 0) }
+    }
+
+    /** FilledTonalButton: onClick, modifier, enabled, shape, colors, elevation, border, content. */
+    @JvmStatic fun f(
+        onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
+    ) = run(composer) {
+        FilledTonalButton({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) { content.invoke(this, currentComposer, 0) }
+    }
+
+    /** OutlinedButton: onClick, modifier, enabled, shape, colors, elevation, border, content. */
+    @JvmStatic fun k(
+        onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
+    ) = run(composer) {
+        OutlinedButton({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) { content.invoke(this, currentComposer, 0) }
+    }
+
+    /** TextButton: onClick, modifier, enabled, shape, colors, contentPadding, content. */
+    @JvmStatic fun m(
+        onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
+        content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
+    ) = run(composer) {
+        TextButton({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) { content.invoke(this, currentComposer, 0) }
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for Compose runtime's top-level helpers under their obfuscated owner (b_2): x is
 // updateChangedFlags, handing on to the stand-in's; u is Updater.set, q mutableStateOf, f
-// LaunchedEffect with two keys.
+// LaunchedEffect with two keys, e LaunchedEffect with one, j StateFlow.collectAsState.
 package v0
+
+import androidx.compose.runtime.collectAsState
 
 object b_2 {
     @JvmStatic fun x(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
@@ -19,5 +21,21 @@ object b_2 {
         val body: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.runtime.LaunchedEffect(key1, key2, effect) }
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+    /** LaunchedEffect(key1, block), the block being the decompiled suspend lambda. */
+    @JvmStatic fun e(block: e9.e_2, key1: Any?, composer: androidx.compose.runtime.Composer) {
+        @Suppress("UNCHECKED_CAST")
+        val effect = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        val body: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.runtime.LaunchedEffect(key1, effect) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+    /** StateFlow.collectAsState(). */
+    @JvmStatic fun j(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): u0_2 {
+        var state: Any? = null
+        val body: @androidx.compose.runtime.Composable () -> Unit = { state = flow.collectAsState() }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        return state as u0_2
     }
 }

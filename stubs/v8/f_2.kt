@@ -1,5 +1,5 @@
-// Stands in for kotlin-stdlib's CoroutineContext.Element under its obfuscated name (a Kotlin type
-// alias: only Kotlin uses the name so far).
+// Stands in for kotlin-stdlib's CoroutineContext.Element under its obfuscated name: an element is
+// also a context (h_2), as in kotlin.
 package v8
 
-typealias f_2 = kotlin.coroutines.CoroutineContext.Element
+interface f_2 : h_2, kotlin.coroutines.CoroutineContext.Element

@@ -15,12 +15,13 @@ import androidx.compose.ui.layout.startLayoutNode
 import androidx.compose.ui.unit.Dp
 
 object i {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val a: f0_2 = Arrangement.Start as f0_2
     @JvmField val c: c_2 = Arrangement.Top as c_2
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 }
 
 interface c_2 : Arrangement.Vertical
+interface f0_2 : Arrangement.Horizontal
 
 class y0_2 : NamedMeasurePolicy("Row"), e2.i0_2
 class q_2 : NamedMeasurePolicy("Column"), e2.i0_2

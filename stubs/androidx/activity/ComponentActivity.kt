@@ -1,6 +1,6 @@
 // Stands in for androidx.activity's ComponentActivity: a plain android.app.Activity that also keeps
 // the Compose content that setContent gave it (the stand-in's ComposeHost), and disposes of it when
-// the activity is destroyed.
+// the activity is destroyed; it hands activity results to the launchers registered for them.
 package androidx.activity
 
 import android.app.Activity
@@ -15,5 +15,13 @@ open class ComponentActivity : Activity() {
         composeHost?.dispose()
         composeHost = null
         super.onDestroy()
+    }
+
+    /** Activity-result callbacks by request code (the stand-in's ActivityResultRegistry). */
+    val resultCallbacks = HashMap<Int, (Int, android.content.Intent?) -> Unit>()
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        resultCallbacks[requestCode]?.invoke(resultCode, data) ?: super.onActivityResult(requestCode, resultCode, data)
     }
 }

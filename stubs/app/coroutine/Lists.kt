@@ -13,6 +13,7 @@ object Lists {
 object me {
     @JvmStatic fun <T> e(items: Array<out T>): List<T> = Lists.listOf(items)
     @JvmStatic fun j(): Unit = Lists.throwIndexOverflow()
+    @JvmStatic fun i(): Unit = throw ArithmeticException("Count overflow has happened.")
 }
 
 /** ArraysKt under another name: asList. */

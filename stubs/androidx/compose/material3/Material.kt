@@ -1,4 +1,4 @@
-// Stands in for Compose Material 3's Text, Button, Icon and TextField: each is a named layout node
+// Stands in for Compose Material 3's Text, Button, Icon and TextField (also OutlinedButton, FilledTonalButton, Switch, Card): each is a named layout node
 // that records what it shows (text, description, value) and what it does (onClick, onValueChange).
 package androidx.compose.material3
 
@@ -46,3 +46,23 @@ interface DatePickerState {
 @Composable
 fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) =
     NamedLayout("DatePicker", modifier.info("value", state.selectedDateMillis?.toString() ?: ""))
+
+@Composable
+fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+    NamedLayout("OutlinedButton", if (enabled) modifier.info("onClick", onClick) else modifier) { RowScopeInstance.content() }
+
+@Composable
+fun FilledTonalButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+    NamedLayout("FilledTonalButton", if (enabled) modifier.info("onClick", onClick) else modifier) { RowScopeInstance.content() }
+
+/** A switch: a node that shows its state and, when it can change, toggles it on click. */
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier) =
+    NamedLayout("Switch", modifier.info("checked", checked).let { m ->
+        if (onCheckedChange != null) m.info("onClick", { onCheckedChange(!checked) }) else m
+    })
+
+/** A card: a column that holds its content. */
+@Composable
+fun Card(modifier: Modifier = Modifier, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) =
+    NamedLayout("Card", modifier) { androidx.compose.foundation.layout.ColumnScopeInstance.content() }

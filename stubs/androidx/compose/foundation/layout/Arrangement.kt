@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's Arrangement: nothing is measured, so an arrangement only names
-// itself (the obfuscated y.i hands on to these; y.c_2 is Vertical's obfuscated name).
+// itself (the obfuscated y.i hands on to these; y.c_2 is Vertical's obfuscated name, y.f0_2 Horizontal's).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -11,7 +11,7 @@ object Arrangement {
 
     private data class Named(val name: String) : HorizontalOrVertical
 
-    val Start: Horizontal = Named("Start")
+    val Start: Horizontal = object : y.f0_2 { override fun toString() = "Start" }
     val Top: Vertical = object : y.c_2 { override fun toString() = "Top" }
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")

@@ -324,3 +324,8 @@ fun CategorizedCardList(items: List<BizCard>, onCategory: (String) -> Unit) {
         }
     }
 }
+
+/** Writes a flag state (a dialog's open flag). */
+fun setStateValue(state: v0.u0_2, value: Boolean) {
+    state.value = value
+}

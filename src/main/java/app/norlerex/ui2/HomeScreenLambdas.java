@@ -50,7 +50,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer0.Q();
                 }
-                r8.y_2 resultUnit0 = r8.y_2.a;
+                Object resultUnit0 = r8.y_2.a;
                 return resultUnit0;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer1.Q();
                 }
-                r8.y_2 resultUnit1 = r8.y_2.a;
+                Object resultUnit1 = r8.y_2.a;
                 return resultUnit1;
             }
             case 2: {
@@ -77,7 +77,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer2.Q();
                 }
-                r8.y_2 resultUnit2 = r8.y_2.a;
+                Object resultUnit2 = r8.y_2.a;
                 return resultUnit2;
             }
             case 3: {
@@ -89,7 +89,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer3.Q();
                 }
-                r8.y_2 resultUnit3 = r8.y_2.a;
+                Object resultUnit3 = r8.y_2.a;
                 return resultUnit3;
             }
             case 4: {
@@ -101,7 +101,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer4.Q();
                 }
-                r8.y_2 resultUnit4 = r8.y_2.a;
+                Object resultUnit4 = r8.y_2.a;
                 return resultUnit4;
             }
             case 5: {
@@ -115,7 +115,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer5.Q();
                 }
-                r8.y_2 resultUnit5 = r8.y_2.a;
+                Object resultUnit5 = r8.y_2.a;
                 return resultUnit5;
             }
             case 6: {
@@ -130,7 +130,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer6.Q();
                 }
-                r8.y_2 resultUnit6 = r8.y_2.a;
+                Object resultUnit6 = r8.y_2.a;
                 return resultUnit6;
             }
             case 7: {
@@ -143,7 +143,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer7.Q();
                 }
-                r8.y_2 resultUnit7 = r8.y_2.a;
+                Object resultUnit7 = r8.y_2.a;
                 return resultUnit7;
             }
             case 8: {
@@ -155,7 +155,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer8.Q();
                 }
-                r8.y_2 resultUnit8 = r8.y_2.a;
+                Object resultUnit8 = r8.y_2.a;
                 return resultUnit8;
             }
             case 9: {
@@ -206,7 +206,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer9.Q();
                 }
-                r8.y_2 resultUnit9 = r8.y_2.a;
+                Object resultUnit9 = r8.y_2.a;
                 return resultUnit9;
             }
             case 10: {
@@ -223,7 +223,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 // The flags are not read here and arg2 is ignored; LanguageSection always gets
                 // v0.b_2.x(1).
                 SettingsScreenKt.LanguageSection(v0.b_2.x(1), composer);
-                r8.y_2 resultUnit11 = r8.y_2.a;
+                Object resultUnit11 = r8.y_2.a;
                 return resultUnit11;
             }
             case 12: {

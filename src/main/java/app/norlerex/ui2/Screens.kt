@@ -13,3 +13,8 @@ object SettingsScreen : UiStateMarker
 object ImportingScreen : UiStateMarker
 
 object ScanningScreen : UiStateMarker
+
+/** A dialog's answers that the view model passes on through sendEvent. */
+object ResetEvent
+
+object DismissEvent

@@ -16,7 +16,7 @@ public final class SetTextValue implements e9.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        r8.y_2 unit = r8.y_2.a;
+        Object unit = r8.y_2.a;
         v0.u0_2 target = this.state;
         int kind = this.kind;
         // The argument is cast to String, so a value of any other type throws ClassCastException

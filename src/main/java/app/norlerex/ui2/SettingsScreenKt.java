@@ -100,7 +100,7 @@ public abstract class SettingsScreenKt {
             // The pending intent is read from vm state on every run; the CardTaskContinuation
             // below is rebuilt whenever either the intent or the launcher changes, and it is
             // handed to v0.b_2.e together with the intent.
-            PendingIntent pendingIntent = (PendingIntent) vm.pendingIntentState.getValue();
+            PendingIntent pendingIntent = (PendingIntent) vm.pendingConnect.getValue();
             boolean intentChanged = composer.i(pendingIntent) | composer.i(launcher);
             Object launchEffect = composer.K();
             if (intentChanged || launchEffect == empty) {
@@ -139,7 +139,7 @@ public abstract class SettingsScreenKt {
                     composer.f0(onSignIn);
                 }
                 x5_2.b((e9.a_2) onSignIn, signInModifier, signInEnabled, signInShape, null, null, null, null,
-                        SettingsSingletons.signInButtonContent, composer, 805306416, 496);
+                        CardComponentsKt.composableLambda71, composer, 805306416, 496);
                 composer.p(false);
                 // Before the early return the scope gets ScreenHost variant 8, not the variant 9
                 // used at the normal end, so the sign-in path also leaves a restart lambda behind.
@@ -182,7 +182,7 @@ public abstract class SettingsScreenKt {
             g2.g_2 setHash = g2.i.g;
             // The hash setter only runs when O is set or the value read from K differs from hash.
             if (composer.O || !f9.l_2.a(composer.K(), hash)) {
-                ComposeHelpers.l(hash, composer, hash, setHash);
+                ComposeHelpers.emitKeyedGroup(hash, composer, hash, setHash);
             }
             g2.g_2 setModifier = g2.i.d;
             v0.b_2.u(setModifier, rowModifier, composer);
@@ -209,7 +209,7 @@ public abstract class SettingsScreenKt {
                 onSignOut = new ViewModelActions(vm, 20);
                 composer.f0(onSignOut);
             }
-            x5_2.m((e9.a_2) onSignOut, null, false, null, null, null, SettingsSingletons.signOutButtonContent, composer,
+            x5_2.m((e9.a_2) onSignOut, null, false, null, null, null, CardComponentsKt.composableLambda72, composer,
                     805306368, 510);
             // p(true) here ends the account row's content, so the sheet controls below sit under
             // the row rather than inside it.
@@ -237,7 +237,7 @@ public abstract class SettingsScreenKt {
                     composer.f0(onCreate);
                 }
                 x5_2.f((e9.a_2) onCreate, createModifier, createEnabled, createShape, null, null, null,
-                        SettingsSingletons.newSheetButtonContent, composer, 805306416, 496);
+                        CardComponentsKt.composableLambda73, composer, 805306416, 496);
                 // The field shows the current sheetLink value and writes edits back through
                 // SetTextValue bound to the same state; that value then feeds canLink and the
                 // submit action.
@@ -268,7 +268,7 @@ public abstract class SettingsScreenKt {
                     composer.f0(onLink);
                 }
                 x5_2.k((e9.a_2) onLink, linkModifier, canLink, linkShape, null, null, null,
-                        SettingsSingletons.linkSheetButtonContent, composer, 805306416, 496);
+                        CardComponentsKt.composableLambda74, composer, 805306416, 496);
                 composer.p(false);
             } else {
                 composer.V(-1331722341);
@@ -287,7 +287,7 @@ public abstract class SettingsScreenKt {
                 v0.b_2.u(setMeasurePolicy, idRowPolicy, composer);
                 v0.b_2.u(setLocals, idLocals, composer);
                 if (composer.O || !f9.l_2.a(composer.K(), idHash)) {
-                    ComposeHelpers.l(idHash, composer, idHash, setHash);
+                    ComposeHelpers.emitKeyedGroup(idHash, composer, idHash, setHash);
                 }
                 v0.b_2.u(setModifier, idRowModifier, composer);
                 // The label formats n9.j_2.L of the stored sheet id into settings_sheet_id as its
@@ -310,7 +310,7 @@ public abstract class SettingsScreenKt {
                     onUnlink = new SyncModeAction(prefs, 2);
                     composer.f0(onUnlink);
                 }
-                x5_2.m((e9.a_2) onUnlink, null, false, null, null, null, SettingsSingletons.sheetButtonContent, composer,
+                x5_2.m((e9.a_2) onUnlink, null, false, null, null, null, CardComponentsKt.composableLambda75, composer,
                         805306368, 510);
                 // p(true) ends the id row and p(false) ends the linked-sheet group opened by V
                 // above.
@@ -590,7 +590,7 @@ public abstract class SettingsScreenKt {
             v0.b_2.u(setLocals, locals, composer);
             g2.g_2 setHash = g2.i.g;
             if (composer.O || !f9.l_2.a(composer.K(), hash)) {
-                ComposeHelpers.l(hash, composer, hash, setHash);
+                ComposeHelpers.emitKeyedGroup(hash, composer, hash, setHash);
             }
             g2.g_2 setModifier = g2.i.d;
             v0.b_2.u(setModifier, columnModifier, composer);
@@ -613,7 +613,7 @@ public abstract class SettingsScreenKt {
             v0.b_2.u(setMeasurePolicy, headerPolicy, composer);
             v0.b_2.u(setLocals, headerLocals, composer);
             if (composer.O || !f9.l_2.a(composer.K(), headerHash)) {
-                ComposeHelpers.l(headerHash, composer, headerHash, setHash);
+                ComposeHelpers.emitKeyedGroup(headerHash, composer, headerHash, setHash);
             }
             v0.b_2.u(setModifier, headerRowModifier, composer);
             // The back action is ViewModelActions selector 22, rebuilt when vm changes.
@@ -623,7 +623,7 @@ public abstract class SettingsScreenKt {
                 onBack = new ViewModelActions(vm, 22);
                 composer.f0(onBack);
             }
-            x5_2.i((e9.a_2) onBack, null, false, null, SettingsSingletons.backButtonContent, composer, 196608, 30);
+            x5_2.i((e9.a_2) onBack, null, false, null, CardComponentsKt.composableLambda53, composer, 196608, 30);
             String title = v9_2.a(R.string.settings_title, composer);
             v0.g2_2 typography = k9_2.a;
             r2.l0_2 titleStyle = ((j9_2) composer.k(typography)).g;
@@ -647,7 +647,7 @@ public abstract class SettingsScreenKt {
             v0.b_2.u(setMeasurePolicy, contentPolicy, composer);
             v0.b_2.u(setLocals, contentLocals, composer);
             if (composer.O || !f9.l_2.a(composer.K(), contentHash)) {
-                ComposeHelpers.l(contentHash, composer, contentHash, setHash);
+                ComposeHelpers.emitKeyedGroup(contentHash, composer, contentHash, setHash);
             }
             v0.b_2.u(setModifier, contentColumnModifier, composer);
             // Sections are emitted in a fixed order: language, profile, sheet sync, scanning,
@@ -656,7 +656,7 @@ public abstract class SettingsScreenKt {
             // Profile, scanning and appearance share PrefsSectionContent with selectors 1, 2 and
             // 3, each given only prefs.
             SettingsSection(v9_2.a(R.string.settings_profile, composer), nc.a(),
-                    d1.k_2.d(657031724, new PrefsSectionContent(prefs, 1), composer), composer, 384);
+                    d1.k_2.d(657031724, new SettingsContent(prefs, 1), composer), composer, 384);
             String syncTitle = v9_2.a(R.string.settings_sheet_sync, composer);
             // Vector icons are built once and cached in their holder fields
             u1.f_2 tableChartIcon = ld.a;
@@ -700,10 +700,10 @@ public abstract class SettingsScreenKt {
             // Sync settings get the unsynced count and the shared flag state along with prefs, vm
             // and context, so the count they see matches the cards list read on this run.
             SettingsSection(syncTitle, tableChartIcon,
-                    d1.k_2.d(-1014547357, new SyncModeSettings(prefs, vm, context, unsyncedCount, syncFlagState), composer),
+                    d1.k_2.d(-1014547357, new SettingsContent2(prefs, vm, context, unsyncedCount, syncFlagState), composer),
                     composer, 384);
             SettingsSection(v9_2.a(R.string.settings_scanning, composer), kb.a(),
-                    d1.k_2.d(-2054839196, new PrefsSectionContent(prefs, 2), composer), composer, 384);
+                    d1.k_2.d(-2054839196, new SettingsContent(prefs, 2), composer), composer, 384);
             String appearanceTitle = v9_2.a(R.string.settings_appearance, composer);
             u1.f_2 paletteIcon = mc.a;
             if (paletteIcon == null) {
@@ -749,13 +749,13 @@ public abstract class SettingsScreenKt {
                 paletteIcon = builder.b();
                 mc.a = paletteIcon;
             }
-            SettingsSection(appearanceTitle, paletteIcon, d1.k_2.d(1199836261, new PrefsSectionContent(prefs, 3), composer),
+            SettingsSection(appearanceTitle, paletteIcon, d1.k_2.d(1199836261, new SettingsContent(prefs, 3), composer),
                     composer, 384);
             SettingsSection(v9_2.a(R.string.settings_data, composer), id.a(),
-                    d1.k_2.d(159544422, new DataSettingsContent(context, cards, launcher, launcher2), composer), composer,
+                    d1.k_2.d(159544422, new CardSectionLambda(context, cards, launcher, launcher2), composer), composer,
                     384);
             SettingsSection(v9_2.a(R.string.mycard_title, composer), vc.a(),
-                    d1.k_2.d(-880747417, new MyCardScreen(vm, 0), composer), composer, 384);
+                    d1.k_2.d(-880747417, new MyCardSectionContent(vm, 0), composer), composer, 384);
             SettingsSection(v9_2.a(R.string.settings_suppliers, composer), id.a(),
                     d1.k_2.d(-1921039256, new SettingsSections(vm, cards, 1), composer), composer, 384);
             String guideTitle = v9_2.a(R.string.settings_setup_guide, composer);
@@ -922,7 +922,7 @@ public abstract class SettingsScreenKt {
             v0.b_2.u(setLocals, locals, composer);
             g2.g_2 setHash = g2.i.g;
             if (composer.O || !f9.l_2.a(composer.K(), hash)) {
-                ComposeHelpers.l(hash, composer, hash, setHash);
+                ComposeHelpers.emitKeyedGroup(hash, composer, hash, setHash);
             }
             g2.g_2 setModifier = g2.i.d;
             v0.b_2.u(setModifier, rowModifier, composer);
@@ -951,7 +951,7 @@ public abstract class SettingsScreenKt {
             v0.b_2.u(setMeasurePolicy, columnPolicy, composer);
             v0.b_2.u(setLocals, columnLocals, composer);
             if (composer.O || !f9.l_2.a(composer.K(), columnHash)) {
-                ComposeHelpers.l(columnHash, composer, columnHash, setHash);
+                ComposeHelpers.emitKeyedGroup(columnHash, composer, columnHash, setHash);
             }
             v0.b_2.u(setModifier, columnModifier, composer);
             v0.g2_2 typography = k9_2.a;

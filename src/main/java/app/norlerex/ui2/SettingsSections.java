@@ -168,7 +168,7 @@ public final class SettingsSections implements e9.f_2
                         if (changed || rememberedAction == v0.k_2.a) {
                             // The same reuse rule as the menu rows applies, here building a
                             // ViewModelAction with mode 18.
-                            rememberedAction = new ViewModelAction(viewModel, 18);
+                            rememberedAction = new ViewModelActions(viewModel, 18);
                             composer.f0(rememberedAction);
                         }
                         x5_2.b((e9.a_2) rememberedAction, modifier2, buttonEnabled, shape, null, null, null, null,

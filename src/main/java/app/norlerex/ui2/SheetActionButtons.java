@@ -127,7 +127,7 @@ public final class SheetActionButtons implements e9.f_2 {
                         path1.add(new u1.x_2(-1.0F, 0.45F, -1.0F, 1.0F));
                         path1.add(new u1.z_2(2.0F));
                         path1.add(new u1.k_2(15.0F, 16.55F, 15.45F, 17.0F, 16.0F, 17.0F));
-                        u1.j_2 close = u1.j_2.c;
+                        Object close = u1.j_2.c;
                         path1.add(close);
                         u1.e_2.a(builder, path1, 0, fill1);
                         o1.k0_2 fill2 = new o1.k0_2(black);

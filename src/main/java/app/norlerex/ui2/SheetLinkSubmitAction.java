@@ -10,7 +10,7 @@ package app.norlerex.ui2;
 import com.obranix.norlerex.R;
 import com.obranix.norlerex.data.Prefs;
 
-import app.auth.GoogleAuthHelper;
+import app.auth.GoogleAuth;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -53,14 +53,14 @@ public final class SheetLinkSubmitAction implements e9.a_2 {
                 break;
             case 3:
                 textState.setValue(Boolean.FALSE);
-                cardViewModel.setLoading(false);
+                cardViewModel.setSyncing(false);
                 obj = r8.y_2.a;
                 break;
             default:
                 String str = (String) textState.getValue();
                 Prefs prefs = cardViewModel.prefs;
                 f9.l_2.e(str, "text");
-                GoogleAuthHelper googleAuthHelper = GoogleAuthHelper.INSTANCE;
+                GoogleAuth googleAuthHelper = GoogleAuth.INSTANCE;
                 // Accepts either a full spreadsheet link or a bare sheet id.
                 String obj2 = n9.j_2.M(str).toString();
                 Pattern compile = Pattern.compile("/spreadsheets/d/([A-Za-z0-9_-]{20,})");
@@ -70,8 +70,8 @@ public final class SheetLinkSubmitAction implements e9.a_2 {
                 // by 25 id characters, group 1 yields those 25 characters.
                 Matcher matcher = compile.matcher(obj2);
                 f9.l_2.d(matcher, "matcher(...)");
-                n9.g_2 find = i6.r_2.a(matcher, 0, obj2);
-                String str2 = find != null ? (String) ((n9.f_2) find.a()).get(1) : null;
+                kotlin.text.MatchResult find = i6.r_2.a(matcher, 0, obj2);
+                String str2 = find != null ? (String) find.getGroupValues().get(1) : null;
                 if (str2 == null) {
                     // Reached only when no link matched. The anchored pattern needs the whole
                     // input to be at least 30 id characters, so a bare 25-character id is rejected
