@@ -1,8 +1,9 @@
-// Stands in for Compose foundation layout's statics under their obfuscated name (c = Spacer).
+// Stands in for Compose foundation layout's statics under their obfuscated name (c = Spacer; l, k, i the window-inset paddings).
 package y
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.info
 import androidx.compose.ui.layout.NamedMeasurePolicy
 import androidx.compose.ui.layout.startLayoutNode
 
@@ -11,4 +12,8 @@ object b_2 {
         startLayoutNode(composer, NamedMeasurePolicy("Spacer"), modifier)
         composer.endNode()
     }
+    /** statusBarsPadding, navigationBarsPadding and imePadding: no window insets here, so each only names itself. */
+    @JvmStatic fun l(modifier: h1.r_2): h1.r_2 = modifier.info("windowInsetsPadding", "statusBars") as h1.r_2
+    @JvmStatic fun k(modifier: h1.r_2): h1.r_2 = modifier.info("windowInsetsPadding", "navigationBars") as h1.r_2
+    @JvmStatic fun i(modifier: h1.r_2): h1.r_2 = modifier.info("windowInsetsPadding", "ime") as h1.r_2
 }

@@ -1209,7 +1209,7 @@ public final class CardSectionLambda implements e9.f_2 {
                     v0.b_2.u(setLocals, rowLocals, composer);
 
                     g2.g_2 setKeyHash = g2.i.g;
-                    // The key hash goes through ComposeNodeHelpers.updateCompositeKeyHash only
+                    // The key hash goes through ComposeHelpers.emitKeyedGroup only
                     // when composer.O is true or f9.l_2.a finds that composer.K() differs from the
                     // captured hash. Otherwise the key-hash setter is skipped on this pass.
                     if (composer.O || !f9.l_2.a(
@@ -1217,7 +1217,7 @@ public final class CardSectionLambda implements e9.f_2 {
                             rowKeyHash
                     )
                     ) {
-                        ComposeNodeHelpers.updateCompositeKeyHash(
+                        ComposeHelpers.emitKeyedGroup(
                                 rowKeyHash,
                                 composer,
                                 rowKeyHash,
@@ -1273,7 +1273,7 @@ public final class CardSectionLambda implements e9.f_2 {
                             columnKeyHash
                     )) {
 
-                        ComposeNodeHelpers.updateCompositeKeyHash(
+                        ComposeHelpers.emitKeyedGroup(
                                 columnKeyHash,
                                 composer,
                                 columnKeyHash,
@@ -1475,7 +1475,7 @@ public final class CardSectionLambda implements e9.f_2 {
                     )
                     ) {
 
-                        ComposeNodeHelpers.updateCompositeKeyHash(
+                        ComposeHelpers.emitKeyedGroup(
                                 buttonRowKeyHash,
                                 composer,
                                 buttonRowKeyHash,

@@ -63,7 +63,7 @@ public final class SettingsContent implements e9.f_2 {
                       groupKey = 586726280;
                       labelRes = R.string.settings_open_sheet_test_first;
                    }
-                   j8_2.b(ComposeHelpers.groupedStringResource(composer, groupKey, labelRes, composer, false), null, 0L, 0L, null, 0L, new c3.k_2(3), 0L, 0, false, 2, 0, null, composer, 0, 3072, 122366);
+                   j8_2.b(ComposeHelpers.groupedString(composer, groupKey, labelRes, composer, false), null, 0L, 0L, null, 0L, new c3.k_2(3), 0L, 0, false, 2, 0, null, composer, 0, 3072, 122366);
                 } else {
                    composer.Q();
                 }
@@ -88,7 +88,7 @@ public final class SettingsContent implements e9.f_2 {
                    }
                    // The field always shows the current prefs.getUserName value. Edits reach prefs
                    // only through the remembered PrefsSetter passed as the change callback.
-                   SettingsScreenKt.LabeledTextField(userName, (e9.c_2) onNameChange, v9_2.a(R.string.settings_your_name, composer), pa.a(), 0, null, false, v9_2.a(R.string.settings_your_name_hint, composer), null, composer, 0, 368);
+                   SettingsScreenKt.SettingsTextField(userName, (e9.c_2) onNameChange, v9_2.a(R.string.settings_your_name, composer), pa.a(), 0, null, false, v9_2.a(R.string.settings_your_name_hint, composer), null, composer, 0, 368);
                 } else {
                    composer.Q();
                 }
@@ -167,7 +167,7 @@ public final class SettingsContent implements e9.f_2 {
                       onToggle = new PrefsSetter(prefs, 1);
                       composer.f0(onToggle);
                    }
-                   SettingsScreenKt.ToggleRow(icon, title, subtitle, webLookup, (e9.c_2) onToggle, composer, 0);
+                   SettingsScreenKt.SettingsToggleRow(icon, title, subtitle, webLookup, (e9.c_2) onToggle, composer, 0);
                 } else {
                    composer.Q();
                 }

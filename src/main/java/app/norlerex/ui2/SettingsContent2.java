@@ -239,7 +239,7 @@ public final class SettingsContent2 implements e9.f_2 {
 
                 // The shown text and the validity check both come from getSheetUrl on the same
                 // pass, so the error always matches the text in the field.
-                SettingsScreenKt.LabeledTextField(str, onUrlChange, urlLabel, urlIcon, 5, null, urlInvalid, urlError, null, thiscomposer, 24576, 288);
+                SettingsScreenKt.SettingsTextField(str, onUrlChange, urlLabel, urlIcon, 5, null, urlInvalid, urlError, null, thiscomposer, 24576, 288);
                 String teamKey = prfs.getTeamKey();
                 String teamKeyLabel = v9_2.a(R.string.settings_team_key, thiscomposer);
 
@@ -292,7 +292,7 @@ public final class SettingsContent2 implements e9.f_2 {
 
                 // The trailing content is a composable lambda keyed 724446604 that wraps
                 // SettingsDialogs over the same showAdvanced state that picks the transformation.
-                SettingsScreenKt.LabeledTextField(teamKey, (e9.c_2) keyCallback, teamKeyLabel, keyIcon, 7, transformation, false, (String) null, d1.k_2.d(724446604, new SettingsDialogs(field5, 5), thiscomposer), thiscomposer, 100687872, 192);
+                SettingsScreenKt.SettingsTextField(teamKey, (e9.c_2) keyCallback, teamKeyLabel, keyIcon, 7, transformation, false, (String) null, d1.k_2.d(724446604, new SettingsDialogs(field5, 5), thiscomposer), thiscomposer, 100687872, 192);
                 thiscomposer.p(false);
             }
 
@@ -473,7 +473,7 @@ public final class SettingsContent2 implements e9.f_2 {
                 autoSyncCallback = fun9;
             }
 
-            SettingsScreenKt.ToggleRow(syncIcon, autoSyncTitle,
+            SettingsScreenKt.SettingsToggleRow(syncIcon, autoSyncTitle,
                 autoSyncSubtitle, autoSync, (e9.c_2) autoSyncCallback, thiscomposer, 0);
         } else {
             thiscomposer.Q();

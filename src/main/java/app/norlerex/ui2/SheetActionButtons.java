@@ -62,7 +62,7 @@ public final class SheetActionButtons implements e9.f_2 {
                     s0.w3.b(ea_2.a(), null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
                     // The label for a new sheet comes from ComposeHelpers.resourceText with 6 as
                     // its first argument. The other icon branches pass 8 for the same position.
-                    j8_2.b(ComposeHelpers.resourceText(6, composer, R.string.settings_sheets_new, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j8_2.b(ComposeHelpers.formatDimensionText(6, composer, R.string.settings_sheets_new, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();
@@ -78,7 +78,7 @@ public final class SheetActionButtons implements e9.f_2 {
                     // and flags match case 0, so only the icon and the label differ between the
                     // two buttons.
                     s0.w3.b(ja.a(), null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
-                    j8_2.b(ComposeHelpers.resourceText(8, composer, R.string.settings_connect_google, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j8_2.b(ComposeHelpers.formatDimensionText(8, composer, R.string.settings_connect_google, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();
@@ -204,7 +204,7 @@ public final class SheetActionButtons implements e9.f_2 {
                     s0.w3.b(addChartIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
                     // The create-sheet label uses the same resourceText form as case 1, with 8 as
                     // its first argument.
-                    j8_2.b(ComposeHelpers.resourceText(8, composer, R.string.settings_create_sheet, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j8_2.b(ComposeHelpers.formatDimensionText(8, composer, R.string.settings_create_sheet, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();
