@@ -36,6 +36,8 @@ object c_2 {
 
     /** The same step for ML Kit's shaded property type. */
     @JvmStatic fun f(properties: Map<Class<*>, Any?>, tag: Int): Any? = g(properties, tag)
+    /** The outlined path step lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close. */
+    @JvmStatic fun y(path: n5.i, x: Float, y: Float, dx: Float, dy: Float) { path.B(x, y); path.A(dx); path.L(dy); path.s() }
 }
 
 /** ML Kit's log event builder: h = the image details. */

@@ -31,6 +31,7 @@ object j_2 {
     @JvmStatic fun o(s: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
     /** takeLast with the one count the code uses (a sheet id's tail). */
     @JvmStatic fun L(s: String): String = s.takeLast(8)
+    @JvmStatic fun J(s: String, delimiter: Char): String = s.substringBefore(delimiter)
 }
 
 /** kotlin.text.StringsKt (StringsJVM part) under its other obfuscated name. */
@@ -38,6 +39,7 @@ object q_2 {
     @JvmStatic fun i(s: String, old: String, new: String): String = s.replace(old, new)
     @JvmStatic fun c(s: String, suffix: String): Boolean = s.endsWith(suffix)
     @JvmStatic fun l(s: String): Int? = s.toIntOrNull()
+    @JvmStatic fun j(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
 }
 
 /** kotlin.text.MatchResult; its obfuscated members are the extensions below. */

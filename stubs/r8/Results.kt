@@ -4,6 +4,9 @@ package r8
 /** kotlin.Pair, for Java callers. */
 open class Pair<out A, out B>(@JvmField val first: A, @JvmField val second: B)
 
+/** kotlin.Pair under its other obfuscated name (e = first, f = second). */
+class i(@JvmField val e: Any?, @JvmField val f: Any?) : Pair<Any?, Any?>(e, f)
+
 /** kotlin.Result.Failure, as tested by instanceof; the one box is core.Failure. */
 interface Failure
 interface k_2

@@ -1,7 +1,7 @@
 // Stands in for Compose Material 3's theme under its obfuscated names: z0_2 = ColorScheme (fields a =
 // primary, q = onSurface, s = onSurfaceVariant, n = background, B = outlineVariant, F = surfaceContainerHigh, I = surfaceContainerLowest), b1_2 (a = LocalColorScheme, e = lightColorScheme with its defaults
 // masks), j9_2 = Typography (made from the eleven styles from headlineLarge on, with a defaults mask;
-// g = titleLarge, k = bodyMedium, n = labelMedium, l = bodySmall), k9_2.a = LocalTypography, l6_2 = Shapes (small to extraLarge, with a defaults
+// g = titleLarge, k = bodyMedium, n = labelMedium, l = bodySmall, e = headlineMedium), k9_2.a = LocalTypography, l6_2 = Shapes (small to extraLarge, with a defaults
 // mask), z3_2.a = MaterialTheme.
 package s0
 
@@ -92,6 +92,7 @@ class j9_2(
     @JvmField val k: r2.l0_2? = bodyMedium as? r2.l0_2
     @JvmField val i: r2.l0_2? = titleSmall as? r2.l0_2
     @JvmField val l: r2.l0_2? = bodySmall as? r2.l0_2
+    @JvmField val e: r2.l0_2? = headlineMedium as? r2.l0_2
 }
 
 object k9_2 {

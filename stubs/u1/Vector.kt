@@ -43,3 +43,6 @@ class k_2(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) : Pa
 class s_2(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) : PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)
 class x_2(dx1: Float, dy1: Float, dx2: Float, dy2: Float) : PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)
 class p_2(x1: Float, y1: Float, x2: Float, y2: Float) : PathNode.ReflectiveCurveTo(x1, y1, x2, y2)
+class v_2(dx: Float, dy: Float) : PathNode.RelativeMoveTo(dx, dy)
+class r_2(a: Float, b: Float, theta: Float, moreThanHalf: Boolean, positive: Boolean, dx: Float, dy: Float) :
+    PathNode.RelativeArcTo(a, b, theta, moreThanHalf, positive, dx, dy)

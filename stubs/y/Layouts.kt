@@ -17,11 +17,12 @@ import androidx.compose.ui.unit.Dp
 object i {
     @JvmField val a: f0_2 = Arrangement.Start as f0_2
     @JvmField val c: c_2 = Arrangement.Top as c_2
-    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+    @JvmStatic fun g(space: Float): f_2 = Arrangement.spacedBy(Dp(space)) as f_2
 }
 
 interface c_2 : Arrangement.Vertical
 interface f0_2 : Arrangement.Horizontal
+interface f_2 : Arrangement.HorizontalOrVertical
 
 class y0_2 : NamedMeasurePolicy("Row"), e2.i0_2
 class q_2 : NamedMeasurePolicy("Column"), e2.i0_2
@@ -52,3 +53,18 @@ open class r_2 : ColumnScope {
         @JvmField val a: r_2 = ColumnScopeInstance
     }
 }
+
+/** FlowRowScope under its obfuscated name (a type only). */
+interface g0_2 : RowScope
+
+/** RowScopeInstance under its other obfuscated name (a1_2.a), with a = RowScope.weight. */
+class a1_2 private constructor() : z0_2() {
+    fun a(modifier: h1.r_2, weight: Float): h1.r_2 = modifier.then(androidx.compose.foundation.layout.LayoutWeightElement(weight, true)) as h1.r_2
+
+    companion object {
+        @JvmField val a = a1_2()
+    }
+}
+
+/** PaddingValues under its obfuscated name; nothing is measured, so it only keeps its values. */
+class t0_2(@JvmField val horizontal: Float, @JvmField val vertical: Float)

@@ -16,3 +16,9 @@ object v9_2 {
     @JvmStatic fun b(id: Int, args: Array<Any?>, composer: Composer): String =
         (composer.consume(LocalContext) ?: error("No LocalContext in the composition")).resources.getString(id, *args)
 }
+
+/** Compose UI's resources() (Resources_androidKt) under its app.* name: the composition's Resources. */
+object u9_2 {
+    @JvmStatic fun a(composer: Composer): android.content.res.Resources =
+        (composer.consume(LocalContext) ?: error("No LocalContext in the composition")).resources
+}

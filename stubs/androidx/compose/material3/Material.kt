@@ -1,4 +1,4 @@
-// Stands in for Compose Material 3's Text, Button, Icon and TextField (also OutlinedButton, FilledTonalButton, Switch, Card): each is a named layout node
+// Stands in for Compose Material 3's Text, Button, Icon and TextField (also OutlinedButton, FilledTonalButton, Switch, Card, FilterChip, AssistChip): each is a named layout node
 // that records what it shows (text, description, value) and what it does (onClick, onValueChange).
 package androidx.compose.material3
 
@@ -66,3 +66,16 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
 @Composable
 fun Card(modifier: Modifier = Modifier, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) =
     NamedLayout("Card", modifier) { androidx.compose.foundation.layout.ColumnScopeInstance.content() }
+
+/** A filter chip: a node that shows whether it is selected and runs onClick. */
+@Composable
+fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier,
+    enabled: Boolean = true, leadingIcon: @Composable (() -> Unit)? = null) =
+    NamedLayout("FilterChip", (if (enabled) modifier.info("onClick", onClick) else modifier).info("selected", selected)) {
+        leadingIcon?.invoke(); label()
+    }
+
+/** An assist chip: a node that runs onClick. */
+@Composable
+fun AssistChip(onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier, leadingIcon: @Composable (() -> Unit)? = null) =
+    NamedLayout("AssistChip", modifier.info("onClick", onClick)) { leadingIcon?.invoke(); label() }

@@ -9,7 +9,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private data class Named(val name: String) : HorizontalOrVertical
+    private data class Named(val name: String) : y.f_2
 
     val Start: Horizontal = object : y.f0_2 { override fun toString() = "Start" }
     val Top: Vertical = object : y.c_2 { override fun toString() = "Top" }

@@ -17,4 +17,6 @@ object a_2 {
             Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
         ) as h1.r_2
     @JvmStatic fun d(modifier: h1.r_2, ratio: Float): h1.r_2 = modifier.aspectRatio(ratio) as h1.r_2
+    /** PaddingValues(horizontal, vertical) with its defaults mask: 2 leaves vertical at 0, 1 horizontal. */
+    @JvmStatic fun a(mask: Int, value: Float): y.t0_2 = if (mask and 2 != 0) y.t0_2(value, 0f) else y.t0_2(0f, value)
 }

@@ -181,8 +181,8 @@ public final class SettingsContent2 implements e9.f_2 {
                 thiscomposer.f0(field2);
                 remembered = field2;
             }
-            s0.u0_2.c(googleMode, (e9.a_2) remembered, CardComponentsKt.googleModeLabel,
-                null, false, CardComponentsKt.googleModeIcon, null,
+            s0.u0_2.c(googleMode, (e9.a_2) remembered, CardComponentsKt.composableLambda57,
+                null, false, CardComponentsKt.composableLambda58, null,
                 null, null, null,
                 thiscomposer, 196992, 4056);
 
@@ -194,8 +194,8 @@ public final class SettingsContent2 implements e9.f_2 {
                 thiscomposer.f0(name);
                 remembered = name;
             }
-            s0.u0_2.c(webAppMode, (e9.a_2) remembered, CardComponentsKt.webAppModeLabel,
-                null, false, CardComponentsKt.webAppModeIcon, null,
+            s0.u0_2.c(webAppMode, (e9.a_2) remembered, CardComponentsKt.composableLambda60,
+                null, false, CardComponentsKt.composableLambda61, null,
                 null, null, null,
                 thiscomposer, 196992, 4056);
 
@@ -404,7 +404,7 @@ public final class SettingsContent2 implements e9.f_2 {
 
             // The link button's content is PrefsContent over prefs, keyed -2019498959.
             x5_2.k((e9.a_2) linkAction, linkModifier, hasLink, linkShape,
-                null, null, null, d1.k_2.d(-2019498959, new PrefsContent(prfs, 0),
+                null, null, null, d1.k_2.d(-2019498959, new SettingsContent(prfs, 0),
                     thiscomposer), thiscomposer, 805306416, 496);
 
             // Cached Rounded.Sync icon

@@ -1,7 +1,7 @@
 /*
  * The settings menu's row actions over one view model and the menu's open flag: each closes the
- * menu, then mode 2 pulls from the team sheet, 3 sends all cards, 0 opens the settings screen and
- * any other mode the user's own card.
+ * menu, then mode 2 pulls from the team sheet, 3 sends all cards, 0 opens the user's own card and
+ * any other mode the settings screen.
  */
 package app.norlerex.ui2;
 
@@ -27,10 +27,10 @@ public final class SettingsMenuAction implements e9.a_2 {
                 this.viewModel.syncAllCards(false);
                 break;
             case 0:
-                this.viewModel.pushScreen(SettingsScreen.INSTANCE);
+                this.viewModel.pushScreen(MyCardScreen.INSTANCE);
                 break;
             default:
-                this.viewModel.pushScreen(MyCardScreen.INSTANCE);
+                this.viewModel.pushScreen(SettingsScreen.INSTANCE);
                 break;
         }
         return r8.y_2.a;

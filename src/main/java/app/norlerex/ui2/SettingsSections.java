@@ -61,7 +61,7 @@ public final class SettingsSections implements e9.f_2
                         // last two pass a constant false in that argument slot and 500 instead of
                         // 468 as the final flag.
                         boolean firstEnabled = !viewModel.isBusy();
-                        d1.e_2 firstText = SharedComposables.firstItemText;
+                        d1.e_2 firstText = CardComponentsKt.composableLambda36;
                         boolean changed = composer.i(viewModel);
                         Object rememberedAction = composer.K();
                         v0.u0_2 state = this.state;
@@ -74,35 +74,35 @@ public final class SettingsSections implements e9.f_2
                             rememberedAction = new SettingsMenuAction(viewModel, state, 2);
                             composer.f0(rememberedAction);
                         }
-                        s0.r_2.b(firstText, (e9.a_2) rememberedAction, null, SharedComposables.firstItemIcon, null,
+                        s0.r_2.b(firstText, (e9.a_2) rememberedAction, null, CardComponentsKt.composableLambda37, null,
                                 firstEnabled, null, null, composer, 3078, 468);
                         boolean secondEnabled = !viewModel.isBusy();
-                        d1.e_2 secondText = SharedComposables.secondItemText;
+                        d1.e_2 secondText = CardComponentsKt.composableLambda38;
                         boolean changed2 = composer.i(viewModel);
                         Object rememberedAction2 = composer.K();
                         if (changed2 || rememberedAction2 == empty) {
                             rememberedAction2 = new SettingsMenuAction(viewModel, state, 3);
                             composer.f0(rememberedAction2);
                         }
-                        s0.r_2.b(secondText, (e9.a_2) rememberedAction2, null, SharedComposables.secondItemIcon, null,
+                        s0.r_2.b(secondText, (e9.a_2) rememberedAction2, null, CardComponentsKt.composableLambda39, null,
                                 secondEnabled, null, null, composer, 3078, 468);
-                        d1.e_2 thirdText = SharedComposables.thirdItemText;
+                        d1.e_2 thirdText = CardComponentsKt.composableLambda40;
                         boolean changed3 = composer.i(viewModel);
                         Object rememberedAction3 = composer.K();
                         if (changed3 || rememberedAction3 == empty) {
                             rememberedAction3 = new SettingsMenuAction(viewModel, state, 0);
                             composer.f0(rememberedAction3);
                         }
-                        s0.r_2.b(thirdText, (e9.a_2) rememberedAction3, null, SharedComposables.thirdItemIcon, null,
+                        s0.r_2.b(thirdText, (e9.a_2) rememberedAction3, null, CardComponentsKt.composableLambda41, null,
                                 false, null, null, composer, 3078, 500);
-                        d1.e_2 fourthText = SharedComposables.fourthItemText;
+                        d1.e_2 fourthText = CardComponentsKt.composableLambda42;
                         boolean changed4 = composer.i(viewModel);
                         Object rememberedAction4 = composer.K();
                         if (changed4 || rememberedAction4 == empty) {
                             rememberedAction4 = new SettingsMenuAction(viewModel, state, 1);
                             composer.f0(rememberedAction4);
                         }
-                        s0.r_2.b(fourthText, (e9.a_2) rememberedAction4, null, SharedComposables.fourthItemIcon, null,
+                        s0.r_2.b(fourthText, (e9.a_2) rememberedAction4, null, CardComponentsKt.composableLambda43, null,
                                 false, null, null, composer, 3078, 500);
                     } else {
                         composer.Q();
