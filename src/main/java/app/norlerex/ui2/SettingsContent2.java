@@ -357,10 +357,10 @@ public final class SettingsContent2 implements e9.f_2 {
                 leftAction = fun5;
             }
 
-            // Both row buttons take their content as fixed values from CardComponentsKt; only the
+            // Both row buttons take their content as fixed values from SharedComposables; only the
             // action and the enabled flag depend on the view model.
             x5_2.f((e9.a_2) leftAction, leftModifier, leftEnabled, leftShape,
-                null, null, pad, CardComponentsKt.leftButtonContent,
+                null, null, pad, SharedComposables.leftButtonContent,
                 thiscomposer, 817889280, 368);
 
             boolean rightEnabled = prfs.getSheetConfigured() && !viewModel.isBusy();
@@ -380,7 +380,7 @@ public final class SettingsContent2 implements e9.f_2 {
             }
 
             x5_2.f((e9.a_2) rightAction, rightModifier, rightEnabled, rightShape,
-                null, null, padCopy, CardComponentsKt.rightButtonContent,
+                null, null, padCopy, SharedComposables.rightButtonContent,
                 thiscomposer, 817889280, 368);
 
             thiscomposer.p(true);

@@ -1,6 +1,6 @@
 /*
  * Supplies small composable bodies for settings dialogs, one per mode, all reading a single state
- * value. Modes 0 to 2 draw text buttons whose clicks run DialogStateAction with modes 10, 13 and
+ * value. Modes 0 to 2 draw text buttons whose clicks run FlagSetter with kinds 10, 13 and
  * 14. Mode 3 draws a button that sets the state to false, and mode 4 draws a bulk delete title
  * from the size of a Set held in state. Mode 5 draws a button that inverts the Boolean state and
  * uses a mode 6 instance of this class as its content. That content draws a visibility icon and
@@ -29,7 +29,7 @@ public final class SettingsDialogs implements e9.e_2 {
     public final int mode;
     /**
      * Holds a different type depending on mode: a Boolean for modes 3, 5 and 6, a Set for mode 4,
-     * and whatever DialogStateAction expects for modes 0 to 2.
+     * and whatever FlagSetter expects for modes 0 to 2.
      */
     public final v0.u0_2 state;
 
@@ -57,7 +57,7 @@ public final class SettingsDialogs implements e9.e_2 {
                         // returns the v0.k_2.a sentinel and is then stored with f0. The same rule
                         // holds for modes 1, 2, 3 and 5.
                         if (rememberedAction == v0.k_2.a) {
-                            rememberedAction = new DialogStateAction(this.state, 10);
+                            rememberedAction = new FlagSetter(this.state, 10);
                             composer.f0(rememberedAction);
                         }
                         x5_2.m((e9.a_2) rememberedAction, null, false, null, null, null,
@@ -74,9 +74,9 @@ public final class SettingsDialogs implements e9.e_2 {
                     if (composer2.N(1 & intValue2, (intValue2 & 3) != 2)) {
                         Object rememberedAction2 = composer2.K();
                         if (rememberedAction2 == v0.k_2.a) {
-                            // Same shape as mode 0, using DialogStateAction mode 13 and the close
+                            // Same shape as mode 0, using FlagSetter kind 13 and the close
                             // button content.
-                            rememberedAction2 = new DialogStateAction(this.state, 13);
+                            rememberedAction2 = new FlagSetter(this.state, 13);
                             composer2.f0(rememberedAction2);
                         }
                         x5_2.m((e9.a_2) rememberedAction2, null, false, null, null, null,
@@ -94,7 +94,7 @@ public final class SettingsDialogs implements e9.e_2 {
                         Object rememberedAction3 = composer3.K();
                         if (rememberedAction3 == v0.k_2.a) {
                             // Same shape again, using mode 14 and the dismiss button content.
-                            rememberedAction3 = new DialogStateAction(this.state, 14);
+                            rememberedAction3 = new FlagSetter(this.state, 14);
                             composer3.f0(rememberedAction3);
                         }
                         x5_2.m((e9.a_2) rememberedAction3, null, false, null, null, null,
@@ -261,7 +261,7 @@ public final class SettingsDialogs implements e9.e_2 {
                         // settings_show_key.
                         if ((Boolean) this.state.getValue()) {
                             // Each label has its own group key, which goes to
-                            // ComposeHelpers.stringResourceInGroup together with the resource id
+                            // ComposeHelpers.groupedString together with the resource id
                             // and false.
                             groupKey = -950545639;
                             labelRes = R.string.settings_hide_key;
@@ -271,7 +271,7 @@ public final class SettingsDialogs implements e9.e_2 {
                         }
                         // The chosen icon and the resolved label string are passed together to
                         // s0.w3.b.
-                        s0.w3.b(icon, ComposeHelpers.stringResourceInGroup(composer7, groupKey, labelRes, composer7,
+                        s0.w3.b(icon, ComposeHelpers.groupedString(composer7, groupKey, labelRes, composer7,
                                 false), null, 0L, composer7, 0, 12);
                     } else {
                         composer7.Q();

@@ -391,7 +391,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void SettingsTextField(String value, e9.c_2 onValueChange, String label, u1.f_2 icon,
             int keyboardType, w2.f0_2 visualTransformation, boolean isError, String supportingText,
-            e9.e_2 trailingIcon, v0.n_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 trailingIcon, v0.n_2 composer, int changed, int defaults) {
         composer.W(321458727);
         // Each parameter owns a 3-bit slot in dirty: value 4/2, onValueChange 32/16, label 256/128
         // and icon 2048/1024, taking the higher code when the composer reports a change.
@@ -436,7 +436,7 @@ public abstract class SettingsScreenKt {
         } else if ((changed & 0x6000000) == 0) {
             dirty3 |= composer.i(trailingIcon) ? 67108864 : 33554432;
         }
-        e9.e_2 trailing;
+        kotlin.jvm.functions.Function2 trailing;
         w2.f0_2 transformation;
         // 38347922 is 0x2492492, the sum of the lower code in every slot (2, 16, 128, 1024 and so
         // on); N's second argument is false only when every masked slot holds that lower code and

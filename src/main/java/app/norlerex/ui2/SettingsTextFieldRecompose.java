@@ -13,12 +13,12 @@ public final class SettingsTextFieldRecompose implements e9.e_2 {
     public final w2.f0_2 visualTransformation;
     public final boolean isError;
     public final String supportingText;
-    public final e9.e_2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final int changed;
     public final int defaults;
 
     public SettingsTextFieldRecompose(String value, e9.c_2 onValueChange, String label, u1.f_2 icon, int keyboardType,
-            w2.f0_2 visualTransformation, boolean isError, String supportingText, e9.e_2 trailingIcon, int changed,
+            w2.f0_2 visualTransformation, boolean isError, String supportingText, kotlin.jvm.functions.Function2 trailingIcon, int changed,
             int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

@@ -1,6 +1,7 @@
 /*
- * Fixed composable contents shared by the settings screens: the suppliers' import button and the
- * dialogs' button labels.
+ * Fixed composable contents shared by the settings screens: the suppliers' import button, the
+ * dialogs' and the sync section's button labels, the data section's button labels, the sync status
+ * colours and the connection-test button's content.
  */
 package app.norlerex.ui2
 
@@ -16,6 +17,9 @@ object SharedComposables {
     @JvmField val closeButtonContent = scoped(12, R.string.dialog_close)
     @JvmField val dismissButtonContent = scoped(13, R.string.dialog_dismiss)
     @JvmField val doneButtonContent = scoped(14, R.string.dialog_done)
+    /** The sync section's send-all and get-team-cards buttons (CardComponentsKt has no such fields). */
+    @JvmField val leftButtonContent = scoped(15, R.string.settings_send_all)
+    @JvmField val rightButtonContent = scoped(16, R.string.settings_pull)
 
 
     /** A button's content: its label, the button's row scope ignored. */
@@ -23,4 +27,33 @@ object SharedComposables {
         val body: @Composable (Any?) -> Unit = { _ -> Text(stringResource(res)) }
         return d1.e_2(key, body, false)
     }
+}
+
+/** The data section's button contents: export CSV, back up, restore. */
+object SettingsButtonContent {
+    @JvmField val cardsActionContent = buttonLabel(21, R.string.bulk_cd_export)
+    @JvmField val backupContent = buttonLabel(22, R.string.settings_backup)
+    @JvmField val restoreContent = buttonLabel(23, R.string.settings_restore)
+}
+
+/** The sync status dot's colours: connected (green) and not set up (amber). */
+object StatusColors {
+    @JvmField val connected: Long = AppTheme.AccentGreen
+    @JvmField val notConfigured: Long = AppTheme.AccentAmber
+}
+
+/** The sync section's connection-test button content: its label, or a progress text while a sync runs. */
+class ViewModelContent(private val vm: CardViewModel, kind: Int) : (Any?, androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Text(stringResource(if (vm.isSyncing()) R.string.settings_testing else R.string.settings_test_connection))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+private fun buttonLabel(key: Int, res: Int): d1.e_2 {
+    val body: @Composable (Any?) -> Unit = { _ -> Text(stringResource(res)) }
+    return d1.e_2(key, body, false)
 }
