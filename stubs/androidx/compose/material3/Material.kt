@@ -1,4 +1,4 @@
-// Stands in for Compose Material 3's Text, Button, Icon and TextField (also OutlinedButton, FilledTonalButton, Switch, Card, FilterChip, AssistChip): each is a named layout node
+// Stands in for Compose Material 3's Text, Button, Icon and TextField (also OutlinedButton, FilledTonalButton, Switch, Card, FilterChip, AssistChip, SingleChoiceSegmentedButtonRow): each is a named layout node
 // that records what it shows (text, description, value) and what it does (onClick, onValueChange).
 package androidx.compose.material3
 
@@ -79,3 +79,13 @@ fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> 
 @Composable
 fun AssistChip(onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier, leadingIcon: @Composable (() -> Unit)? = null) =
     NamedLayout("AssistChip", modifier.info("onClick", onClick)) { leadingIcon?.invoke(); label() }
+
+/** The scope of a single-choice segmented button row. */
+interface SingleChoiceSegmentedButtonRowScope : RowScope
+
+private object SingleChoiceSegmentedButtonRowScopeInstance : SingleChoiceSegmentedButtonRowScope
+
+/** A row of segmented buttons of which one is chosen. */
+@Composable
+fun SingleChoiceSegmentedButtonRow(modifier: Modifier = Modifier, content: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit) =
+    NamedLayout("SingleChoiceSegmentedButtonRow", modifier) { SingleChoiceSegmentedButtonRowScopeInstance.content() }

@@ -38,12 +38,12 @@ public final class FlagSetter implements e9.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 4:
-                // Kinds 4 and 5 write true and false through CardDetailKt.setFlagValue instead of
+                // Kinds 4 and 5 write true and false through HomeScreenKt.setStateValue instead of
                 // setting the value directly.
-                CardDetailKt.setFlagValue(this.state, true);
+                HomeScreenKt.setStateValue(this.state, true);
                 break;
             case 5:
-                CardDetailKt.setFlagValue(this.state, false);
+                HomeScreenKt.setStateValue(this.state, false);
                 break;
             case 6:
                 this.state.setValue(Boolean.TRUE);

@@ -30,9 +30,7 @@ class MyCardSectionContent(private val vm: CardViewModel, kind: Int) : (Any?, Co
 class SetupGuideContent(kind: Int, private val context: Context, private val codeLabel: String) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = compose(composer) {
         SettingsScreenKt.setupSteps.forEachIndexed { index, res -> Text("${index + 1}. " + stringResource(res as Int)) }
-        Button(onClick = {
-            copy(context, codeLabel, context.resources.openRawResource(R.raw.code_gs).bufferedReader().use { it.readText() })
-        }) { Text(codeLabel) }
+        Button(onClick = { copyGasScript(context, codeLabel) }) { Text(codeLabel) }
     }
 }
 
