@@ -210,7 +210,7 @@ class ViewModelTest {
         assertEquals(setOf(asha.id, team.id), vm.store.cards.value.map { it.id }.toSet())
         assertEquals(listOf<Byte>(7, 7), File(vm.store.get(team.id)!!.imagePath).readBytes().toList())
         assertTrue(meena.id in script.tombstones && vm.store.pendingDeletes().isEmpty())
-        assertFalse(vm.isParseScanned())
+        assertFalse(vm.isSyncing())
     }
 
     @Test fun syncNeedsASheet() {
