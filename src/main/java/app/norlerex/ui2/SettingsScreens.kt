@@ -42,7 +42,7 @@ private fun compose(composer: Composer, body: @Composable () -> Unit) {
 @Composable
 private fun BackRow(vm: CardViewModel, title: String) {
     Row {
-        IconButton(onClick = { vm.popScreen() }) { Icon(u1.PlaceholderIcons.make("Rounded.ArrowBack", 9), stringResource(R.string.settings_back)) }
+        IconButton(onClick = { vm.popScreen() }) { Icon(app.helpers.ba_2.a(), stringResource(R.string.settings_back)) }
         Text(title)
     }
 }
