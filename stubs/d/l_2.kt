@@ -1,8 +1,8 @@
-// Stands in for androidx.activity's ActivityResultLauncher under its obfuscated name (l_2, a = launch):
-// the launcher that app.helpers.c6_2.a (rememberLauncherForActivityResult) hands back.
+// Stands in for androidx.activity's ActivityResultLauncher under its obfuscated name (a = launch).
 package d
 
-abstract class l_2 : androidx.activity.result.ActivityResultLauncher<Any?>() {
-    abstract fun a(input: Any?)
-    override fun launch(input: Any?) = a(input)
+import androidx.activity.result.ActivityResultLauncher
+
+abstract class l_2 : ActivityResultLauncher<Any?>() {
+    fun a(input: Any?) = launch(input)
 }

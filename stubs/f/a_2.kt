@@ -1,5 +1,5 @@
-// Stands in for androidx.activity's ActivityResult under its obfuscated name (e = resultCode,
-// f = data): what a StartIntentSenderForResult launcher hands to its callback.
+// Stands in for androidx.activity's ActivityResult under its obfuscated name: e = the result code,
+// f = the returned data.
 package f
 
 import android.content.Intent

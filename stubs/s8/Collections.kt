@@ -45,8 +45,3 @@ object m_2 {
 object r_2 {
     @JvmStatic fun <T> m(to: MutableCollection<in T>, items: Iterable<T>): Boolean = collections.MutableCollections.addAll(to, items)
 }
-
-/** kotlin.collections.EmptySet under its obfuscated name (e = the instance). */
-object v_2 {
-    @JvmField val e: Set<Any?> = emptySet()
-}

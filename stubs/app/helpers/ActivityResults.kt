@@ -30,7 +30,7 @@ object c6_2 {
         lateinit var callback: e9.c_2
         var context: Context? = null
 
-        override fun a(input: Any?) {
+        override fun launch(input: Any?) {
             var c = context
             while (c is ContextWrapper && c !is ComponentActivity) c = c.baseContext
             val activity = c as? ComponentActivity ?: error("No activity to launch from")

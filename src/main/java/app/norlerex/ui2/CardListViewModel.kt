@@ -560,6 +560,22 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
         return parseScannedCard.value
     }
 
+    /** Whether a sync job runs (the same flag as [isSyncing]); the sync buttons wait while it does. */
+    fun isBusy(): Boolean = isSyncing()
+
+    /** How many bundled suppliers are not among the cards yet (counted when the view model starts). */
+    @JvmField val supplierCount = mutableIntStateOf(runCatching { loadNewSuppliers().size }.getOrDefault(0))
+
+    /** Hands a one-off UI event (a dialog's answer) to the screen through [pendingDialog]. */
+    fun sendEvent(event: Any) {
+        pendingDialog.value = event
+    }
+
+    /** Clears the pending dialog. */
+    fun resetState() {
+        pendingDialog.value = null
+    }
+
     // ---- members the view model's jobs call -------------------------------
 
     /** Parses the OCR lines into a card and merges in the contact of a QR code on either side. */
@@ -585,21 +601,5 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
     /** Deletes one card (its row's delete action). */
     fun deleteCard(cardId: String) {
         store.delete(cardId)
-    }
-
-    /** Whether a sync job runs (the same flag as [isSyncing]); the sync buttons wait while it does. */
-    fun isBusy(): Boolean = isSyncing()
-
-    /** How many bundled suppliers are not among the cards yet (counted when the view model starts). */
-    @JvmField val supplierCount = mutableIntStateOf(runCatching { loadNewSuppliers().size }.getOrDefault(0))
-
-    /** Hands a one-off UI event (a dialog's answer) to the screen through [pendingDialog]. */
-    fun sendEvent(event: Any) {
-        pendingDialog.value = event
-    }
-
-    /** Clears the pending dialog. */
-    fun resetState() {
-        pendingDialog.value = null
     }
 }
