@@ -1,6 +1,5 @@
-// Stands in for Compose foundation layout's statics under their obfuscated name (c = Spacer, k = the
-// navigation-bar insets padding, recorded on the modifier, a = FlowRow, whose content gets the
-// FlowRow scope g0_2).
+// Stands in for Compose foundation layout's statics under their obfuscated name (c = Spacer; l, k, i the
+// window-inset paddings; a = FlowRow, whose content gets the FlowRow scope g0_2).
 package y
 
 import androidx.compose.runtime.Composer
@@ -14,7 +13,10 @@ object b_2 {
         startLayoutNode(composer, NamedMeasurePolicy("Spacer"), modifier)
         composer.endNode()
     }
-    @JvmStatic fun k(modifier: h1.r_2): h1.r_2 = modifier.info("insets", "navigationBars") as h1.r_2
+    /** statusBarsPadding, navigationBarsPadding and imePadding: no window insets here, so each only names itself. */
+    @JvmStatic fun l(modifier: h1.r_2): h1.r_2 = modifier.info("windowInsetsPadding", "statusBars") as h1.r_2
+    @JvmStatic fun k(modifier: h1.r_2): h1.r_2 = modifier.info("windowInsetsPadding", "navigationBars") as h1.r_2
+    @JvmStatic fun i(modifier: h1.r_2): h1.r_2 = modifier.info("windowInsetsPadding", "ime") as h1.r_2
     @JvmStatic fun a(
         modifier: h1.r_2?, horizontal: Any?, vertical: Any?, overflow: Any?, maxItemsInEachRow: Int, maxLines: Int,
         content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
@@ -29,7 +31,5 @@ object b_2 {
     }
 }
 
-/** FlowRow's scope under its obfuscated name. */
-interface g0_2
-
+/** FlowRow's scope (g0_2, in Layouts.kt). */
 object FlowRowScopeInstance : g0_2

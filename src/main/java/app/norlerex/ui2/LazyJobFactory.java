@@ -1,7 +1,9 @@
 /*
- * ScreenHost's gallery actions: each opens the photo picker through its launcher (kind 0 the batch
- * import's, kind 1 the front-and-back one); the picked images come back to the launcher's result
- * handler. The picker request carries nothing that the picker stand-in reads, so none is built.
+ * Opens a picker through its launcher: kinds 0 and 1 are ScreenHost's gallery actions (the photo
+ * picker for the batch import and for a card's front and back; its request carries nothing that the
+ * picker stand-in reads, so none is built), kind 2 the data section's backup button (a create-document
+ * request for the file to write the backup to), any other kind its restore button (an open-document
+ * request for a backup to restore).
  */
 package app.norlerex.ui2;
 
@@ -16,7 +18,13 @@ public final class LazyJobFactory implements e9.a_2 {
 
     @Override
     public final Object a() {
-        this.launcher.a(null);
+        if (this.kind == 0 || this.kind == 1) {
+            this.launcher.a(null);
+        } else if (this.kind == 2) {
+            this.launcher.a("norlerex-backup.zip");
+        } else {
+            this.launcher.a(new String[]{"application/zip"});
+        }
         return r8.y_2.a;
     }
 }

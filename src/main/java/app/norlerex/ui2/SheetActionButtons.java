@@ -62,7 +62,7 @@ public final class SheetActionButtons implements e9.f_2 {
                     s0.w3.b(ea_2.a(), null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
                     // The label for a new sheet comes from ComposeHelpers.resourceText with 6 as
                     // its first argument. The other icon branches pass 8 for the same position.
-                    j8_2.b(ComposeHelpers.resourceText(6, composer, R.string.settings_sheets_new, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j8_2.b(ComposeHelpers.formatDimensionText(6, composer, R.string.settings_sheets_new, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();
@@ -78,7 +78,7 @@ public final class SheetActionButtons implements e9.f_2 {
                     // and flags match case 0, so only the icon and the label differ between the
                     // two buttons.
                     s0.w3.b(ja.a(), null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
-                    j8_2.b(ComposeHelpers.resourceText(8, composer, R.string.settings_connect_google, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j8_2.b(ComposeHelpers.formatDimensionText(8, composer, R.string.settings_connect_google, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();
@@ -127,7 +127,7 @@ public final class SheetActionButtons implements e9.f_2 {
                         path1.add(new u1.x_2(-1.0F, 0.45F, -1.0F, 1.0F));
                         path1.add(new u1.z_2(2.0F));
                         path1.add(new u1.k_2(15.0F, 16.55F, 15.45F, 17.0F, 16.0F, 17.0F));
-                        u1.j_2 close = u1.j_2.c;
+                        Object close = u1.j_2.c;
                         path1.add(close);
                         u1.e_2.a(builder, path1, 0, fill1);
                         o1.k0_2 fill2 = new o1.k0_2(black);
@@ -204,7 +204,7 @@ public final class SheetActionButtons implements e9.f_2 {
                     s0.w3.b(addChartIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
                     // The create-sheet label uses the same resourceText form as case 1, with 8 as
                     // its first argument.
-                    j8_2.b(ComposeHelpers.resourceText(8, composer, R.string.settings_create_sheet, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j8_2.b(ComposeHelpers.formatDimensionText(8, composer, R.string.settings_create_sheet, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();
