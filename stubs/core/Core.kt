@@ -1,7 +1,10 @@
 // Stands in for kotlin-stdlib's Unit and Result under the names the decompiled files use.
 package core
 
-object Unit
+object Unit {
+    /** kotlin.Unit itself, as the decompiled lambdas return it. */
+    @JvmField val instance: kotlin.Unit = kotlin.Unit
+}
 
 /** kotlin.Result's failure box. */
 class Failure(@JvmField val exception: Throwable) : r8.Failure, r8.k_2, results.Failure

@@ -4,7 +4,7 @@
 // implementations pass where Kotlin takes a function.
 package e9
 
-interface a_2 : Function0<Any?> {
+interface a_2 : functions.Action {
     fun a(): Any?
     override fun invoke(): Any? = a()
 }

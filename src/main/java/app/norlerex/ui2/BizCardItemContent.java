@@ -1,6 +1,6 @@
 /*
  * Recomposable content for one business card: it forwards the card, scale and selection state to
- * CardComponents.cardItem, passing mask unchanged and recomputing the change flags on each call.
+ * CardComponentsKt.CardAvatar, passing mask unchanged and recomputing the change flags on each call.
  */
 package app.norlerex.ui2;
 
@@ -27,7 +27,7 @@ public final class BizCardItemContent implements functions.ComposeLambda2 {
         // Bit 0 is always set before updateChangedFlags; for example a stored changed of 6 is
         // passed as 7.
         int updatedFlags = runtime.ComposeRuntime.updateChangedFlags(changed | 1);
-        CardComponents.cardItem(card, scale, selected, composer, updatedFlags, mask);
+        CardComponentsKt.CardAvatar(card, scale, selected, composer, updatedFlags, mask);
         return core.Unit.instance;
     }
 }

@@ -85,7 +85,7 @@ public final class LanguageSettingsSection implements functions.SectionRenderer 
             Object toggle = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Compositions.empty;
             if (stateChanged || toggle == empty) {
-                toggle = new ToggleFlagAction(expandedState, 1);
+                toggle = new ToggleFlagAction((v0.u0_2) expandedState, 1);
                 composer.updateRememberedValue(toggle);
             }
             // Header row: tapping it toggles the language list

@@ -1,5 +1,5 @@
 /*
- * Composable wrapper that draws one settings toggle row through SettingsRows.toggleRow, passing
+ * Composable wrapper that draws one settings toggle row through SettingsScreenKt.SettingsToggleRow, passing
  * the stored icon, title, subtitle, enabled state and onToggle callback. The flags constructor
  * argument is not stored; each call recomputes its change flags from updateChangedFlags(1).
  */
@@ -7,12 +7,12 @@ package app.norlerex.ui2;
 
 public final class SettingsSectionContent implements functions.ComposeLambda2 {
     public final boolean enabled;
-    public final vector.ListState icon;
-    public final functions.Callback onToggle;
+    public final u1.f_2 icon;
+    public final e9.c_2 onToggle;
     public final String subtitle;
     public final String title;
 
-    public SettingsSectionContent(vector.ListState icon, String title, String subtitle, boolean enabled, functions.Callback onToggle, int flags) {
+    public SettingsSectionContent(u1.f_2 icon, String title, String subtitle, boolean enabled, e9.c_2 onToggle, int flags) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -24,7 +24,7 @@ public final class SettingsSectionContent implements functions.ComposeLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int updatedFlags = runtime.ComposeRuntime.updateChangedFlags(1);
-        SettingsRows.toggleRow(icon, title, subtitle, enabled, onToggle, composer, updatedFlags);
+        SettingsScreenKt.SettingsToggleRow(icon, title, subtitle, enabled, onToggle, composer, updatedFlags);
         return core.Unit.instance;
     }
 }

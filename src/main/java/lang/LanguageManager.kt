@@ -1,0 +1,38 @@
+/*
+ * The app's language: which languages it offers, which one is chosen, and switching. From Android
+ * 13 on the choice is the per-app language that Android keeps and applies (LocaleManager); before
+ * that it is kept in the app's "norlerex" preferences under "language". An empty code follows the
+ * device's language.
+ */
+package lang
+
+import android.content.Context
+import android.os.Build
+import android.os.LocaleList
+import languages.LanguageItem
+
+class Language(code: String) : LanguageItem(code)
+
+object LanguageManager {
+    /** The device's language first (the fallback when the current code is not offered), then English. */
+    @JvmField val languages: List<Language> = listOf(Language(""), Language("en"))
+
+    /** The chosen language's code, or "" when the app follows the device. */
+    @JvmStatic fun currentLanguage(context: Context): String =
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales.toLanguageTags()
+        } else {
+            prefs(context).getString("language", "") ?: ""
+        }
+
+    /** Makes [code] the app's language ("" = the device's). */
+    @JvmStatic fun setLanguage(context: Context, code: String) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales = LocaleList.forLanguageTags(code)
+        } else {
+            prefs(context).edit().putString("language", code).apply()
+        }
+    }
+
+    private fun prefs(context: Context) = context.getSharedPreferences("norlerex", Context.MODE_PRIVATE)
+}
