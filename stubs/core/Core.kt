@@ -2,8 +2,8 @@
 package core
 
 object Unit {
-    /** kotlin.Unit itself, as the decompiled files return it. */
-    @JvmField val instance = kotlin.Unit
+    /** kotlin.Unit itself, as the decompiled lambdas return it. */
+    @JvmField val instance: kotlin.Unit = kotlin.Unit
 }
 
 /** kotlin.Result's failure box. */

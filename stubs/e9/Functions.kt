@@ -4,7 +4,7 @@
 // implementations pass where Kotlin takes a function; c_2 is also the half-readable functions.Callback.
 package e9
 
-interface a_2 : Function0<Any?> {
+interface a_2 : functions.Action {
     fun a(): Any?
     override fun invoke(): Any? = a()
 }

@@ -24,8 +24,8 @@ interface c_2 : Arrangement.Vertical
 interface f0_2 : Arrangement.Horizontal
 interface f_2 : Arrangement.HorizontalOrVertical
 
-class y0_2 : NamedMeasurePolicy("Row"), e2.i0_2
-class q_2 : NamedMeasurePolicy("Column"), e2.i0_2
+class y0_2 : NamedMeasurePolicy("Row"), e2.i0_2, layout.RowMeasurePolicy
+class q_2 : NamedMeasurePolicy("Column"), e2.i0_2, layout.ColumnMeasurePolicy
 class BoxPolicy : NamedMeasurePolicy("Box"), e2.i0_2
 
 object x0_2 {
