@@ -39,6 +39,8 @@ object m_2 {
     @JvmStatic fun <T> t(index: Int?, list: List<T>): T? = if (index == null) null else list.getOrNull(index)
     /** minus(items, element): the items without the first equal to element. */
     @JvmStatic fun <T> z(items: Iterable<T>, element: T): List<T> = items.minus(element)
+    /** first. */
+    @JvmStatic fun <T> r(list: List<T>): T = list.first()
     /** firstOrNull. */
     @JvmStatic fun <T> s(list: List<T>): T? = list.firstOrNull()
     /** take(items, n): the first n items. */

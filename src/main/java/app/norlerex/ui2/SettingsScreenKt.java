@@ -973,8 +973,8 @@ public abstract class SettingsScreenKt {
         }
         v0.k1_2 scope = composer.t();
         if (scope != null) {
-            // ToggleRowContent carries every argument and the original changed, not dirty.
-            scope.d = new ToggleRowContent(icon, title, subtitle, checked, onCheckedChange, changed);
+            // SettingsSectionContent carries every argument and the original changed, not dirty.
+            scope.d = new SettingsSectionContent(icon, title, subtitle, checked, onCheckedChange, changed);
         }
     }
 }
