@@ -1,9 +1,4 @@
-// Stands in for Compose foundation's BorderStroke under its obfuscated name (width in dp, colour packed).
+// Stands in for Compose foundation's BorderStroke under its obfuscated name.
 package s
 
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.unit.Dp
-
-class p_2(width: Float, color: Long) : BorderStroke(Dp(width), SolidColor(Color(color.toULong())))
+class p_2(width: Float, color: Long) : androidx.compose.foundation.BorderStroke(width, color)

@@ -1,14 +1,20 @@
 // Stands in for Compose Material 3's IconButton under its obfuscated owner (x5_2.i: onClick,
 // modifier, enabled, colors, content, composer, changed flags, defaults mask); it hands on to the
-// stand-in's IconButton. Also b = Button with content padding, k = OutlinedButton, d = Card.
+// stand-in's IconButton; b (Button), f (FilledTonalButton), k (OutlinedButton) and m (TextButton)
+// likewise hand on to the stand-in's buttons, their content given the row scope; d (Card) to its Card.
 package s0
 
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.info
 
 object x5_2 {
     @JvmStatic fun i(
@@ -22,32 +28,41 @@ object x5_2 {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content, ...): the content is a RowScope lambda. */
-    @JvmStatic fun m(
-        onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-        content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
-    ) {
-        val body: @Composable () -> Unit = {
-            androidx.compose.material3.TextButton({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) {
-                content.invoke(this, currentComposer, 0)
-            }
-        }
+    private fun run(composer: Composer, body: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, ...). */
+    /** Button: onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content. */
+    @JvmStatic fun b(
+        onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
+    ) = run(composer) {
+        Button({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) { content.invoke(this, currentComposer, 0) }
+    }
+
+    /** FilledTonalButton: onClick, modifier, enabled, shape, colors, elevation, border, content. */
     @JvmStatic fun f(
         onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
-    ) {
-        val body: @Composable () -> Unit = {
-            androidx.compose.material3.Button({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) {
-                content.invoke(this, currentComposer, 0)
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+    ) = run(composer) {
+        FilledTonalButton({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) { content.invoke(this, currentComposer, 0) }
+    }
+
+    /** OutlinedButton: onClick, modifier, enabled, shape, colors, elevation, border, content. */
+    @JvmStatic fun k(
+        onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
+    ) = run(composer) {
+        OutlinedButton({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) { content.invoke(this, currentComposer, 0) }
+    }
+
+    /** TextButton: onClick, modifier, enabled, shape, colors, contentPadding, content. */
+    @JvmStatic fun m(
+        onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
+        content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
+    ) = run(composer) {
+        TextButton({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) { content.invoke(this, currentComposer, 0) }
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the host's current message. */
@@ -59,27 +74,23 @@ object x5_2 {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...): the content is a RowScope lambda. */
-    @JvmStatic fun b(
-        onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
-        content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
-    ) = f(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
-
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, ...): the content is a RowScope lambda. */
-    @JvmStatic fun k(
-        onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a node with the title, text and buttons. */
+    @JvmStatic fun a(
+        onDismissRequest: e9.a_2, confirmButton: ComposableLambdaImpl, modifier: h1.r_2?, dismissButton: ComposableLambdaImpl?,
+        icon: ComposableLambdaImpl?, title: ComposableLambdaImpl?, text: ComposableLambdaImpl?, shape: Any?,
+        containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float,
+        properties: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
         val body: @Composable () -> Unit = {
-            androidx.compose.material3.OutlinedButton({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) {
-                content.invoke(this, currentComposer, 0)
+            androidx.compose.ui.layout.NamedLayout("AlertDialog", (modifier ?: Modifier).info("onDismiss", { onDismissRequest.a() })) {
+                for (part in listOf(icon, title, text, confirmButton, dismissButton)) part?.invoke(currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** Card(modifier, shape, colors, elevation, content, ...): the content is a ColumnScope lambda. */
+    /** Card(modifier, shape, colors, elevation, content, ...): the content is given the column scope. */
     @JvmStatic fun d(modifier: h1.r_2?, shape: Any?, colors: Any?, elevation: Any?, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             androidx.compose.material3.Card(modifier ?: Modifier) { content.invoke(this, currentComposer, 0) }

@@ -1,12 +1,10 @@
-// Stands in for Compose foundation layout's statics under their obfuscated name (c = Spacer; i, k, l =
-// the IME, navigation-bar and status-bar paddings).
+// Stands in for Compose foundation layout's statics under their obfuscated name (c = Spacer; l, k, i the
+// window-inset paddings; a = FlowRow, whose content gets the FlowRow scope g0_2).
 package y
 
 import androidx.compose.runtime.Composer
-import androidx.compose.foundation.layout.imePadding
-import androidx.compose.foundation.layout.navigationBarsPadding
-import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.info
 import androidx.compose.ui.layout.NamedMeasurePolicy
 import androidx.compose.ui.layout.startLayoutNode
 
@@ -15,10 +13,23 @@ object b_2 {
         startLayoutNode(composer, NamedMeasurePolicy("Spacer"), modifier)
         composer.endNode()
     }
-    /** imePadding */
-    @JvmStatic fun i(modifier: h1.r_2): h1.r_2 = modifier.imePadding() as h1.r_2
-    /** navigationBarsPadding */
-    @JvmStatic fun k(modifier: h1.r_2): h1.r_2 = modifier.navigationBarsPadding() as h1.r_2
-    /** statusBarsPadding */
-    @JvmStatic fun l(modifier: h1.r_2): h1.r_2 = modifier.statusBarsPadding() as h1.r_2
+    /** statusBarsPadding, navigationBarsPadding and imePadding: no window insets here, so each only names itself. */
+    @JvmStatic fun l(modifier: h1.r_2): h1.r_2 = modifier.info("windowInsetsPadding", "statusBars") as h1.r_2
+    @JvmStatic fun k(modifier: h1.r_2): h1.r_2 = modifier.info("windowInsetsPadding", "navigationBars") as h1.r_2
+    @JvmStatic fun i(modifier: h1.r_2): h1.r_2 = modifier.info("windowInsetsPadding", "ime") as h1.r_2
+    @JvmStatic fun a(
+        modifier: h1.r_2?, horizontal: Any?, vertical: Any?, overflow: Any?, maxItemsInEachRow: Int, maxLines: Int,
+        content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.ui.layout.NamedLayout("FlowRow", modifier ?: Modifier) {
+                content.invoke(FlowRowScopeInstance, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
+
+/** FlowRow's scope (g0_2, in Layouts.kt). */
+object FlowRowScopeInstance : g0_2

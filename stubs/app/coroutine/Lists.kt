@@ -17,6 +17,7 @@ object me {
     @JvmStatic fun c(items: List<*>): Int = items.lastIndex
     /** listOf(element) */
     @JvmStatic fun <T> d(item: T): List<T> = Lists.listOfSingle(item)
+    @JvmStatic fun i(): Unit = throw ArithmeticException("Count overflow has happened.")
 }
 
 /** ArraysKt under another name: asList. */

@@ -1,5 +1,6 @@
-// Stands in for Compose foundation's ScrollState, rememberScrollState and verticalScroll: the
-// stand-in lays out everything (no viewport), so the scroll is recorded on the node and stays at 0.
+// Stands in for Compose foundation's scrolling: ScrollState, rememberScrollState and
+// Modifier.verticalScroll. Nothing is measured, so a scroll state only keeps its offset and the
+// modifier only names itself.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -9,11 +10,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.info
 
 class ScrollState(initial: Int) {
-    private val state = mutableIntStateOf(initial)
-    val value: Int get() = state.intValue
+    private val offset = mutableIntStateOf(initial)
+    val value: Int get() = offset.intValue
 }
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
-fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = info("verticalScroll", enabled)
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = info("verticalScroll", state)

@@ -1,12 +1,12 @@
 /*
  * Supplies the initial Compose state for one editable field of a business card. The variant chosen
- * at construction picks which field seeds a new mutable state each time invoke is called.
+ * at construction picks which field seeds a new mutable state each time it is invoked.
  */
 package app.norlerex.ui2;
 
 import com.obranix.norlerex.data.BizCard;
 
-public final class BizCardFieldSupplier implements functions.Action {
+public final class BizCardFieldSupplier implements e9.a_2 {
     public final int variant;
     public final BizCard card;
 
@@ -16,7 +16,7 @@ public final class BizCardFieldSupplier implements functions.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0:
                 // Tags are joined with a comma and a space, so tags vip and client become the text
