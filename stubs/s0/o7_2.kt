@@ -1,6 +1,7 @@
 // Stands in for Compose Material 3's OutlinedCard under its obfuscated name (o7_2.a: modifier,
 // shape, containerColor, contentColor, elevation, pressedElevation, border, content, composer,
-// changed flags, defaults mask); it hands on to the stand-in's Card.
+// changed flags, defaults mask); it hands on to the stand-in's Card. Its callers' contents take
+// (composer, changed) only, as a Surface's do, so the column scope is not passed.
 package s0
 
 import androidx.compose.material3.Card
@@ -15,7 +16,7 @@ object o7_2 {
         modifier: h1.r_2?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Float, pressedElevation: Float,
         border: s.p_2?, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
     ) {
-        val body: @Composable () -> Unit = { Card(modifier ?: Modifier) { content.invoke(this, currentComposer, 0) } }
+        val body: @Composable () -> Unit = { Card(modifier ?: Modifier) { content.invoke(currentComposer, 0) } }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
