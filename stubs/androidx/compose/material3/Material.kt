@@ -2,23 +2,27 @@
 // that records what it shows (text, description, value) and what it does (onClick, onValueChange).
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.info
 import androidx.compose.ui.layout.NamedLayout
 
 @Composable
-fun Text(text: String, modifier: Modifier = Modifier) =
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: TextStyle? = null) =
     NamedLayout("Text", modifier.info("text", text))
 
 @Composable
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, contentPadding: PaddingValues? = null, content: @Composable RowScope.() -> Unit) =
     NamedLayout("Button", if (enabled) modifier.info("onClick", onClick) else modifier) { RowScopeInstance.content() }
 
 @Composable
-fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, contentPadding: PaddingValues? = null, content: @Composable RowScope.() -> Unit) =
     NamedLayout("TextButton", if (enabled) modifier.info("onClick", onClick) else modifier) { RowScopeInstance.content() }
 
 @Composable
@@ -26,7 +30,7 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
     NamedLayout("IconButton", if (enabled) modifier.info("onClick", onClick) else modifier, content)
 
 @Composable
-fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier) =
+fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
     NamedLayout("Icon", modifier.info("description", contentDescription).info("image", imageVector))
 
 @Composable

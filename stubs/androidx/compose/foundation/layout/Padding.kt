@@ -4,6 +4,8 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.info
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 fun Modifier.padding(all: Dp): Modifier = info("padding", all)
-fun Modifier.padding(start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = info("padding", listOf(start, top, end, bottom))
+fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = info("padding", listOf(start, top, end, bottom))
+fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = info("padding", listOf(horizontal, vertical, horizontal, vertical))

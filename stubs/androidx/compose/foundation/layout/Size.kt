@@ -18,3 +18,6 @@ data class FillElement(val name: String) : Modifier.Element, h1.r_2
 
 /** RowScope/ColumnScope.weight's element: recorded on the node. */
 data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element, h1.r_2
+
+fun Modifier.width(width: Dp): Modifier = info("width", width)
+fun Modifier.size(width: Dp, height: Dp): Modifier = info("size", width to height)

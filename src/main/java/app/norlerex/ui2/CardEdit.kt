@@ -3,7 +3,7 @@
  * and the pending product and service inputs as saveable state. Every field writes back by copying
  * the card with one property changed. On each recomposition it derives a sanitized copy, with
  * phones and emails cleaned, categories parsed and pending inputs merged in. That copy feeds both
- * the live preview and Save, so the preview matches what vm.save receives. editSection frames each
+ * the live preview and Save, so the preview matches what vm.saveCard receives. editSection frames each
  * group and editTextField styles each field, while editableList and labeledItemRow pass whole new
  * lists back through callbacks and the String extensions at the end do the parsing.
  */
@@ -232,8 +232,9 @@ fun editTextField(
 /**
  * Edits one card and saves it through vm. State is keyed on card.id, so showing a different card
  * discards the edits in progress, while the same card keeps them across rotation and process
- * death. isReview only changes the leading icon, the title and the autofilled badge; saving and
- * cancelling use the same vm calls either way.
+ * death. isReview changes the leading icon, the title and the autofilled badge, and saves the card
+ * as new (saveCard's duplicate check, then its detail screen); cancelling uses the same vm call
+ * either way.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -247,7 +248,7 @@ fun EditCardScreen(
     val cardState = rememberSaveable(card.id, stateSaver = defaultStyle) { mutableStateOf(card) }
     // Categories are edited as one comma-separated string and parsed only when the sanitized card
     // is built; for example, ["A", "B"] is shown as "A, B".
-    val categoriesText = rememberSaveable(card.id) { mutableStateOf(card.categories.joinToString(", ")) }
+    val categoriesText = rememberSaveable(card.id) { mutableStateOf(card.tags.joinToString(", ")) }
     // Text typed in the add-product box but not yet committed. It is still merged into the saved
     // card below.
     val productInput = rememberSaveable(card.id) { mutableStateOf("") }
@@ -276,7 +277,7 @@ fun EditCardScreen(
         emails = sanitizedEmails,
         products = productItems,
         services = serviceItems,
-        categories = sanitizedCategories
+        tags = sanitizedCategories
     )
     // Save needs a non-blank name or company, or at least one real phone or email after
     // sanitizing. A card whose only phone is "  " stays unsavable, because trimNonBlank drops that
@@ -307,9 +308,9 @@ fun EditCardScreen(
                 .padding(horizontal = 8.dp, vertical = 6.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // Both the close icon in review mode and the back arrow call cancelEdit; the edited
+            // Both the close icon in review mode and the back arrow call popScreen; the edited
             // state is not saved.
-            IconButton(onClick = { vm.cancelEdit() }) {
+            IconButton(onClick = { vm.popScreen() }) {
                 Icon(
                     if (isReview) Icons.Rounded.Close else Icons.AutoMirrored.Rounded.ArrowBack,
                     contentDescription = null
@@ -326,7 +327,7 @@ fun EditCardScreen(
             // Saves the sanitized copy, not cardState, so pending product or service text and the
             // parsed categories are included.
             Button(
-                onClick = { vm.save(sanitizedCard) },
+                onClick = { vm.saveCard(sanitizedCard, isReview) },
                 enabled = enabled,
                 shape = RoundedCornerShape(50),
                 contentPadding = PaddingValues(horizontal = 20.dp, vertical = 10.dp)

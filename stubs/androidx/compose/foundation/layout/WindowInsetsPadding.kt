@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's window-inset paddings (status bar, navigation bar, keyboard):
+// recorded on the node (there are no insets without a window).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.info
+
+fun Modifier.statusBarsPadding(): Modifier = info("insetsPadding", "statusBars")
+fun Modifier.navigationBarsPadding(): Modifier = info("insetsPadding", "navigationBars")
+fun Modifier.imePadding(): Modifier = info("insetsPadding", "ime")
