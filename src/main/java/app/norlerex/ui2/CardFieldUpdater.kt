@@ -16,14 +16,14 @@ import com.obranix.norlerex.data.BizCard
 internal class CardFieldUpdater(
     private val state: MutableState<Any?>,
     private val kind: Int,
-) : (Any?) -> Unit {
+) : e9.c_2 {
 
-    override operator fun invoke(value: Any?) {
+    override fun g(value: Any?): Any? {
         when (kind) {
             0 -> {
                 val tags = value as List<String>
                 // copy keeps every other field, so each edit changes exactly one property.
-                state.value = (state.value as BizCard).copy(tags = tags)
+                state.value = (state.value as BizCard).copy(products = tags)
             }
 
             // Kinds 1, 15, 18, 19 and 22 treat the state as a plain String rather than a card.
@@ -35,7 +35,7 @@ internal class CardFieldUpdater(
 
             3 -> {
                 val title = value as String
-                state.value = (state.value as BizCard).copy(title = title)
+                state.value = (state.value as BizCard).copy(designation = title)
             }
 
             4 -> {
@@ -60,28 +60,28 @@ internal class CardFieldUpdater(
 
             8 -> {
                 val address = value as String
-                state.value = (state.value as BizCard).copy(address = address)
+                state.value = (state.value as BizCard).copy(businessType = address)
             }
 
             9 -> {
                 val city = value as String
-                state.value = (state.value as BizCard).copy(city = city)
+                state.value = (state.value as BizCard).copy(address = city)
             }
 
             10 -> {
                 val postalCode = value as String
-                state.value = (state.value as BizCard).copy(postalCode = postalCode)
+                state.value = (state.value as BizCard).copy(city = postalCode)
             }
 
             11 -> {
                 val country = value as String
-                state.value = (state.value as BizCard).copy(country = country)
+                state.value = (state.value as BizCard).copy(state = country)
             }
 
             12 -> {
                 val phone = value as String
                 // Keeps digits only, then the first six: "03-1234-5678" becomes "031234".
-                state.value = (state.value as BizCard).copy(phone = phone.filter { it.isDigit() }.take(6))
+                state.value = (state.value as BizCard).copy(pincode = phone.filter { it.isDigit() }.take(6))
             }
 
             13 -> {
@@ -89,19 +89,19 @@ internal class CardFieldUpdater(
                 // Uppercases, drops whitespace, then caps at 15, so the limit counts non-blank
                 // characters: "ab 12 cd" becomes "AB12CD".
                 state.value =
-                    (state.value as BizCard).copy(code = code.uppercase().filter { !it.isWhitespace() }.take(15))
+                    (state.value as BizCard).copy(gstin = code.uppercase().filter { !it.isWhitespace() }.take(15))
             }
 
             14 -> {
                 val memo = value as String
-                state.value = (state.value as BizCard).copy(memo = memo)
+                state.value = (state.value as BizCard).copy(event = memo)
             }
 
             15 -> state.value = value as String
-            16 -> state.value = (state.value as BizCard).copy(note = value as String)
+            16 -> state.value = (state.value as BizCard).copy(notes = value as String)
             17 -> {
                 val categories = value as List<String>
-                state.value = (state.value as BizCard).copy(categories = categories)
+                state.value = (state.value as BizCard).copy(services = categories)
             }
 
             18, 19 -> state.value = value as String
@@ -119,5 +119,6 @@ internal class CardFieldUpdater(
 
             else -> state.value = value as String
         }
+        return Unit
     }
 }
