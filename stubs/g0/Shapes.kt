@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 interface d_2 : Shape
 
 object e_2 {
-    @JvmField val a: d_2 = object : d_2 { override fun toString() = "CircleShape" }
+    @JvmField val a: d_2 = object : d_2, Shape by androidx.compose.foundation.shape.CircleShape { override fun toString() = "CircleShape" }
     @JvmStatic fun a(): d_2 = a
 
     @JvmStatic fun b(size: Float): d_2 = object : d_2, Shape by RoundedCornerShape(size.dp) {

@@ -15,7 +15,12 @@ object o7_2 {
         modifier: h1.r_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         border: Any?, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
     ) {
-        val body: @Composable () -> Unit = { NamedLayout("Surface", modifier ?: Modifier) { content.invoke(currentComposer, 0) } }
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.Surface(
+                modifier ?: Modifier, shape as? androidx.compose.ui.graphics.Shape, androidx.compose.ui.graphics.Color(color.toULong()),
+                border as? androidx.compose.foundation.BorderStroke,
+            ) { content.invoke(currentComposer, 0) }
+        }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }

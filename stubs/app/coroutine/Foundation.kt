@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.info
 import androidx.compose.ui.layout.NamedLayout
+import androidx.compose.foundation.border
 
 private fun node(name: String, modifier: Modifier, composer: Composer) {
     val body: @Composable () -> Unit = { NamedLayout(name, modifier) }
@@ -18,7 +19,7 @@ private fun node(name: String, modifier: Modifier, composer: Composer) {
 object ce {
     /** Modifier.border(width, colour, shape). */
     @JvmStatic fun a(modifier: h1.r_2, width: Float, color: Long, shape: Any?): h1.r_2 =
-        modifier.info("border", Triple(width, color, shape)) as h1.r_2
+        modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape as androidx.compose.ui.graphics.Shape) as h1.r_2
 }
 
 object ee {
@@ -28,6 +29,14 @@ object ee {
 
 object he {
     /** Image(bitmap, contentDescription, modifier, contentScale, ...). */
-    @JvmStatic fun b(bitmap: o1.e_2, description: String?, modifier: h1.r_2?, contentScale: Any?, composer: Composer, changed: Int, defaults: Int) =
-        node("Image", (modifier ?: Modifier).info("description", description).info("image", bitmap), composer)
+    @JvmStatic fun b(bitmap: o1.e_2, description: String?, modifier: h1.r_2?, contentScale: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.Image(
+                bitmap, description, modifier ?: Modifier,
+                contentScale as? androidx.compose.ui.layout.ContentScale ?: androidx.compose.ui.layout.ContentScale.Fit,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
