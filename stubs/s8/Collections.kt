@@ -41,6 +41,8 @@ object m_2 {
     @JvmStatic fun <T> z(items: Iterable<T>, element: T): List<T> = items.minus(element)
     /** firstOrNull. */
     @JvmStatic fun <T> s(list: List<T>): T? = list.firstOrNull()
+    /** toMutableList(collection): a new ArrayList of its items. */
+    @JvmStatic fun <T> G(items: Collection<T>): ArrayList<T> = items.toMutableList() as ArrayList<T>
 }
 
 /** CollectionsKt (MutableCollections part) under another obfuscated name. */
