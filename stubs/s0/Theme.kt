@@ -91,6 +91,7 @@ class j9_2(
     @JvmField val k: r2.l0_2? = bodyMedium as? r2.l0_2
     @JvmField val i: r2.l0_2? = titleSmall as? r2.l0_2
     @JvmField val l: r2.l0_2? = bodySmall as? r2.l0_2
+    @JvmField val m: r2.l0_2? = labelLarge as? r2.l0_2
 }
 
 object k9_2 {

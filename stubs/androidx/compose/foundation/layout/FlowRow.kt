@@ -11,7 +11,7 @@ annotation class ExperimentalLayoutApi
 
 interface FlowRowScope : RowScope
 
-object FlowRowScopeInstance : FlowRowScope
+object FlowRowScopeInstance : y.g0_2
 
 @ExperimentalLayoutApi
 @Composable

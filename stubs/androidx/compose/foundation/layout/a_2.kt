@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's PaddingKt and AspectRatioKt under their obfuscated owner (a_2):
 // k = padding(all), l = padding(horizontal, vertical), m = the same with its defaults mask,
-// o = padding(start, top, end, bottom) with its defaults mask, d = aspectRatio.
+// o = padding(start, top, end, bottom) with its defaults mask, n = the same without it, d = aspectRatio.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -17,4 +17,7 @@ object a_2 {
             Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
         ) as h1.r_2
     @JvmStatic fun d(modifier: h1.r_2, ratio: Float): h1.r_2 = modifier.aspectRatio(ratio) as h1.r_2
+    /** padding(start, top, end, bottom). */
+    @JvmStatic fun n(modifier: h1.r_2, start: Float, top: Float, end: Float, bottom: Float): h1.r_2 =
+        modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)) as h1.r_2
 }

@@ -78,7 +78,7 @@ public final class FlowRowItemsContent implements e9.f_2 {
             // The key hash is written only when O is set or the value from K differs from keyHash,
             // so an unchanged key causes no write.
             if($composer.O || !f9.l_2.a($composer.K(), keyHash)) {
-               Outlines.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+               ComposeHelpers.emitKeyedGroup(keyHash, $composer, keyHash, setKeyHash);
             }
 
             v0.b_2.u(g2.i.d, materialized, $composer);

@@ -1,8 +1,9 @@
 /*
- * Click handler with two behaviours, chosen by which constructor ran. The (callback, items, index)
+ * Click handler with three behaviours, chosen by which constructor ran. The (callback, items, index)
  * form sets mode 0 and passes the callback a new list without the entry at index. The (index,
  * callback, visibleState) form sets mode 1, passes the callback the index, and then sets the
- * visibility state to false.
+ * visibility state to false. The (callback, items, item, tag) form sets mode 2 and passes the
+ * callback the items without the first entry equal to item.
  */
 package app.norlerex.ui2;
 
@@ -51,6 +52,13 @@ public final class RemoveItemAction implements e9.a_2
                     this.callback.g(remaining);
                     break;
                 }
+            case 2:
+                {
+                    // A chip's close icon: ["Pipes", "Pipes"] without "Pipes" gives ["Pipes"].
+                    Object[] itemsAndItem = (Object[]) this.payload;
+                    this.callback.g(s8.m_2.z((Iterable) itemsAndItem[0], itemsAndItem[1]));
+                    break;
+                }
             default:
                 {
                     v0.u0_2 visibleState = (v0.u0_2) this.payload;
@@ -70,5 +78,12 @@ public final class RemoveItemAction implements e9.a_2
         this.callback = callback;
         this.payload = items;
         this.index = index;
+    }
+
+    public RemoveItemAction(e9.c_2 callback, Iterable items, String item, int tag) {
+        this.mode = 2;
+        this.callback = callback;
+        this.payload = new Object[]{items, item};
+        this.index = tag;
     }
 }
