@@ -16,11 +16,10 @@ object c_2 {
     /** Compose icons' outlined path step on a builder: moveTo(x, y), then h(dx) and v(dy) relative. */
     @JvmStatic fun A(path: n5.i, x: Float, y: Float, dx: Float, dy: Float) { path.D(x, y); path.A(dx); path.L(dy) }
 
-    /** Compose icons' outlined path start: moveTo(x, y) then lineTo(x2, y2). */
+    /** Compose icons' outlined path step: lineTo(x, y) then lineTo(x2, y2). */
     @JvmStatic fun z(path: n5.i, x: Float, y: Float, x2: Float, y2: Float) { path.B(x, y); path.B(x2, y2) }
 
-    @JvmStatic fun y(path: n5.i, x: Float, y: Float, x2: Float, y2: Float) { path.D(x, y); path.B(x2, y2) }
-
+    /** Compose icons' outlined path start: moveTo(x, y) then lineTo(x2, y2). */
     @JvmStatic fun t(x: Float, y: Float, x2: Float, y2: Float): n5.i = n5.i(0).apply { moveTo(x, y); lineTo(x2, y2) }
 
     /** firebase-encoders' FieldDescriptor.Builder.withProperty: a properties map holding one property by its type. */
@@ -40,6 +39,8 @@ object c_2 {
 
     /** The same step for ML Kit's shaded property type. */
     @JvmStatic fun f(properties: Map<Class<*>, Any?>, tag: Int): Any? = g(properties, tag)
+    /** The outlined path step lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close. */
+    @JvmStatic fun y(path: n5.i, x: Float, y: Float, dx: Float, dy: Float) { path.B(x, y); path.A(dx); path.L(dy); path.s() }
 }
 
 /** ML Kit's log event builder: h = the image details. */

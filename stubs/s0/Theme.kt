@@ -1,7 +1,7 @@
 // Stands in for Compose Material 3's theme under its obfuscated names: z0_2 = ColorScheme (fields a =
-// primary, q = onSurface, s = onSurfaceVariant), b1_2 (a = LocalColorScheme, e = lightColorScheme with its defaults
+// primary, q = onSurface, s = onSurfaceVariant, n = background, B = outlineVariant, F = surfaceContainerHigh, I = surfaceContainerLowest), b1_2 (a = LocalColorScheme, e = lightColorScheme with its defaults
 // masks), j9_2 = Typography (made from the eleven styles from headlineLarge on, with a defaults mask;
-// g = titleLarge, k = bodyMedium, n = labelMedium), k9_2.a = LocalTypography, l6_2 = Shapes (small to extraLarge, with a defaults
+// g = titleLarge, k = bodyMedium, n = labelMedium, l = bodySmall, e = headlineMedium), k9_2.a = LocalTypography, l6_2 = Shapes (small to extraLarge, with a defaults
 // mask), z3_2.a = MaterialTheme.
 package s0
 
@@ -17,13 +17,16 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 
-class z0_2(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long, secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long, background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long, onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long, surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long, surfaceContainerLowest: Long, surfaceDim: Long) : ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim) {
+class z0_2(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long, secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long, background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long, onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long, surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long, surfaceContainerLowest: Long, surfaceDim: Long) : material.ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim) {
     @JvmField val a: Long = primary
     @JvmField val q: Long = onSurface
     @JvmField val s: Long = onSurfaceVariant
     @JvmField val n: Long = background
     @JvmField val w: Long = error
     @JvmField val G: Long = surfaceContainerHighest
+    @JvmField val B: Long = outlineVariant
+    @JvmField val F: Long = surfaceContainerHigh
+    @JvmField val I: Long = surfaceContainerLowest
 }
 
 object b1_2 {
@@ -62,7 +65,7 @@ class j9_2(
     headlineLarge: TextStyle, headlineMedium: TextStyle, titleLarge: TextStyle, titleMedium: TextStyle, titleSmall: TextStyle,
     bodyLarge: TextStyle, bodyMedium: TextStyle, bodySmall: TextStyle, labelLarge: TextStyle, labelMedium: TextStyle,
     labelSmall: TextStyle, mask: Int,
-) : Typography(
+) : material.Typography(
     displayLarge = TextStyle(fontSize = 57.sp),
     displayMedium = TextStyle(fontSize = 45.sp),
     displaySmall = TextStyle(fontSize = 36.sp),
@@ -91,6 +94,7 @@ class j9_2(
     @JvmField val k: r2.l0_2? = bodyMedium as? r2.l0_2
     @JvmField val i: r2.l0_2? = titleSmall as? r2.l0_2
     @JvmField val l: r2.l0_2? = bodySmall as? r2.l0_2
+    @JvmField val e: r2.l0_2? = headlineMedium as? r2.l0_2
     @JvmField val m: r2.l0_2? = labelLarge as? r2.l0_2
 }
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.activity's ComponentActivity: a plain android.app.Activity that also keeps
 // the Compose content that setContent gave it (the stand-in's ComposeHost), and disposes of it when
-// the activity is destroyed. Back presses go to the last enabled back handler that the content
-// registered (BackHandler), else finish the activity.
+// the activity is destroyed; it hands activity results to the launchers registered for them, and back
+// presses to the last enabled back handler that the content registered (BackHandler), else finishes.
 package androidx.activity
 
 import android.app.Activity
@@ -12,17 +12,25 @@ open class ComponentActivity : Activity() {
     var composeHost: ComposeHost? = null
         internal set
 
+    override fun onDestroy() {
+        composeHost?.dispose()
+        composeHost = null
+        super.onDestroy()
+    }
+
+    /** Activity-result callbacks by request code (the stand-in's ActivityResultRegistry). */
+    val resultCallbacks = HashMap<Int, (Int, android.content.Intent?) -> Unit>()
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        resultCallbacks[requestCode]?.invoke(resultCode, data) ?: super.onActivityResult(requestCode, resultCode, data)
+    }
+
     /** The content's back handlers, in registration order; each answers whether it took the press. */
     val backHandlers = mutableListOf<() -> Boolean>()
 
     @Deprecated("Deprecated in Android")
     override fun onBackPressed() {
         if (backHandlers.asReversed().none { it() }) @Suppress("DEPRECATION") super.onBackPressed()
-    }
-
-    override fun onDestroy() {
-        composeHost?.dispose()
-        composeHost = null
-        super.onDestroy()
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's BorderStroke, border modifier, one-colour background and Image:
-// recorded on the node (nothing is drawn); Image is a named node that records its description.
+// Stands in for Compose foundation's border modifier, one-colour background and Image: recorded on
+// the node (nothing is drawn); Image is a named node that records its description.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -11,8 +11,6 @@ import androidx.compose.ui.info
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.NamedLayout
 import androidx.compose.ui.unit.Dp
-
-data class BorderStroke(val width: Dp, val color: Color)
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape): Modifier = info("border", Triple(width, color, shape))
 

@@ -1,15 +1,17 @@
-// Stands in for Compose foundation's ScrollState, rememberScrollState and verticalScroll: the
-// modifier is recorded on the node; nothing is measured, so every child is laid out and the
-// position stays 0.
+// Stands in for Compose foundation's scrolling: ScrollState, rememberScrollState and
+// Modifier.verticalScroll. Nothing is measured, so a scroll state only keeps its offset and the
+// modifier only names itself.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.info
 
 class ScrollState(initial: Int) {
-    val value: Int = initial
+    private val offset = mutableIntStateOf(initial)
+    val value: Int get() = offset.intValue
 }
 
 @Composable

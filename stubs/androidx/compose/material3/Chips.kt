@@ -1,5 +1,5 @@
-// Stands in for Compose Material 3's FilterChip, InputChip and their colours: named nodes that
-// record their onClick and whether they are selected, with the label and icon as children.
+// Stands in for Compose Material 3's InputChip and its colours: a named node that records its
+// onClick and whether it is selected, with the label and icon as children.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -13,14 +13,6 @@ class SelectableChipColors(val containerColor: Color)
 object InputChipDefaults {
     fun inputChipColors(containerColor: Color = Color.Unspecified): SelectableChipColors = SelectableChipColors(containerColor)
 }
-
-@Composable
-fun FilterChip(
-    selected: Boolean,
-    onClick: () -> Unit,
-    label: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
-) = NamedLayout("FilterChip", modifier.info("selected", selected).info("onClick", onClick), label)
 
 @Composable
 fun InputChip(

@@ -11,8 +11,6 @@ annotation class ExperimentalLayoutApi
 
 interface FlowRowScope : RowScope
 
-object FlowRowScopeInstance : y.g0_2
-
 @ExperimentalLayoutApi
 @Composable
 fun FlowRow(
@@ -20,4 +18,4 @@ fun FlowRow(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     content: @Composable FlowRowScope.() -> Unit,
-) = NamedLayout("FlowRow", modifier) { FlowRowScopeInstance.content() }
+) = NamedLayout("FlowRow", modifier) { y.FlowRowScopeInstance.content() }

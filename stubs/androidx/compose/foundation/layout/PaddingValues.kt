@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's PaddingValues (a button's content padding): plain data.
+// Stands in for Compose foundation's PaddingValues (a button's content padding): plain data, made as
+// its obfuscated alias (y.t0_2) so that the decompiled Java can hold it.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -6,7 +7,4 @@ import androidx.compose.ui.unit.dp
 
 interface PaddingValues
 
-data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues
-
-fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues =
-    PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
+fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues = y.t0_2(horizontal.value, vertical.value)

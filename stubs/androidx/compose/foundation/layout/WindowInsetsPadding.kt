@@ -5,6 +5,6 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.info
 
-fun Modifier.statusBarsPadding(): Modifier = info("insetsPadding", "statusBars")
-fun Modifier.navigationBarsPadding(): Modifier = info("insetsPadding", "navigationBars")
-fun Modifier.imePadding(): Modifier = info("insetsPadding", "ime")
+fun Modifier.statusBarsPadding(): Modifier = info("windowInsetsPadding", "statusBars")
+fun Modifier.navigationBarsPadding(): Modifier = info("windowInsetsPadding", "navigationBars")
+fun Modifier.imePadding(): Modifier = info("windowInsetsPadding", "ime")

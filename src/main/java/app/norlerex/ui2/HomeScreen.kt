@@ -328,3 +328,8 @@ fun CategorizedCardList(items: List<BizCard>, onCategory: (String) -> Unit) {
 /** The home destination on its own (ScreenHost's case 4 recomposes it): HomeContent reads none of its three actions. */
 @Composable
 fun HomeScreen(viewModel: CardViewModel) = HomeContent(viewModel, {}, {}, {})
+
+/** Writes a flag state (a dialog's open flag). */
+fun setStateValue(state: v0.u0_2, value: Boolean) {
+    state.value = value
+}

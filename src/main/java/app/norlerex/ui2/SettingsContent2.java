@@ -181,8 +181,8 @@ public final class SettingsContent2 implements e9.f_2 {
                 thiscomposer.f0(field2);
                 remembered = field2;
             }
-            s0.u0_2.c(googleMode, (e9.a_2) remembered, CardComponentsKt.googleModeLabel,
-                null, false, CardComponentsKt.googleModeIcon, null,
+            s0.u0_2.c(googleMode, (e9.a_2) remembered, CardComponentsKt.composableLambda57,
+                null, false, CardComponentsKt.composableLambda58, null,
                 null, null, null,
                 thiscomposer, 196992, 4056);
 
@@ -194,8 +194,8 @@ public final class SettingsContent2 implements e9.f_2 {
                 thiscomposer.f0(name);
                 remembered = name;
             }
-            s0.u0_2.c(webAppMode, (e9.a_2) remembered, CardComponentsKt.webAppModeLabel,
-                null, false, CardComponentsKt.webAppModeIcon, null,
+            s0.u0_2.c(webAppMode, (e9.a_2) remembered, CardComponentsKt.composableLambda60,
+                null, false, CardComponentsKt.composableLambda61, null,
                 null, null, null,
                 thiscomposer, 196992, 4056);
 
@@ -239,7 +239,7 @@ public final class SettingsContent2 implements e9.f_2 {
 
                 // The shown text and the validity check both come from getSheetUrl on the same
                 // pass, so the error always matches the text in the field.
-                SettingsScreenKt.LabeledTextField(str, onUrlChange, urlLabel, urlIcon, 5, null, urlInvalid, urlError, null, thiscomposer, 24576, 288);
+                SettingsScreenKt.SettingsTextField(str, onUrlChange, urlLabel, urlIcon, 5, null, urlInvalid, urlError, null, thiscomposer, 24576, 288);
                 String teamKey = prfs.getTeamKey();
                 String teamKeyLabel = v9_2.a(R.string.settings_team_key, thiscomposer);
 
@@ -292,7 +292,7 @@ public final class SettingsContent2 implements e9.f_2 {
 
                 // The trailing content is a composable lambda keyed 724446604 that wraps
                 // SettingsDialogs over the same showAdvanced state that picks the transformation.
-                SettingsScreenKt.LabeledTextField(teamKey, (e9.c_2) keyCallback, teamKeyLabel, keyIcon, 7, transformation, false, (String) null, d1.k_2.d(724446604, new SettingsDialogs(field5, 5), thiscomposer), thiscomposer, 100687872, 192);
+                SettingsScreenKt.SettingsTextField(teamKey, (e9.c_2) keyCallback, teamKeyLabel, keyIcon, 7, transformation, false, (String) null, d1.k_2.d(724446604, new SettingsDialogs(field5, 5), thiscomposer), thiscomposer, 100687872, 192);
                 thiscomposer.p(false);
             }
 
@@ -357,10 +357,10 @@ public final class SettingsContent2 implements e9.f_2 {
                 leftAction = fun5;
             }
 
-            // Both row buttons take their content as fixed values from CardComponentsKt; only the
+            // Both row buttons take their content as fixed values from SharedComposables; only the
             // action and the enabled flag depend on the view model.
             x5_2.f((e9.a_2) leftAction, leftModifier, leftEnabled, leftShape,
-                null, null, pad, CardComponentsKt.leftButtonContent,
+                null, null, pad, SharedComposables.leftButtonContent,
                 thiscomposer, 817889280, 368);
 
             boolean rightEnabled = prfs.getSheetConfigured() && !viewModel.isBusy();
@@ -380,7 +380,7 @@ public final class SettingsContent2 implements e9.f_2 {
             }
 
             x5_2.f((e9.a_2) rightAction, rightModifier, rightEnabled, rightShape,
-                null, null, padCopy, CardComponentsKt.rightButtonContent,
+                null, null, padCopy, SharedComposables.rightButtonContent,
                 thiscomposer, 817889280, 368);
 
             thiscomposer.p(true);
@@ -404,7 +404,7 @@ public final class SettingsContent2 implements e9.f_2 {
 
             // The link button's content is PrefsContent over prefs, keyed -2019498959.
             x5_2.k((e9.a_2) linkAction, linkModifier, hasLink, linkShape,
-                null, null, null, d1.k_2.d(-2019498959, new PrefsContent(prfs, 0),
+                null, null, null, d1.k_2.d(-2019498959, new SettingsContent(prfs, 0),
                     thiscomposer), thiscomposer, 805306416, 496);
 
             // Cached Rounded.Sync icon
@@ -473,7 +473,7 @@ public final class SettingsContent2 implements e9.f_2 {
                 autoSyncCallback = fun9;
             }
 
-            SettingsScreenKt.ToggleRow(syncIcon, autoSyncTitle,
+            SettingsScreenKt.SettingsToggleRow(syncIcon, autoSyncTitle,
                 autoSyncSubtitle, autoSync, (e9.c_2) autoSyncCallback, thiscomposer, 0);
         } else {
             thiscomposer.Q();
