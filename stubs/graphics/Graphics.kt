@@ -10,3 +10,8 @@ class SolidColor(color: Long) : androidx.compose.ui.graphics.SolidColor(Color(co
 object Colors {
     @JvmField val black: Long = o1.q_2.b
 }
+
+/** Color's companion under another half-readable name. */
+object ColorValues {
+    @JvmField val BLACK: Long = Colors.black
+}

@@ -2,4 +2,7 @@
 // (nodes, close, lineTo, curveToRelative, ... are the stand-in's own).
 package paths
 
-open class PathBuilder : androidx.compose.ui.graphics.vector.PathBuilder()
+open class PathBuilder() : androidx.compose.ui.graphics.vector.PathBuilder() {
+    /** PathBuilder(defaults mask), as the decompiled icon code makes it. */
+    constructor(mask: Int) : this()
+}

@@ -23,6 +23,7 @@ open class Composer(composition: Composition) : v0.n_2(composition) {
     fun end(isNode: Boolean) = p(isNode)
     @Suppress("UNCHECKED_CAST")
     fun consume(key: LocalKey): Any? = consume(key.local as CompositionLocal<Any?>)
+    fun endGroup(isNode: Boolean) = p(isNode)
 
     companion object {
         /**

@@ -1,19 +1,18 @@
 // Stands in for Compose UI's vector graphics under the half-readable names the decompiled files use:
-// ImageVector (ListState, a u1.f_2), its Builder (ImageVectorBuilder: addPath, build) and
+// ImageVector (ListState, a vector.ImageVector), its Builder (ImageVectorBuilder: addPath, build) and
 // DefaultFillType (VectorDefaults.fillType).
 package vector
 
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.VectorPath
 
 class ListState(name: String, w: Float, h: Float, vw: Float, vh: Float, paths: List<VectorPath>, autoMirror: Boolean) :
-    u1.f_2(name, w, h, vw, vh, paths, autoMirror)
+    ImageVector(name, w, h, vw, vh, paths, autoMirror)
 
 /** Builder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults mask). */
 class ImageVectorBuilder(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) :
-    ImageVector.Builder(name, w, h, vw, vh, tint, blendMode, autoMirror) {
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, w, h, vw, vh, tint, blendMode, autoMirror) {
 
     override fun build(): ListState = ListState(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths.toList(), autoMirror)
 

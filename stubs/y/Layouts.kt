@@ -48,7 +48,7 @@ object n_2 {
 open class z0_2 : RowScope
 
 /** ColumnScopeInstance's type under its obfuscated name; a is the instance. */
-open class r_2 : ColumnScope {
+open class r_2 : layout.SectionScope {
     companion object {
         @JvmField val a: r_2 = ColumnScopeInstance
     }

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's stringResource (StringResources_androidKt) under the app.* names the
-// decompiled code calls: StringResourcesKt.a and v9_2.a (id, composer).
+// decompiled code calls: StringResourcesKt.a, StringResourcesKt.stringResource and v9_2.a (id, composer).
 package app.helpers
 
 import androidx.compose.runtime.Composer
@@ -8,6 +8,7 @@ import androidx.compose.ui.res.resolveString
 
 object StringResourcesKt {
     @JvmStatic fun a(id: Int, composer: Composer): String = resolveString(composer, id)
+    @JvmStatic fun stringResource(id: Int, composer: Composer): String = resolveString(composer, id)
 }
 
 object v9_2 {

@@ -38,6 +38,8 @@ public abstract class AppTheme {
     /** Overdue and unsynced counts (a light red) and the customers count (a light amber). */
     public static final long ErrorLight = o1.e0_2.d(4293950067L);
     public static final long WarningLight = o1.e0_2.d(4294954112L);
+    /** The tag chips' tint on the edit screen (a slate grey). */
+    public static final long Neutral = o1.e0_2.d(4284773515L);
     public static final s0.z0_2 DarkColors;
     public static final s0.z0_2 LightColors;
     public static final j9_2 Typography;

@@ -192,6 +192,7 @@ fun labeledItemRow(
  * field always gets one minimum line, so minLines only matters when singleLine is false.
  */
 @Composable
+@JvmName("editTextField")
 fun editTextField(
     label: String,
     onValueChange: (String) -> Unit,

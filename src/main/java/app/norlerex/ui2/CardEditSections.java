@@ -142,7 +142,7 @@ public final class CardEditSections implements SectionRenderer {
             }
             // Receives the current event text, the remembered updater, the localized label and the
             // icon; the remaining arguments are defaults or flags.
-            CardEditKt.editTextField(event, callback, eventLabel, eventIcon, null, 0, false, 0, 0, null, composer, 0, 1008);
+            CardEditKt.editTextField(event, (kotlin.jvm.functions.Function1) callback, eventLabel, eventIcon, null, 0, false, 0, 0, null, composer, 0, 1008);
             CardState cardState2 = this.$tagsState;
             String tags = (String) cardState2.getValue();
             boolean tagsChanged = composer.changed(cardState2);
@@ -184,7 +184,7 @@ public final class CardEditSections implements SectionRenderer {
                 sellIcon = builder2.build();
                 SellIcon.cache = sellIcon;
             }
-            CardEditKt.editTextField(tags, callback2, tagsLabel, sellIcon, null, 0, false, 0, 0, null, composer, 12582912, 880);
+            CardEditKt.editTextField(tags, (kotlin.jvm.functions.Function1) callback2, tagsLabel, sellIcon, null, 0, false, 0, 0, null, composer, 12582912, 880);
             BizCard card = this.$card;
             // The chip list reads tags from the card captured at construction, not from the tags
             // text state. Typing changes this list only once a new instance with an updated card
@@ -248,7 +248,7 @@ public final class CardEditSections implements SectionRenderer {
             }
             // Unlike the other two fields, this one passes 3 and 3 where they pass 0 and 0, and
             // uses different flag values.
-            CardEditKt.editTextField(notes, callback3, notesLabel, notesIcon, null, 0, false, 3, 3, null, composer, 114819072, 560);
+            CardEditKt.editTextField(notes, (kotlin.jvm.functions.Function1) callback3, notesLabel, notesIcon, null, 0, false, 3, 3, null, composer, 114819072, 560);
         } else {
             composer.skipToGroupEnd();
         }
