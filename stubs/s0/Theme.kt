@@ -96,6 +96,7 @@ class j9_2(
     @JvmField val l: r2.l0_2? = bodySmall as? r2.l0_2
     @JvmField val e: r2.l0_2? = headlineMedium as? r2.l0_2
     @JvmField val o: r2.l0_2? = labelSmall as? r2.l0_2
+    @JvmField val m: r2.l0_2? = labelLarge as? r2.l0_2
 }
 
 object k9_2 {

@@ -45,6 +45,8 @@ object m_2 {
     @JvmStatic fun <T> s(list: List<T>): T? = list.firstOrNull()
     /** take(items, n): the first n items. */
     @JvmStatic fun <T> D(n: Int, items: Iterable<T>): List<T> = items.take(n)
+    /** toMutableList(collection): a new ArrayList of its items. */
+    @JvmStatic fun <T> G(items: Collection<T>): ArrayList<T> = items.toMutableList() as ArrayList<T>
 }
 
 /** CollectionsKt (MutableCollections part) under another obfuscated name. */

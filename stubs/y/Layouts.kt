@@ -48,14 +48,14 @@ object n_2 {
 open class z0_2 : RowScope
 
 /** ColumnScopeInstance's type under its obfuscated name; a is the instance. */
-open class r_2 : ColumnScope {
+open class r_2 : layout.SectionScope {
     companion object {
         @JvmField val a: r_2 = ColumnScopeInstance
     }
 }
 
 /** FlowRowScope under its obfuscated name (a type only). */
-interface g0_2 : RowScope
+interface g0_2 : androidx.compose.foundation.layout.FlowRowScope
 
 /** RowScopeInstance under its other obfuscated name (a1_2.a), with a = RowScope.weight. */
 class a1_2 private constructor() : z0_2() {
@@ -67,4 +67,4 @@ class a1_2 private constructor() : z0_2() {
 }
 
 /** PaddingValues under its obfuscated name; nothing is measured, so it only keeps its values. */
-class t0_2(@JvmField val horizontal: Float, @JvmField val vertical: Float)
+class t0_2(@JvmField val horizontal: Float, @JvmField val vertical: Float) : androidx.compose.foundation.layout.PaddingValues

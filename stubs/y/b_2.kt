@@ -3,6 +3,9 @@
 package y
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.info
 import androidx.compose.ui.layout.NamedMeasurePolicy
@@ -14,16 +17,17 @@ object b_2 {
         composer.endNode()
     }
     /** statusBarsPadding, navigationBarsPadding and imePadding: no window insets here, so each only names itself. */
-    @JvmStatic fun l(modifier: h1.r_2): h1.r_2 = modifier.info("windowInsetsPadding", "statusBars") as h1.r_2
-    @JvmStatic fun k(modifier: h1.r_2): h1.r_2 = modifier.info("windowInsetsPadding", "navigationBars") as h1.r_2
-    @JvmStatic fun i(modifier: h1.r_2): h1.r_2 = modifier.info("windowInsetsPadding", "ime") as h1.r_2
+    @JvmStatic fun l(modifier: h1.r_2): h1.r_2 = modifier.statusBarsPadding() as h1.r_2
+    @JvmStatic fun k(modifier: h1.r_2): h1.r_2 = modifier.navigationBarsPadding() as h1.r_2
+    @JvmStatic fun i(modifier: h1.r_2): h1.r_2 = modifier.imePadding() as h1.r_2
     @JvmStatic fun a(
         modifier: h1.r_2?, horizontal: Any?, vertical: Any?, overflow: Any?, maxItemsInEachRow: Int, maxLines: Int,
         content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
     ) {
+        @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
         val body: @androidx.compose.runtime.Composable () -> Unit = {
-            androidx.compose.ui.layout.NamedLayout("FlowRow", modifier ?: Modifier) {
-                content.invoke(FlowRowScopeInstance, androidx.compose.runtime.currentComposer, 0)
+            androidx.compose.foundation.layout.FlowRow(modifier ?: Modifier) {
+                content.invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -8,6 +8,7 @@
 package app.norlerex.ui2
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,12 +17,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.coroutine.he
 import app.coroutine.vc
 import com.obranix.norlerex.R
 import com.obranix.norlerex.data.BizCard
@@ -40,7 +39,7 @@ class CardPreviewContent(private val qr: Bitmap?, private val card: BizCard) : e
 private fun CardPreview(qr: Bitmap?, card: BizCard) {
     Column(Modifier.fillMaxWidth().padding(20.dp)) {
         if (qr != null) {
-            he.b(qr.asImageBitmap() as o1.e_2, stringResource(R.string.mycard_qr_cd), Modifier.size(200.dp) as h1.r_2, null, currentComposer, 0, 0)
+            Image(qr.asImageBitmap(), stringResource(R.string.mycard_qr_cd), Modifier.size(200.dp))
             Text(card.displayName)
             // Blank parts are dropped: "CTO" with no company gives "CTO", both give "CTO · Acme".
             val sub = listOf(card.designation, card.company).filter { it.isNotBlank() }.joinToString(" · ")
