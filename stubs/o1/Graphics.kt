@@ -37,6 +37,13 @@ open class f0_2 : androidx.compose.ui.graphics.GraphicsLayerScope {
     fun e(value: Float) { cameraDistance = value }
     /** u = the layer's density (c() = density); the stand-in's is 1. */
     @JvmField val u: d3.e_2 = d3.e_2(1f, 1f, androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter(1f))
+    override var scaleX: Float = 1f
+    override var scaleY: Float = 1f
+    override var alpha: Float = 1f
+    /** j, m and a set scaleX, scaleY and alpha. */
+    fun j(value: Float) { scaleX = value }
+    fun m(value: Float) { scaleY = value }
+    fun a(value: Float) { alpha = value }
 }
 
 /** ColorKt and RectangleShapeKt under their obfuscated owner: d = Color(argb) packed, a = RectangleShape. */

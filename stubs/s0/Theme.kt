@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.sp
 
 class z0_2(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long, secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long, background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long, onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long, surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long, surfaceContainerLowest: Long, surfaceDim: Long) : material.ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim) {
     @JvmField val a: Long = primary
+    @JvmField val b: Long = onPrimary
+    @JvmField val A: Long = outline
     @JvmField val q: Long = onSurface
     @JvmField val s: Long = onSurfaceVariant
     @JvmField val n: Long = background
@@ -93,6 +95,7 @@ class j9_2(
     @JvmField val g: r2.l0_2? = titleLarge as? r2.l0_2
     @JvmField val k: r2.l0_2? = bodyMedium as? r2.l0_2
     @JvmField val i: r2.l0_2? = titleSmall as? r2.l0_2
+    @JvmField val h: r2.l0_2? = titleMedium as? r2.l0_2
     @JvmField val l: r2.l0_2? = bodySmall as? r2.l0_2
     @JvmField val e: r2.l0_2? = headlineMedium as? r2.l0_2
     @JvmField val o: r2.l0_2? = labelSmall as? r2.l0_2

@@ -1,7 +1,10 @@
 // Stands in for Compose foundation's PaddingKt and AspectRatioKt under their obfuscated owner (a_2):
 // k = padding(all), l = padding(horizontal, vertical), m = the same with its defaults mask,
-// o = padding(start, top, end, bottom) with its defaults mask, n = the same without it, d = aspectRatio.
+// o = padding(start, top, end, bottom) with its defaults mask, n = the same without it, d = aspectRatio,
+// i = offset(x, y).
 package androidx.compose.foundation.layout
+
+import androidx.compose.ui.info
 
 import androidx.compose.ui.unit.Dp
 
@@ -22,4 +25,6 @@ object a_2 {
     /** padding(start, top, end, bottom). */
     @JvmStatic fun n(modifier: h1.r_2, start: Float, top: Float, end: Float, bottom: Float): h1.r_2 =
         modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)) as h1.r_2
+    /** offset(x, y), recorded on the modifier. */
+    @JvmStatic fun i(modifier: h1.r_2, x: Float, y: Float): h1.r_2 = modifier.info("offset", x to y) as h1.r_2
 }

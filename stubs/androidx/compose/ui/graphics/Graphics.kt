@@ -51,6 +51,9 @@ data class TransformOrigin(val packedValue: Long) {
 interface GraphicsLayerScope {
     var rotationY: Float
     var cameraDistance: Float
+    var scaleX: Float
+    var scaleY: Float
+    var alpha: Float
 }
 
 /** The outline a node is clipped to or drawn in; nothing is drawn. */

@@ -123,7 +123,7 @@ public final class CardDetailContent implements e9.e_2 {
             // The hash is written only when composer.O is set or the value from composer.K()
             // differs from the captured hash.
             if (composer.O || !f9.l_2.a(composer.K(), rootHash)) {
-                ComposeOutlined.updateCompositeKeyHash(rootHash, composer, rootHash, setHash);
+                ComposeHelpers.emitKeyedGroup(rootHash, composer, rootHash, setHash);
             }
             g2.g_2 setModifier = g2.i.d;
             v0.b_2.u(setModifier, rootModifier, composer);
@@ -133,7 +133,7 @@ public final class CardDetailContent implements e9.e_2 {
             h1.r_2 stripeModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, small);
             BizCard card = this.card;
             // Category colour stripe along the top
-            y.n_2.a(androidx.compose.foundation.a_2.a(stripeModifier, CardVisuals.categoryColor(card.getCategory())), composer, 0);
+            y.n_2.a(androidx.compose.foundation.a_2.a(stripeModifier, CardComponentsKt.categoryGradient(card.getCategory())), composer, 0);
             float medium = 12;
             h1.r_2 headerPadding = androidx.compose.foundation.layout.a_2.o(modifier, 14, medium, small, 0.0F, 8);
             // The header row and the action row share rowAlignment from h1.c_2.n, while the meta
@@ -151,7 +151,7 @@ public final class CardDetailContent implements e9.e_2 {
             v0.b_2.u(setPolicy, headerPolicy, composer);
             v0.b_2.u(setLocals, headerLocals, composer);
             if (composer.O || !f9.l_2.a(composer.K(), headerHash)) {
-                ComposeOutlined.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                ComposeHelpers.emitKeyedGroup(headerHash, composer, headerHash, setHash);
             }
             v0.b_2.u(setModifier, headerModifier, composer);
             // Box built with h1.c_2.e and false; it holds both the avatar and the optional
@@ -169,12 +169,12 @@ public final class CardDetailContent implements e9.e_2 {
             v0.b_2.u(setPolicy, avatarPolicy, composer);
             v0.b_2.u(setLocals, avatarLocals, composer);
             if (composer.O || !f9.l_2.a(composer.K(), avatarHash)) {
-                ComposeOutlined.updateCompositeKeyHash(avatarHash, composer, avatarHash, setHash);
+                ComposeHelpers.emitKeyedGroup(avatarHash, composer, avatarHash, setHash);
             }
             v0.b_2.u(setModifier, avatarModifier, composer);
             // The avatar is emitted at size 52 before the marker, so the marker comes after it
             // inside the same box.
-            CardVisuals.CardAvatar(card, 52, false, composer, 48, 4);
+            CardComponentsKt.CardAvatar(card, 52, false, composer, 48, 4);
             boolean synced = card.getSynced();
             g6.v_2 rectangle = o1.e0_2.a;
             // Both branches call composer.V with their own constant and end with
@@ -219,7 +219,7 @@ public final class CardDetailContent implements e9.e_2 {
             v0.b_2.u(setPolicy, textPolicy, composer);
             v0.b_2.u(setLocals, textLocals, composer);
             if (composer.O || !f9.l_2.a(composer.K(), textHash)) {
-                ComposeOutlined.updateCompositeKeyHash(textHash, composer, textHash, setHash);
+                ComposeHelpers.emitKeyedGroup(textHash, composer, textHash, setHash);
             }
             v0.b_2.u(setModifier, textModifier, composer);
             String displayName = card.getDisplayName();
@@ -290,14 +290,14 @@ public final class CardDetailContent implements e9.e_2 {
                 v0.b_2.u(g2.i.e, metaLocals, composer);
                 g2.g_2 metaSetHash = g2.i.g;
                 if (composer.O || !f9.l_2.a(composer.K(), metaHash)) {
-                    ComposeOutlined.updateCompositeKeyHash(metaHash, composer, metaHash, metaSetHash);
+                    ComposeHelpers.emitKeyedGroup(metaHash, composer, metaHash, metaSetHash);
                 }
                 v0.b_2.u(g2.i.d, metaModifier, composer);
                 // The category chip comes first in the row, whenever the category passes the
                 // check.
                 if (!n9.j_2.z(card.getCategory())) {
                     composer.V(-1081502209);
-                    CardVisuals.CategoryChip(card.getCategory(), false, null, composer, 0, 6);
+                    CardComponentsKt.CategoryChip(card.getCategory(), false, null, composer, 0, 6);
                 } else {
                     composer.V(833195838);
                 }
@@ -357,7 +357,7 @@ public final class CardDetailContent implements e9.e_2 {
                 v0.b_2.u(targetSetLocals, targetLocals, composer);
                 g2.g_2 targetSetHash = g2.i.g;
                 if (composer.O || !f9.l_2.a(composer.K(), targetHash)) {
-                    ComposeOutlined.updateCompositeKeyHash(targetHash, composer, targetHash, targetSetHash);
+                    ComposeHelpers.emitKeyedGroup(targetHash, composer, targetHash, targetSetHash);
                 }
                 g2.g_2 targetSetModifier = g2.i.d;
                 v0.b_2.u(targetSetModifier, targetMaterialized, composer);
@@ -401,7 +401,7 @@ public final class CardDetailContent implements e9.e_2 {
                 v0.b_2.u(targetSetPolicy, circlePolicy, composer);
                 v0.b_2.u(targetSetLocals, circleLocals, composer);
                 if (composer.O || !f9.l_2.a(composer.K(), circleHash)) {
-                    ComposeOutlined.updateCompositeKeyHash(circleHash, composer, circleHash, targetSetHash);
+                    ComposeHelpers.emitKeyedGroup(circleHash, composer, circleHash, targetSetHash);
                 }
                 v0.b_2.u(targetSetModifier, circleMaterialized, composer);
                 // A check icon of size 18 in the b colour appears only for a highlighted entry.
@@ -453,7 +453,7 @@ public final class CardDetailContent implements e9.e_2 {
                 v0.b_2.u(g2.i.e, actionsLocals, composer);
                 g2.g_2 actionsSetHash = g2.i.g;
                 if (composer.O || !f9.l_2.a(composer.K(), actionsHash)) {
-                    ComposeOutlined.updateCompositeKeyHash(actionsHash, composer, actionsHash, actionsSetHash);
+                    ComposeHelpers.emitKeyedGroup(actionsHash, composer, actionsHash, actionsSetHash);
                 }
                 v0.b_2.u(g2.i.d, actionsModifier, composer);
                 u1.f_2 callIcon = i6.y0_2.a();

@@ -1,8 +1,8 @@
 /*
  * Draws one page of a card pager. The page holds the card at the given index inside a graphics
- * layer built by PageOffsetLayer from the page's distance to the pager position. Below it come a
+ * layer built by ScaleGraphicsLayer from the page's distance to the pager position. Below it come a
  * title row with a favourite button and an optional subtitle line. Click and favourite handlers
- * are CardClickAction instances of kinds 1 and 2 sharing the same listener and card. The layer
+ * are CardActionCallback instances of kinds 1 and 2 sharing the same listener and card. The layer
  * block and both handlers are fetched with composer.K() and replaced through composer.f0 only when
  * an input changed or the fetched value is v0.k_2.a.
  */
@@ -53,10 +53,10 @@ public final class CardPagerPage implements e9.g_2 {
          boolean offsetChanged = composer.d(offset);
          Object layerBlock = composer.K();
          v0.q0 empty = v0.k_2.a;
-         // A new PageOffsetLayer is built only when composer.d(offset) returns true or the slot
+         // A new ScaleGraphicsLayer is built only when composer.d(offset) returns true or the slot
          // still holds v0.k_2.a, so an unchanged offset reuses the stored block.
          if (offsetChanged || layerBlock == empty) {
-            layerBlock = new PageOffsetLayer(offset);
+            layerBlock = new ScaleGraphicsLayer(offset);
             composer.f0(layerBlock);
          }
          e9.c_2 layer = (e9.c_2) layerBlock;
@@ -80,7 +80,7 @@ public final class CardPagerPage implements e9.g_2 {
          v0.b_2.u(setLocals, columnLocals, composer);
          g2.g_2 setKeyHash = g2.i.g;
          if (composer.O || !f9.l_2.a(composer.K(), columnKeyHash)) {
-            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeHelpers.emitKeyedGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          g2.g_2 setModifier = g2.i.d;
          v0.b_2.u(setModifier, columnModifier, composer);
@@ -92,7 +92,7 @@ public final class CardPagerPage implements e9.g_2 {
          boolean clickChanged = composer.i(listener) | composer.i(card);
          Object clickAction = composer.K();
          if (clickChanged || clickAction == empty) {
-            clickAction = new CardClickAction(listener, card, 1);
+            clickAction = new CardActionCallback(listener, card, 1);
             composer.f0(clickAction);
          }
          h1.r_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, (e9.a_2) clickAction, 7);
@@ -109,7 +109,7 @@ public final class CardPagerPage implements e9.g_2 {
          v0.b_2.u(setMeasurePolicy, boxPolicy, composer);
          v0.b_2.u(setLocals, boxLocals, composer);
          if (composer.O || !f9.l_2.a(composer.K(), boxKeyHash)) {
-            ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeHelpers.emitKeyedGroup(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          v0.b_2.u(setModifier, boxModifier, composer);
          CardComponentsKt.BizCardItem(card, fillWidth, composer, 48);
@@ -129,7 +129,7 @@ public final class CardPagerPage implements e9.g_2 {
          v0.b_2.u(setMeasurePolicy, rowPolicy, composer);
          v0.b_2.u(setLocals, rowLocals, composer);
          if (composer.O || !f9.l_2.a(composer.K(), rowKeyHash)) {
-            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeHelpers.emitKeyedGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          v0.b_2.u(setModifier, rowModifier, composer);
          String displayName = card.getDisplayName();
@@ -143,7 +143,7 @@ public final class CardPagerPage implements e9.g_2 {
          boolean favouriteChanged = composer.i(listener) | composer.i(card);
          Object favouriteAction = composer.K();
          if (favouriteChanged || favouriteAction == empty) {
-            favouriteAction = new CardClickAction(listener, card, 2);
+            favouriteAction = new CardActionCallback(listener, card, 2);
             composer.f0(favouriteAction);
          }
          // The button content is CardDetailContent2 with kind 7, which falls to that class's
