@@ -14,7 +14,8 @@ import androidx.compose.ui.info
 import androidx.compose.ui.layout.NamedLayout
 
 @Composable
-fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: TextStyle? = null) =
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: TextStyle? = null,
+    fontWeight: androidx.compose.ui.text.FontWeight? = null, textAlign: androidx.compose.ui.text.style.TextAlign? = null) =
     NamedLayout("Text", modifier.info("text", text))
 
 @Composable
@@ -52,7 +53,7 @@ fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) =
     NamedLayout("DatePicker", modifier.info("value", state.selectedDateMillis?.toString() ?: ""))
 
 @Composable
-fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, contentPadding: PaddingValues? = null, content: @Composable RowScope.() -> Unit) =
     NamedLayout("OutlinedButton", if (enabled) modifier.info("onClick", onClick) else modifier) { RowScopeInstance.content() }
 
 @Composable
@@ -74,7 +75,7 @@ fun Card(modifier: Modifier = Modifier, content: @Composable androidx.compose.fo
 /** A filter chip: a node that shows whether it is selected and runs onClick. */
 @Composable
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier,
-    enabled: Boolean = true, leadingIcon: @Composable (() -> Unit)? = null) =
+    enabled: Boolean = true, leadingIcon: @Composable (() -> Unit)? = null, colors: SelectableChipColors? = null) =
     NamedLayout("FilterChip", (if (enabled) modifier.info("onClick", onClick) else modifier).info("selected", selected)) {
         leadingIcon?.invoke(); label()
     }

@@ -25,4 +25,5 @@ class ColorSchemeColors(private val scheme: ColorScheme) {
     val outlineVariant: Color get() = Color(scheme.outlineVariant.toULong())
     val surfaceContainerHigh: Color get() = Color(scheme.surfaceContainerHigh.toULong())
     val surfaceContainerLowest: Color get() = Color(scheme.surfaceContainerLowest.toULong())
+    val onSurface: Color get() = Color(scheme.onSurface.toULong())
 }

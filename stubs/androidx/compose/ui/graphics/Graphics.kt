@@ -27,7 +27,14 @@ fun Color(color: Long): Color = Color((color.toULong() and 0xFFFFFFFFUL) shl 32)
 fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 
 
-abstract class Brush
+abstract class Brush {
+    companion object {
+        /** A gradient through the given colours (nothing is drawn: it keeps them). */
+        fun linearGradient(colors: List<Color>): Brush = LinearGradient(colors)
+    }
+}
+
+data class LinearGradient(val colors: List<Color>) : Brush()
 
 open class SolidColor(val value: Color) : Brush() {
     override fun equals(other: Any?) = other is SolidColor && other.value == value

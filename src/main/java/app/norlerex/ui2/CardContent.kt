@@ -58,11 +58,11 @@ import app.coroutine.vc
  * recomposition. A kind paired with the wrong payload is not caught when the object is built; it
  * fails with a ClassCastException only when invoke runs.
  */
-class SectionRenderer(
+class CardContent(
     val kind: Int,
     val data: Any?,
     val extra: Any?,
-) {
+) : functions.SectionRenderer {
 
     // ── My Card QR display ────────────────────────────────────────────────
     constructor(qrBitmap: Bitmap?, card: BizCard) : this(2, card, qrBitmap)
@@ -87,11 +87,11 @@ class SectionRenderer(
                 // back to the error color.
                 LEAD_STATUSES.forEach { status ->
                     val statusColor = when (status) {
-                        "New" -> AppTheme.BrandPrimary
+                        "New" -> Color(AppTheme.BrandPrimary.toULong())
                         "Contacted" -> Color(0xFF4FC3F7)
-                        "Interested" -> AppTheme.WarningLight
-                        "Customer" -> AppTheme.BrandTertiary
-                        else -> AppTheme.ErrorLight
+                        "Interested" -> Color(AppTheme.WarningLight.toULong())
+                        "Customer" -> Color(AppTheme.BrandTertiary.toULong())
+                        else -> Color(AppTheme.ErrorLight.toULong())
                     }
                     // The comparison is exact and case-sensitive, so a stored status of "customer"
                     // leaves every chip unselected.
@@ -125,10 +125,10 @@ class SectionRenderer(
                 val onFilter = extra as (String) -> Unit
 
                 // A click always reports "all", whatever the current filter is.
-                FilterToggle(
+                app.norlerex.ui2.FilterChip(
                     stringResource(R.string.home_filter_all),
                     current == "all",
-                    MaterialTheme.colorScheme.primary,
+                    MaterialTheme.colorScheme.primary.value.toLong(),
                 ) { onFilter("all") }
             }
 
@@ -192,12 +192,12 @@ class SectionRenderer(
 
                 // Draws one row per string resource in CODE_STEPS, numbered from the list index
                 // plus one, so the first step shows 1.
-                CODE_STEPS.forEachIndexed { index, stepRes ->
+                SettingsScreenKt.setupSteps.forEachIndexed { index, stepRes ->
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Box(
                             Modifier.size(24.dp)
                                 .clip(CircleShape)
-                                .background(Brush.linearGradient(listOf(AppTheme.BrandPrimary, AppTheme.BrandSecondary))),
+                                .background(Brush.linearGradient(listOf(Color(AppTheme.BrandPrimary.toULong()), Color(AppTheme.BrandSecondary.toULong())))),
                             contentAlignment = Alignment.Center
                         ) {
                             Text("${index + 1}",
@@ -209,7 +209,7 @@ class SectionRenderer(
                         // weight(1f) gives the text all width left after the 24 dp badge and the
                         // 12 dp spacer, so long steps wrap there. The 2 dp top padding shifts the
                         // text down against the vertically centered badge.
-                        Text(stringResource(stepRes),
+                        Text(stringResource(stepRes as Int),
                             modifier = Modifier.weight(1f).padding(top = 2.dp),
                             style = MaterialTheme.typography.bodyMedium)
                     }
@@ -221,20 +221,20 @@ class SectionRenderer(
                 ) {
                     // weight(1f) lets this button take all width the outlined button does not use,
                     // while the outlined one keeps its content width. The click handler is a
-                    // ScreenAction built from 4, the context and the code.
+                    // ExternalActions built from 4, the context and the code.
                     Button(
-                        onClick = ScreenAction(4, context, code),
+                        onClick = { ExternalActions(4, context, code).a() },
                         modifier = Modifier.weight(1f).height(46.dp),
                         shape = RoundedCornerShape(14.dp),
                         contentPadding = PaddingValues(2.dp, 10.dp),
-                        content = SettingsButtonContents.primary
+                        content = SettingsButtonContent.primary
                     )
                     OutlinedButton(
-                        onClick = androidx.lifecycle.q0(6, context),
+                        onClick = { androidx.lifecycle.q0(6, context).a() },
                         modifier = Modifier.height(46.dp),
                         shape = RoundedCornerShape(14.dp),
                         contentPadding = PaddingValues(2.dp, 14.dp),
-                        content = SettingsButtonContents.secondary
+                        content = SettingsButtonContent.secondary
                     )
                 }
                 Text(stringResource(R.string.settings_code_change_hint),
@@ -275,5 +275,13 @@ class SectionRenderer(
                 }
             }
         }
+    }
+
+    /** As the content lambda that the Java callers hand over: (scope, composer, changed). */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val body: @Composable () -> Unit = { this(p1) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(p2 as androidx.compose.runtime.Composer, 0)
+        return Unit
     }
 }

@@ -34,6 +34,10 @@ object SettingsButtonContent {
     @JvmField val cardsActionContent = buttonLabel(21, R.string.bulk_cd_export)
     @JvmField val backupContent = buttonLabel(22, R.string.settings_backup)
     @JvmField val restoreContent = buttonLabel(23, R.string.settings_restore)
+    /** The setup guide's buttons (CardContent 3): copy the script code; a new spreadsheet (SheetActionButtons 0). */
+    @JvmField val primary: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.settings_copy_code)) }
+    @JvmField val secondary: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+        { SheetActionButtons(0).d(this, androidx.compose.runtime.currentComposer, 0) }
 }
 
 /** The sync status dot's colours: connected (green) and not set up (amber). */
