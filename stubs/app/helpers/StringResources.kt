@@ -9,6 +9,8 @@ import androidx.compose.ui.res.resolveString
 object StringResourcesKt {
     @JvmStatic fun a(id: Int, composer: Composer): String = resolveString(composer, id)
     @JvmStatic fun stringResource(id: Int, composer: Composer): String = resolveString(composer, id)
+    /** stringResource(id, args), as v9_2.b. */
+    @JvmStatic fun formatStringResource(id: Int, args: Array<Any?>, composer: Composer): String = v9_2.b(id, args, composer)
 }
 
 object v9_2 {

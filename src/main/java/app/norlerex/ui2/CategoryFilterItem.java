@@ -60,15 +60,15 @@ public final class CategoryFilterItem extends f9.m_2 implements e9.g_2 {
             String label = StringResourcesKt.formatStringResource(R.string.home_filter_category, labelArgs, currentComposer);
             String selectedCategory = this.selectedCategory;
             boolean selected = f9.l_2.a(selectedCategory, filterKey);
-            long categoryColor = ((o1.q_2) CategoryColors.colorsFor(category).f).a;
+            long categoryColor = ((o1.q_2) CardComponentsKt.categoryColors(category).f).a;
             e9.c_2 onCategorySelected = this.onCategorySelected;
             boolean clickInvalid = currentComposer.g(onCategorySelected) | currentComposer.g(selectedCategory) | currentComposer.g(filterKey);
             Object onClick = currentComposer.K();
             if (clickInvalid || onClick == v0.k_2.a) {
-                onClick = new CategoryFilterClick(onCategorySelected, selectedCategory, filterKey);
+                onClick = new FilterAction(onCategorySelected, selectedCategory, filterKey);
                 currentComposer.f0(onClick);
             }
-            HomeScreenKt.FilterPill(label, selected, categoryColor, (e9.a_2) onClick, currentComposer, 0);
+            HomeScreenKt.FilterChip(label, selected, categoryColor, (e9.a_2) onClick, currentComposer, 0);
             currentComposer.p(false);
         } else {
             currentComposer.Q();

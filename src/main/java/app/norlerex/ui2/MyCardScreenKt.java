@@ -268,7 +268,7 @@ public abstract class MyCardScreenKt {
             }
             v0.b_2.e((e9.e_2) saveEffect, card, composer);
             // The preview is recomputed only when composer.g(card) reports a different card. If
-            // hasUser is false, null is stored and CardPreviewContent receives no image.
+            // hasUser is false, null is stored and CardContent receives no image.
             boolean cardChanged = composer.g(card);
             Object qrValue = composer.K();
             if (cardChanged || qrValue == empty) {
@@ -374,7 +374,7 @@ public abstract class MyCardScreenKt {
             v0.b_2.u(setModifier, formMaterialized, composer);
             // The preview receives qr and card; qr is null whenever hasUser was false when the
             // card last changed.
-            x5_2.d(fillMaxWidth, g0.e_2.b(24), null, null, d1.k_2.d(-645895696, new CardPreviewContent(qr, card), composer), composer, 24582);
+            x5_2.d(fillMaxWidth, g0.e_2.b(24), null, null, d1.k_2.d(-645895696, new CardContent(qr, card), composer), composer, 24582);
             y.y0_2 buttonRowPolicy = y.x0_2.a(y.i.g(10), h1.c_2.n, composer, 6);
             int buttonRowKeyHash = composer.P;
             v0.f1_2 buttonRowLocals = composer.m();

@@ -832,10 +832,10 @@ public abstract class SettingsScreenKt {
                 menuBookIcon = builder.b();
                 ca_2.a = menuBookIcon;
             }
-            // SetupGuideContent gets the script code label read at the top of this method, so that
+            // CardContent (kind 3) gets the script code label read at the top of this method, so that
             // string is resolved outside the content lambda.
             SettingsSection(guideTitle, menuBookIcon,
-                    d1.k_2.d(1333636201, new SetupGuideContent(3, context, scriptCodeLabel), composer), composer, 384);
+                    d1.k_2.d(1333636201, new CardContent(3, context, scriptCodeLabel), composer), composer, 384);
             String versionText = v9_2.a(R.string.settings_version, composer);
             r2.l0_2 versionStyle = ((j9_2) composer.k(typography)).n;
             long versionColor = ((s0.z0_2) composer.k(colorScheme)).s;

@@ -1,12 +1,10 @@
 /*
  * Settings pieces that the first commit names but does not hold: the My card section's content (a
- * button to the user's own card), the setup guide's content (the numbered steps of
- * SettingsScreenKt.setupSteps and a button that copies the script code), and the sync and sheet
+ * button to the user's own card), and the sync and sheet
  * set-up screens that ScreenHost shows (each with a back row around the section that does the work).
  */
 package app.norlerex.ui2
 
-import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -23,14 +21,6 @@ import com.obranix.norlerex.R
 class MyCardSectionContent(private val vm: CardViewModel, kind: Int) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = compose(composer) {
         Button(onClick = { vm.pushScreen(MyCardScreen) }) { Text(stringResource(R.string.mycard_title)) }
-    }
-}
-
-/** The setup guide's content: the numbered steps and a button that copies the script's code. */
-class SetupGuideContent(kind: Int, private val context: Context, private val codeLabel: String) : (Any?, Composer, Int) -> Unit {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = compose(composer) {
-        SettingsScreenKt.setupSteps.forEachIndexed { index, res -> Text("${index + 1}. " + stringResource(res as Int)) }
-        Button(onClick = { copyGasScript(context, codeLabel) }) { Text(codeLabel) }
     }
 }
 
