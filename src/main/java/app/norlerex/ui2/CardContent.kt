@@ -190,7 +190,7 @@ class CardContent(
                 val context = data as Context
                 val code    = extra as String
 
-                // Draws one row per string resource in CODE_STEPS, numbered from the list index
+                // Draws one row per string resource in SettingsScreenKt.setupSteps, numbered from the list index
                 // plus one, so the first step shows 1.
                 SettingsScreenKt.setupSteps.forEachIndexed { index, stepRes ->
                     Row(verticalAlignment = Alignment.CenterVertically) {
