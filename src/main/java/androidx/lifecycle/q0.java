@@ -1,9 +1,11 @@
 /*
- * A no-argument lambda class of the project that R8 placed in androidx.lifecycle (name as its callers
- * call it), chosen by kind: kind 5, ProcessScreen's progress bar, reads the animated progress state
- * each time it is called. (Kind 6, a button of CardContent.kt, waits for that file.)
+ * Small screen lambdas that R8 merged into one class of the androidx.lifecycle package, chosen by
+ * kind: 5 gives the process screen's animated progress (the value of a State), 6 is the setup
+ * guide's outlined button, which opens a new Google spreadsheet in the browser.
  */
 package androidx.lifecycle;
+
+import android.content.Context;
 
 public final class q0 implements e9.a_2 {
     public final int kind;
@@ -16,11 +18,10 @@ public final class q0 implements e9.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 5:
-                return ((v0.f2_2) this.captured).getValue();
-            default:
-                return r8.y_2.a;
+        if (this.kind == 5) {
+            return ((v0.f2_2) this.captured).getValue();
         }
+        app.norlerex.ui2.ShareActionsKt.openUrl((Context) this.captured, "https://sheets.new");
+        return r8.y_2.a;
     }
 }
