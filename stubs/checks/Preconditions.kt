@@ -11,4 +11,5 @@ object Preconditions {
     @JvmStatic fun checkNotNull(value: Any?) {
         if (value == null) throw NullPointerException()
     }
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }

@@ -4,12 +4,12 @@
 // implementations pass where Kotlin takes a function; c_2 is also the half-readable functions.Callback.
 package e9
 
-interface a_2 : Function0<Any?> {
+interface a_2 : functions.Action, r8.e_2 {
     fun a(): Any?
     override fun invoke(): Any? = a()
 }
 
-interface c_2 : functions.Callback {
+interface c_2 : functions.Callback, r8.e_2 {
     fun g(p1: Any?): Any?
     override fun invoke(p1: Any?): Any? = g(p1)
 }

@@ -6,3 +6,9 @@ package functions
 interface Callback : Function1<Any?, Any?>
 
 interface ComposeLambda2 : Function2<Any?, Any?, Any?>
+
+/** Function0 under its half-readable name; every e9.a_2 is one. */
+interface Action : Function0<Any?>
+
+/** Function3 under its half-readable name (a section's content: scope, composer, changed). */
+interface SectionRenderer : Function3<Any?, Any?, Any?, Any?>

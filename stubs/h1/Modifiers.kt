@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface r_2 : Modifier {
+interface r_2 : Modifier, ui.Modifier {
     fun d(other: r_2): r_2 = then(other) as r_2
 }
 
@@ -27,8 +27,8 @@ object a_2 {
 interface e_2 : Alignment
 
 data class j_2(override val name: String) : e_2
-data class i(override val name: String) : Alignment.Vertical
-data class h_2(override val name: String) : Alignment.Horizontal
+data class i(override val name: String) : Alignment.Vertical, ui.VerticalAlignment
+data class h_2(override val name: String) : Alignment.Horizontal, ui.HorizontalAlignment
 
 object c_2 {
     @JvmField val e = Alignment.TopStart as j_2

@@ -6,7 +6,7 @@ package r2
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
-class l0_2(color: Long, fontSize: Long, fontWeight: v2.k_2?, letterSpacing: Long, styleField: Int, lineHeight: Long, mask: Int) :
+class l0_2(color: Long, fontSize: Long, fontWeight: v2.k_2?, letterSpacing: Long, styleField: Int, lineHeight: Long, mask: Int) : text.TextStyle,
     TextStyle(
         color = if (mask and 1 != 0) 0L else color,
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 
 interface f1_2
 
-open class q0
+open class q0 : runtime.EmptyMarker
 
 object k_2 {
     @JvmField val a: q0 = Composer.Empty as q0

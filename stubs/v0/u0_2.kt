@@ -4,7 +4,7 @@ package v0
 
 import androidx.compose.runtime.MutableState
 
-interface u0_2 : MutableState<Any?>, f2_2
+interface u0_2 : MutableState<Any?>, f2_2, runtime.CardState
 
 /** State under its obfuscated name. */
 interface f2_2 : androidx.compose.runtime.State<Any?>

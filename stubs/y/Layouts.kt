@@ -22,8 +22,8 @@ object i {
 
 interface c_2 : Arrangement.Vertical
 
-class y0_2 : NamedMeasurePolicy("Row"), e2.i0_2
-class q_2 : NamedMeasurePolicy("Column"), e2.i0_2
+class y0_2 : NamedMeasurePolicy("Row"), e2.i0_2, layout.RowMeasurePolicy
+class q_2 : NamedMeasurePolicy("Column"), e2.i0_2, layout.ColumnMeasurePolicy
 class BoxPolicy : NamedMeasurePolicy("Box"), e2.i0_2
 
 object x0_2 {

@@ -13,4 +13,7 @@ object a_2 {
         modifier.background(Color(color.toULong()), shape) as h1.r_2
     @JvmStatic fun e(modifier: h1.r_2, enabled: Boolean, onClickLabel: String?, onClick: e9.a_2, mask: Int): h1.r_2 =
         modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel) { onClick.a() } as h1.r_2
+    /** clickable for the half-readable names (ui.Modifier, functions.Action): hands on to e. */
+    @JvmStatic fun e(modifier: ui.Modifier, enabled: Boolean, onClickLabel: String?, onClick: functions.Action, mask: Int): h1.r_2 =
+        e(modifier as h1.r_2, enabled, onClickLabel, onClick as? e9.a_2 ?: object : e9.a_2 { override fun a(): Any? = onClick() }, mask)
 }

@@ -14,7 +14,7 @@ class ComposeHost(context: android.content.Context? = null, content: @Composable
 
     /** The composer is the most derived alias, so the decompiled Java composables can take it. */
     @Suppress("UNCHECKED_CAST")
-    val composition = Composition(root, { v0.n_2(it) }) { parent, children ->
+    val composition = Composition(root, { runtime.Composer(it) }) { parent, children ->
         (parent as LayoutNode).setChildren(children as List<LayoutNode>)
     }
 

@@ -21,7 +21,7 @@ sealed class PathNode {
 }
 
 open class PathBuilder {
-    val nodes = ArrayList<PathNode>()
+    @JvmField val nodes = ArrayList<PathNode>()
 
     fun close() = apply { nodes += PathNode.Close }
     fun moveTo(x: Float, y: Float) = apply { nodes += PathNode.MoveTo(x, y) }
