@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 class e_2(key: Int, block: Any, tracked: Boolean) : ComposableLambdaImpl(key, tracked, block) {
     /** invoke(p1, composer, changed), as the Java calls a one-argument composable lambda. */
     fun d(p1: Any?, composer: Any?, changed: Any?): Any? = invoke(p1, composer as Composer, changed as Int)
+    /** invoke(composer, changed), as the Java calls a content lambda. */
+    fun e(composer: Any?, changed: Any?): Any? = invoke(composer as Composer, changed as Int)
 }
 
 object k_2 {

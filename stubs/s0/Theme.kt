@@ -91,6 +91,9 @@ class j9_2(
     @JvmField val k: r2.l0_2? = bodyMedium as? r2.l0_2
     @JvmField val i: r2.l0_2? = titleSmall as? r2.l0_2
     @JvmField val l: r2.l0_2? = bodySmall as? r2.l0_2
+    @JvmField val h: r2.l0_2? = titleMedium as? r2.l0_2
+    @JvmField val j: r2.l0_2? = bodyLarge as? r2.l0_2
+    @JvmField val o: r2.l0_2? = labelSmall as? r2.l0_2
 }
 
 object k9_2 {

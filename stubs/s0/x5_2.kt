@@ -75,4 +75,11 @@ object x5_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** HorizontalDivider(modifier, thickness, colour, ...): a divider node. */
+    @JvmStatic fun h(modifier: h1.r_2?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = { androidx.compose.ui.layout.NamedLayout("HorizontalDivider", modifier ?: Modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -15,9 +15,9 @@ import androidx.compose.ui.layout.startLayoutNode
 import androidx.compose.ui.unit.Dp
 
 object i {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val a: f0_2 = f0_2.Of(Arrangement.Start)
     @JvmField val c: c_2 = Arrangement.Top as c_2
-    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+    @JvmStatic fun g(space: Float): f_2 = f_2.Of(Arrangement.spacedBy(Dp(space)))
 }
 
 interface c_2 : Arrangement.Vertical

@@ -16,4 +16,7 @@ object a_2 {
     /** clickable for the half-readable names (ui.Modifier, functions.Action): hands on to e. */
     @JvmStatic fun e(modifier: ui.Modifier, enabled: Boolean, onClickLabel: String?, onClick: functions.Action, mask: Int): h1.r_2 =
         e(modifier as h1.r_2, enabled, onClickLabel, onClick as? e9.a_2 ?: object : e9.a_2 { override fun a(): Any? = onClick() }, mask)
+    /** combinedClickable(enabled, onClickLabel, role, onClick, onLongClick) with its defaults mask. */
+    @JvmStatic fun f(modifier: h1.r_2, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: e9.a_2, onLongClick: e9.a_2?, mask: Int): h1.r_2 =
+        modifier.combinedClickable(if (mask and 1 != 0) true else enabled, { onLongClick?.a() }) { onClick.a() } as h1.r_2
 }

@@ -108,7 +108,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                     // The hash setter is called only when O is set or when the value read back
                     // with K differs from gen. If it already matches, the call is not repeated.
                     if (composer.O || !f9.l_2.a(composer.K(), gen)) {
-                        ComposeHelpers.updateCompositeKeyHash(gen, composer, gen, setter);
+                        ComposeHelpers.emitKeyedGroup(gen, composer, gen, setter);
                     }
                     v0.b_2.u(g2.i.d, composed, composer);
                     // This group key is opened before the loop and closed by p(false) after it, so
@@ -153,7 +153,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                         v0.b_2.u(g2.i.e, rowLocals, composer);
                         g2.g_2 rowSetter = g2.i.g;
                         if (composer.O || !f9.l_2.a(composer.K(), rowGen)) {
-                            ComposeHelpers.updateCompositeKeyHash(rowGen, composer, rowGen, rowSetter);
+                            ComposeHelpers.emitKeyedGroup(rowGen, composer, rowGen, rowSetter);
                         }
                         v0.b_2.u(g2.i.d, rowMod, composer);
                         u1.f_2 icon = i6.x_2.a();
@@ -204,7 +204,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                     v0.b_2.u(g2.i.e, locals, composer);
                     g2.g_2 setter = g2.i.g;
                     if (composer.O || !f9.l_2.a(composer.K(), gen)) {
-                        ComposeHelpers.updateCompositeKeyHash(gen, composer, gen, setter);
+                        ComposeHelpers.emitKeyedGroup(gen, composer, gen, setter);
                     }
                     v0.b_2.u(g2.i.d, composed, composer);
                     y.a1_2 weightScope = y.a1_2.a;
@@ -310,7 +310,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                     v0.b_2.u(setLocals, locals, composer);
                     g2.g_2 setter = g2.i.g;
                     if (composer.O || !f9.l_2.a(composer.K(), gen)) {
-                        ComposeHelpers.updateCompositeKeyHash(gen, composer, gen, setter);
+                        ComposeHelpers.emitKeyedGroup(gen, composer, gen, setter);
                     }
                     g2.g_2 setMod = g2.i.d;
                     v0.b_2.u(setMod, composed, composer);
@@ -330,7 +330,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                     v0.b_2.u(setPolicy, rowPolicy, composer);
                     v0.b_2.u(setLocals, rowLocals, composer);
                     if (composer.O || !f9.l_2.a(composer.K(), rowGen)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowGen, composer, rowGen, setter);
+                        ComposeHelpers.emitKeyedGroup(rowGen, composer, rowGen, setter);
                     }
                     v0.b_2.u(setMod, rowMod, composer);
                     if (!(1.0f > 0.0f)) {

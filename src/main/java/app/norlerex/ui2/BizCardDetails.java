@@ -61,7 +61,7 @@ public final class BizCardDetails implements e9.e_2 {
 
     @Override
     public final Object e(Object composerObj, Object changedObj) {
-        r8.y_2 unit = r8.y_2.a;
+        Object unit = r8.y_2.a;
         // changed is read only by variant 3. The delegating branches ignore it and pass
         // v0.b_2.x(1) to the section instead.
         int changed = ((Integer) changedObj).intValue();
@@ -119,7 +119,7 @@ public final class BizCardDetails implements e9.e_2 {
                     // The key-hash update runs when composer.O is set, or when the value read from
                     // composer.K() differs from keyHash.
                     if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
-                        ComposeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                     }
                     g2.g_2 setModifier = g2.i.d;
                     v0.b_2.u(setModifier, materialized, composer);
@@ -145,7 +145,7 @@ public final class BizCardDetails implements e9.e_2 {
                         v0.b_2.u(setMeasurePolicy, boxPolicy, composer);
                         v0.b_2.u(setLocalMap, badgeLocalMap, composer);
                         if (composer.O || !f9.l_2.a(composer.K(), badgeKeyHash)) {
-                            ComposeHelpers.updateCompoundKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                            ComposeHelpers.emitKeyedGroup(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         v0.b_2.u(setModifier, badgeMaterialized, composer);
                         // The category text passes through LocalizedLabels.categoryLabel, and its
@@ -326,7 +326,7 @@ public final class BizCardDetails implements e9.e_2 {
                             // CardActions with variant 5 captures the same context and card that
                             // were just checked, so the stored action always matches the current
                             // inputs.
-                            onClick = new CardActions(context, card, 5);
+                            onClick = CardActionTask2Kt.CardActionTask2(5, context, card);
                             composer.f0(onClick);
                         }
                         e9.a_2 clickAction = (e9.a_2) onClick;
@@ -357,7 +357,7 @@ public final class BizCardDetails implements e9.e_2 {
                         v0.b_2.u(setMeasurePolicy, gstinRowPolicy, composer);
                         v0.b_2.u(setLocalMap, gstinLocalMap, composer);
                         if (composer.O || !f9.l_2.a(composer.K(), gstinKeyHash)) {
-                            ComposeHelpers.updateCompoundKeyHash(gstinKeyHash, composer, gstinKeyHash, setKeyHash);
+                            ComposeHelpers.emitKeyedGroup(gstinKeyHash, composer, gstinKeyHash, setKeyHash);
                         }
                         v0.b_2.u(setModifier, gstinMaterialized, composer);
                         String gstin = card.getGstin();

@@ -24,7 +24,7 @@ fun CardActionTask2(
     action: Int,
     context: Context,
     card: BizCard,
-): () -> Unit = { when (action) {
+): () -> Unit = asJavaAction { when (action) {
     // Code 0 opens the card's image URL, and codes 1 and 2 both open its website.
     0 -> openUrl(context, card.imageUrl)
     1 -> openUrl(context, card.website)
@@ -103,3 +103,8 @@ fun CardActionTask2(
     8 -> shareCardVcard(context, card)
     else -> shareCardText(context, card)
 } }
+
+/** The action as an e9.a_2 too, since the Java pieces that remember it cast it to e9.a_2 (functions.Action). */
+@Suppress("UNCHECKED_CAST")
+private fun asJavaAction(block: () -> Unit): () -> Unit =
+    object : e9.a_2 { override fun a(): Any? { block(); return Unit } } as () -> Unit

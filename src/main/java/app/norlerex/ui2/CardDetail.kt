@@ -74,7 +74,7 @@ fun setFlagValue(state: v0.u0_2, value: Boolean) {
 /** Runs content in a restart group whose scope recomposes through the first-commit piece given. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private inline fun restartWith(key: Int, restart: () -> Any, content: @Composable () -> Unit) {
+internal inline fun restartWith(key: Int, restart: () -> Any, content: @Composable () -> Unit) {
     currentComposer.startRestartGroup(key)
     content()
     currentComposer.endRestartGroup()?.updateScope(restart() as (Composer, Int) -> Unit)
@@ -90,8 +90,8 @@ private fun localContext(composer: Composer): Context = composer.consume(LocalCo
 
 /** A composable lambda as the e9.e_2 piece that first-commit code takes. */
 @Suppress("UNCHECKED_CAST")
-private fun (@Composable () -> Unit).asPiece(): e9.e_2 = this as? e9.e_2 ?: object : e9.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? = (this@asPiece as (Composer, Int) -> Unit)(p1 as Composer, p2 as Int)
+internal fun (@Composable () -> Any?).asPiece(): e9.e_2 = this as? e9.e_2 ?: object : e9.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? = (this@asPiece as (Composer, Int) -> Any?)(p1 as Composer, p2 as Int)
 }
 
 private val callIcon = u1.PlaceholderIcons.make("Filled.Call", 40)
@@ -144,20 +144,6 @@ fun CardDetailScreen(viewModel: CardViewModel, id: String) {
         }
     }
 }
-
-/** The card at a glance: its content, then buttons to view the card's photos and its address on a map. */
-@Composable
-@NonRestartableComposable
-fun CardOverview(card: BizCard, content: @Composable () -> Unit, onViewBusinessCard: () -> Any?, onViewMap: () -> Any?) =
-    restartWith(-1301, { FollowUpSectionLambda(card, content.asPiece(), onViewBusinessCard.asAction(), onViewMap.asAction(), 0, 1) }) {
-        Column {
-            content()
-            Row {
-                if (card.imagePath.isNotBlank()) TextButton({ onViewBusinessCard() }) { Text(stringResource(R.string.detail_view_card)) }
-                if (card.address.isNotBlank()) TextButton({ onViewMap() }) { Text(stringResource(R.string.detail_view_map)) }
-            }
-        }
-    }
 
 /** The card's photos, front and back, as far as they load. */
 @Composable
@@ -221,7 +207,7 @@ fun TextActionButton(label: String, modifier: Modifier, onClick: () -> Any?) =
 /** A titled card around content; the title row shows the action text when there is one (BizCardDetailContent 5). */
 @Composable
 @NonRestartableComposable
-fun SectionCard(title: String, action: String? = null, content: @Composable () -> Unit) =
+fun SectionCard(title: String, action: String? = null, content: @Composable () -> Any?) =
     restartWith(-1306, { CardSectionContent(title, action, d1.e_2(-1306, content, true), 0, if (action == null) 2 else 0) }) {
         Column { Piece(BizCardDetailContent(content, title, action, 5)) }
     }

@@ -43,7 +43,7 @@ public final class CardDetailContent2 implements e9.e_2 {
    @Override
    public final Object e(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      r8.y_2 unit = r8.y_2.a;
+      Object unit = r8.y_2.a;
       BizCard card = this.card;
       switch (kind) {
          case 0:
@@ -185,7 +185,7 @@ public final class CardDetailContent2 implements e9.e_2 {
                      // The key hash is written when composer.O is true, or when f9.l_2.a finds
                      // that composer.K() does not match keyHash.
                      if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                      }
                      v0.b_2.u(g2.i.d, rowModifier, composer);
                      u1.f_2 eventIcon = i6.m0.a();
@@ -226,7 +226,7 @@ public final class CardDetailContent2 implements e9.e_2 {
                      v0.b_2.u(g2.i.e, locals, composer);
                      g2.g_2 setKeyHash = g2.i.g;
                      if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                      }
                      v0.b_2.u(g2.i.d, rowModifier, composer);
                      u1.f_2 notesIcon = i6.w0_2.a;

@@ -168,7 +168,7 @@ public final class CardDetailContent5 implements ComposeLambda2 {
                         // Rewrites the key hash only on insert or when the remembered value
                         // differs, so an unchanged hash costs nothing on recomposition.
                         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeRuntime.set(setModifier, materialized, composer);
@@ -215,7 +215,7 @@ public final class CardDetailContent5 implements ComposeLambda2 {
                         ComposeRuntime.set(setMeasurePolicy, rowPolicy, composer);
                         ComposeRuntime.set(setLocals, rowLocalMap, composer);
                         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposeHelpers.emitKeyedGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeRuntime.set(setModifier, rowMaterialized, composer);
                         // A synced card shows a check icon and text in the tertiary brand color.
