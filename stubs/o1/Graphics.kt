@@ -16,6 +16,10 @@ class q_2(packed: Long) : Color(packed.toULong()) {
         @JvmStatic fun i(packed: Long): String = Color(packed.toULong()).toString()
         /** copy(alpha) of a packed colour. */
         @JvmStatic fun b(alpha: Float, packed: Long): Long = Color(packed.toULong()).copy(alpha).value.toLong()
+        /** Color's ${'$'}stable. */
+        @JvmField val h: Int = 0
+        /** Color.equals for two packed values. */
+        @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
     }
 }
 

@@ -8,6 +8,8 @@ import androidx.compose.ui.res.resolveString
 
 object StringResourcesKt {
     @JvmStatic fun a(id: Int, composer: Composer): String = resolveString(composer, id)
+    /** stringResource(id) under its own name. */
+    @JvmStatic fun stringResource(id: Int, composer: Composer): String = a(id, composer)
 }
 
 object v9_2 {

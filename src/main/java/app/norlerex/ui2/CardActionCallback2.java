@@ -26,7 +26,7 @@ public final class CardActionCallback2 implements e9.a_2 {
 
     @Override
     public final Object a() {
-        r8.y_2 unit = r8.y_2.a;
+        Object unit = r8.y_2.a;
         v0.u0_2 dialog = this.dialogState;
         int kind = this.kind;
         String id = this.cardId;

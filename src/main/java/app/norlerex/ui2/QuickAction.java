@@ -37,7 +37,7 @@ public final class QuickAction {
       int result = this.label.hashCode() * 31;
       result = (this.icon.hashCode() + result) * 31;
       int colorStable = o1.q_2.h;
-      result = Outlines.mixHash(result, 31, this.tint);
+      result = ComposeHelpers.combineLongHash(result, 31, this.tint);
       return this.onClick.hashCode() + result;
    }
 

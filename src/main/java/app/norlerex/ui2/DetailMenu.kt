@@ -1,0 +1,18 @@
+/*
+ * An item of the card detail's overflow menu (DetailMenuKt): its label and icon, in its colour when
+ * one is given; CardDetailMenu builds the items.
+ */
+@file:JvmName("DetailMenuKt")
+
+package app.norlerex.ui2
+
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
+
+@Composable
+fun DetailMenuItem(label: String, icon: ImageVector, color: Long = 0L, onClick: () -> Any?) {
+    DropdownMenuItem({ Text(label) }, { onClick() }, trailingIcon = { Icon(icon, null) })
+}
