@@ -5,7 +5,7 @@ package d1
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-class e_2(key: Int, block: Any, tracked: Boolean) : ComposableLambdaImpl(key, tracked, block) {
+class e_2(key: Int, block: Any, tracked: Boolean) : ComposableLambdaImpl(key, tracked, block), lambdas.ComposableLambda {
     /** invoke(p1, composer, changed), as the Java calls a one-argument composable lambda. */
     fun d(p1: Any?, composer: Any?, changed: Any?): Any? = invoke(p1, composer as Composer, changed as Int)
     /** invoke(composer, changed), as the Java calls a content lambda. */

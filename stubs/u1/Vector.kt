@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.VectorPath
 
-open class f_2(name: String, w: Float, h: Float, vw: Float, vh: Float, paths: List<VectorPath>, autoMirror: Boolean) :
+open class f_2(name: String, w: Float, h: Float, vw: Float, vh: Float, paths: List<VectorPath>, autoMirror: Boolean) : vector.ImageVector,
     ImageVector(name, w, h, vw, vh, paths, autoMirror)
 
 /** Builder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults mask). */

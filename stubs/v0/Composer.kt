@@ -45,6 +45,11 @@ open class n_2(composition: Composition) : ComposerImpl(composition) {
     fun S() = startDefaults()
     fun q() = endDefaults()
     fun y(): Boolean = defaultsInvalid
+    /** endGroup(isNode) and currentCompositionLocalMap() under the half-readable names (runtime.Composer). */
+    fun endGroup(isNode: Boolean) = p(isNode)
+    fun currentCompositionLocalMap(): runtime.LocalMap = object : runtime.LocalMap {}
+    /** The theme's typography as material.ThemeTypography (consumed through material.LocalThemeTypography.local). */
+    fun consume(key: material.ThemeTypographyKey): material.ThemeTypography = material.ThemeTypography(k(androidx.compose.material3.LocalTypography))
 }
 
 /** The scope a restart group ends with; d is the block that recomposes it (set by the caller). */

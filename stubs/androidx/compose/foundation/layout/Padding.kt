@@ -7,3 +7,7 @@ import androidx.compose.ui.unit.Dp
 
 fun Modifier.padding(all: Dp): Modifier = info("padding", all)
 fun Modifier.padding(start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = info("padding", listOf(start, top, end, bottom))
+
+/** padding(all) under the name the decompiled Java calls (PaddingKt.padding(modifier, dp)). */
+@JvmName("padding")
+fun Modifier.paddingOf(all: Float): h1.r_2 = padding(Dp(all)) as h1.r_2

@@ -18,3 +18,9 @@ data class FillElement(val name: String) : Modifier.Element, h1.r_2
 
 /** RowScope/ColumnScope.weight's element: recorded on the node. */
 data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element, h1.r_2
+
+/** fillMaxWidth()'s element and size(dp) under the names the decompiled Java calls (SizeKt.FillWholeMaxWidth, SizeKt.size). */
+@JvmField val FillWholeMaxWidth = FillElement("fillMaxWidth")
+
+@JvmName("size")
+fun Modifier.sizeOf(size: Float): h1.r_2 = size(Dp(size)) as h1.r_2

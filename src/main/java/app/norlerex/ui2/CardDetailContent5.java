@@ -183,13 +183,13 @@ public final class CardDetailContent5 implements ComposeLambda2 {
                         }
                         composer.endGroup(false);
                         // Always shown, unlike the scanned-by and updated rows around it.
-                        CardDetailKt.LabelValue(StringResourcesKt.stringResource(R.string.detail_created, composer), CardComponentsKt.formatDate(bizCard.getCreatedAt()), composer, 0);
+                        CardDetailKt.LabelValue(StringResourcesKt.stringResource(R.string.detail_created, composer), CardComponentsKt.formatTimestamp(bizCard.getCreatedAt()), composer, 0);
                         // The updated row only shows when the card changed more than a minute after creation
                         if (bizCard.getUpdatedAt() - bizCard.getCreatedAt() > 60000L) {
                             // With createdAt 1000 and updatedAt 61000 the gap is exactly 60000, so
                             // the row stays hidden; updatedAt 61001 shows it.
                             composer.startReplaceableGroup(1256528451);
-                            CardDetailKt.LabelValue(StringResourcesKt.stringResource(R.string.detail_updated, composer), CardComponentsKt.formatDate(bizCard.getUpdatedAt()), composer, 0);
+                            CardDetailKt.LabelValue(StringResourcesKt.stringResource(R.string.detail_updated, composer), CardComponentsKt.formatTimestamp(bizCard.getUpdatedAt()), composer, 0);
                         } else {
                             composer.startReplaceableGroup(297754160);
                         }
@@ -256,7 +256,7 @@ public final class CardDetailContent5 implements ComposeLambda2 {
                             IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, large), tint, composer, 432, 0);
                             // Takes its body style from the typography composition local, so it
                             // follows the current theme.
-                            TextKt.Text(ComposeHelpers.spacedStringResource(small, composer, R.string.detail_synced, composer), null, tint, 0L, null, 0L, null, 0L, 0, false,
+                            TextKt.Text(ComposeHelpers.formatDimensionText(small, composer, R.string.detail_synced, composer), null, tint, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, ((ThemeTypography) composer.consume(LocalThemeTypography.local)).bodyStyle, composer, 0, 0, 65530);
                             composer.endGroup(false);
                         } else {
@@ -293,7 +293,7 @@ public final class CardDetailContent5 implements ComposeLambda2 {
                             }
                             long tint = AppTheme.Neutral;
                             IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, large), tint, composer, 432, 0);
-                            String pendingText = ComposeHelpers.spacedStringResource(small, composer, R.string.detail_sync_pending, composer);
+                            String pendingText = ComposeHelpers.formatDimensionText(small, composer, R.string.detail_sync_pending, composer);
                             TextStyle bodyStyle = ((ThemeTypography) composer.consume(LocalThemeTypography.local)).bodyStyle;
                             if (!(1.0F > 0.0)) {
                                 RequireKt.throwIllegalArgument("invalid weight; must be greater than zero");
