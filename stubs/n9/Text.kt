@@ -29,6 +29,8 @@ object j_2 {
     @JvmStatic fun N(s: String, vararg chars: Char): String = s.trim(*chars)
     @JvmStatic fun O(s: String, vararg chars: Char): String = s.trimEnd(*chars)
     @JvmStatic fun o(s: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
+    /** substringBefore(delimiter). */
+    @JvmStatic fun J(s: String, delimiter: Char): String = s.substringBefore(delimiter)
 }
 
 /** kotlin.text.StringsKt (StringsJVM part) under its other obfuscated name. */

@@ -18,6 +18,10 @@ sealed class PathNode {
     open class RelativeCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float, val dx3: Float, val dy3: Float) : PathNode()
     open class ReflectiveCurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float) : PathNode()
     open class RelativeReflectiveCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float) : PathNode()
+    open class RelativeArcTo(
+        val horizontalEllipseRadius: Float, val verticalEllipseRadius: Float, val theta: Float,
+        val isMoreThanHalf: Boolean, val isPositiveArc: Boolean, val arcStartDx: Float, val arcStartDy: Float,
+    ) : PathNode()
 }
 
 open class PathBuilder {
