@@ -323,7 +323,7 @@ public final class BizCardDetails implements e9.e_2 {
                         Object onClick = composer.K();
                         v0.q0 empty = v0.k_2.a;
                         if (inputsChanged || onClick == empty) {
-                            // CardActions with variant 5 captures the same context and card that
+                            // CardActionTask2 with code 5 captures the same context and card that
                             // were just checked, so the stored action always matches the current
                             // inputs.
                             onClick = CardActionTask2Kt.CardActionTask2(5, context, card);

@@ -1,6 +1,7 @@
 /*
  * The card detail screen (CardDetailKt): a card's header, photos (front and back), QR code, quick
  * contact (call, WhatsApp, SMS, e-mail, map, website, with a chooser when there are several phones),
+ * lead status and last contact,
  * company, web search, follow-up (date and time pickers, calendar), notes, metadata and sync; the top
  * bar has back, favourite, QR, edit and the menu (share text, vCard or photo, refresh, sync, delete
  * with confirmation). The first-commit pieces draw the parts: CardDetailContent2 (favourite icon,
@@ -129,6 +130,7 @@ fun CardDetailScreen(viewModel: CardViewModel, id: String) {
         if (showPhotos.value) CardPhotos(card)
         if (showQr.value == true) Piece(CardDetailContent3(card, qr as o1.e_2?, showQr as v0.u0_2, 0))
         ContactSection(card, context, { viewModel.recordCardAction(card.id) })
+        cardMore(card, { status -> viewModel.updateCard(card.id) { it.copy(leadStatus = status as String) } })
         FollowUpSection(card, context, { at -> viewModel.updateCard(card.id) { it.copy(followUpAt = at as Long?) } })
         CompanySection(card, context)
         CardInfoSection(card)

@@ -276,7 +276,7 @@ public final class CardDetailContent2 implements e9.e_2 {
                   // composer.V call is matched by that one line. An empty tag list draws no chips.
                   if (!card.getTags().isEmpty()) {
                      composer.V(25750122);
-                     CardComponentsKt.TagChips(card.getTags(), AppTheme.ErrorLight, composer, 0, 0);
+                     CardComponentsKt.ItemList(card.getTags(), AppTheme.ErrorLight, composer, 0, 0);
                   } else {
                      composer.V(798286458);
                   }

@@ -48,7 +48,7 @@ public final class LastContactedSection implements e9.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        r8.y_2 unit = r8.y_2.a;
+        Object unit = r8.y_2.a;
         e9.c_2 onMarkContacted = $onMarkContacted;
         BizCard card = $card;
         switch (variant) {
@@ -101,7 +101,7 @@ public final class LastContactedSection implements e9.e_2 {
                             // differs from compositeKeyHash, so an unchanged hash is not written
                             // again.
                             if (composer.O || !f9.l_2.a(composer.K(), compositeKeyHash)) {
-                                ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                                ComposeHelpers.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             v0.b_2.u(g2.i.d, materializedModifier, composer);
                             u1.f_2 historyIcon = i6.q0.a;

@@ -32,7 +32,7 @@ public final class QuickAction {
    @Override
    public final int hashCode() {
       // Fields are combined in declaration order with multiplier 31: label, then icon, then the
-      // tint through mixHash, then onClick added last without a final multiply. Because equals
+      // tint through combineLongHash, then onClick added last without a final multiply. Because equals
       // compares the same four fields, equal instances hash alike.
       int result = this.label.hashCode() * 31;
       result = (this.icon.hashCode() + result) * 31;
