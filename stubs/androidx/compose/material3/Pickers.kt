@@ -1,6 +1,6 @@
 // Stands in for Compose Material 3's date picker dialog and time picker: rememberDatePickerState (a
 // state that is also the obfuscated s0.w2_2), DatePickerDialog (a node with its buttons and content),
-// TimePickerState (hour and minute; s0.h9_2 under its obfuscated name) and TimePicker (a node showing
+// TimePickerState (hour and minute; s0.h9_2 under its obfuscated name, s0.i9_2 the one remembered) and TimePicker (a node showing
 // the time, whose onValueChange takes "hh:mm").
 package androidx.compose.material3
 
@@ -43,19 +43,9 @@ interface TimePickerState {
     var minute: Int
 }
 
-private class TimePickerStateImpl(hour: Int, minute: Int) : s0.h9_2 {
-    private val time = mutableStateOf(hour to minute)
-    override var hour: Int
-        get() = time.value.first
-        set(value) { time.value = value to time.value.second }
-    override var minute: Int
-        get() = time.value.second
-        set(value) { time.value = time.value.first to value }
-}
-
 @Composable
 fun rememberTimePickerState(initialHour: Int = 0, initialMinute: Int = 0, is24Hour: Boolean = true): TimePickerState =
-    remember { TimePickerStateImpl(initialHour, initialMinute) }
+    remember { s0.i9_2(initialHour, initialMinute) }
 
 @Composable
 fun TimePicker(state: TimePickerState, modifier: Modifier = Modifier) =

@@ -351,7 +351,7 @@ fun FollowUpSection(card: BizCard, context: Context, onChange: (Any?) -> Any?) =
             Column {
                 Text(stringResource(R.string.detail_pick_time))
                 TimePicker(timeState)
-                TextButton(DateSelectionAction(change, date, timeState as s0.h9_2, pickedDate as v0.u0_2).asUnit()) { Text(stringResource(R.string.detail_ok)) }
+                Piece(ConfirmDialogContent(change, date, timeState as s0.i9_2, pickedDate as v0.u0_2))
                 TextButton(ResetLongValue(change, date, pickedDate as v0.u0_2).asUnit()) { Text(stringResource(R.string.detail_skip_time)) }
             }
         }

@@ -1,5 +1,5 @@
 /*
- * Content for a confirm button. It keeps a ConfirmDateAction, built from the confirm callback,
+ * Content for a confirm button. It keeps a DateSelectionAction, built from the confirm callback,
  * container colour, shape and modifier, in the composer and passes it with
  * AppComposables.confirmButtonLabel to x5_2.m.
  */
@@ -39,7 +39,7 @@ public final class ConfirmDialogContent implements e9.e_2 {
          // Only onConfirm, containerColor and shape are checked here. The modifier is passed into
          // a newly built action but does not by itself cause a rebuild.
          if(invalid || confirmAction == v0.k_2.a) {
-            ConfirmDateAction created = new ConfirmDateAction(onConfirm, containerColor, shape, this.modifier);
+            DateSelectionAction created = new DateSelectionAction(onConfirm, containerColor, shape, this.modifier);
             $composer.f0(created);
             confirmAction = created;
          }
