@@ -67,6 +67,15 @@ fun combineDateTime(hour: Int, minute: Int, dateMillis: Long): Long {
     }.timeInMillis
 }
 
+/** The local day of millis as the date picker holds days: UTC midnight. */
+private fun utcDay(millis: Long): Long {
+    val day = Calendar.getInstance().apply { timeInMillis = millis }
+    return Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
+        clear()
+        set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+    }.timeInMillis
+}
+
 /** Writes a flag (FlagSetter's kinds 4 and 5). */
 fun setFlagValue(state: v0.u0_2, value: Boolean) {
     state.value = value
@@ -332,14 +341,14 @@ fun SearchOnlineSection(card: BizCard, context: Context) = restartWith(-1312, { 
 @Suppress("UNCHECKED_CAST")
 @Composable
 @NonRestartableComposable
-fun FollowUpSection(card: BizCard, context: Context, onChange: (Any?) -> Any?) =
-    restartWith(-1313, { BizCardDetailContent(card, context, onChange as r8.e_2, 0, 4) }) {
-        val change = onChange as? e9.c_2 ?: callback { onChange(it) }
+fun FollowUpSection(card: BizCard, context: Context, onChange: (Any?) -> Any?) {
+    val change = onChange as? e9.c_2 ?: callback { onChange(it) }
+    restartWith(-1313, { BizCardDetailContent(card, context, change as r8.e_2, 0, 4) }) {
         val showDate = remember { mutableStateOf<Any?>(false) }
         val pickedDate = remember { mutableStateOf<Any?>(null) }
         SectionCard(stringResource(R.string.detail_followup)) { Piece(FollowUpSectionLambda(card, context, showDate as v0.u0_2, change)) }
         if (showDate.value == true) {
-            val dateState = rememberDatePickerState(card.followUpAt)
+            val dateState = rememberDatePickerState(utcDay(card.followUpAt ?: System.currentTimeMillis()))
             DatePickerDialog({ showDate.value = false }, { Piece(BizCardDetailContent(dateState, showDate, pickedDate as v0.u0_2, 3)) },
                 dismissButton = { TextButton(FlagSetter(showDate as v0.u0_2, 1).asUnit()) { Text(stringResource(R.string.detail_cancel)) } }) {
                 SwipeDismissContent2(0, dateState).d(this, currentComposer, 0)
@@ -356,6 +365,7 @@ fun FollowUpSection(card: BizCard, context: Context, onChange: (Any?) -> Any?) =
             }
         }
     }
+}
 
 /** A one-argument callback for the first-commit actions, which hand their value to e9.c_2.g. */
 private fun callback(block: (Any?) -> Unit): e9.c_2 = object : e9.c_2 {
