@@ -1,8 +1,8 @@
 /*
  * The card detail screen (CardDetailKt): a card's header, photos (front and back), QR code, quick
  * contact (call, WhatsApp, SMS, e-mail, map, website, with a chooser when there are several phones),
- * lead status and last contact,
- * company, web search, follow-up (date and time pickers, calendar), notes, metadata and sync; the top
+ * lead status and last contact, company, web search, follow-up (date and time pickers, calendar),
+ * notes, metadata and sync; the top
  * bar has back, favourite, QR, edit and the menu (share text, vCard or photo, refresh, sync, delete
  * with confirmation). The first-commit pieces draw the parts: CardDetailContent2 (favourite icon,
  * delete message, event, notes and tags), CardDetailContent3 (QR panel), CardDetailContent5
