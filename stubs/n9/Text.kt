@@ -31,6 +31,7 @@ object j_2 {
     @JvmStatic fun o(s: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
     /** takeLast with the one count the code uses (a sheet id's tail). */
     @JvmStatic fun L(s: String): String = s.takeLast(8)
+    /** substringBefore(delimiter). */
     @JvmStatic fun J(s: String, delimiter: Char): String = s.substringBefore(delimiter)
 }
 

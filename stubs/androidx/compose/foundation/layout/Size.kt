@@ -21,3 +21,8 @@ data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.
 
 fun Modifier.width(width: Dp): Modifier = info("width", width)
 fun Modifier.size(width: Dp, height: Dp): Modifier = info("size", width to height)
+/** fillMaxWidth()'s element and size(dp) under the names the decompiled Java calls (SizeKt.FillWholeMaxWidth, SizeKt.size). */
+@JvmField val FillWholeMaxWidth = FillElement("fillMaxWidth")
+
+@JvmName("size")
+fun Modifier.sizeOf(size: Float): h1.r_2 = size(Dp(size)) as h1.r_2

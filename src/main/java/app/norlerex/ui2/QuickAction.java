@@ -32,12 +32,12 @@ public final class QuickAction {
    @Override
    public final int hashCode() {
       // Fields are combined in declaration order with multiplier 31: label, then icon, then the
-      // tint through mixHash, then onClick added last without a final multiply. Because equals
+      // tint through combineLongHash, then onClick added last without a final multiply. Because equals
       // compares the same four fields, equal instances hash alike.
       int result = this.label.hashCode() * 31;
       result = (this.icon.hashCode() + result) * 31;
       int colorStable = o1.q_2.h;
-      result = Outlines.mixHash(result, 31, this.tint);
+      result = ComposeHelpers.combineLongHash(result, 31, this.tint);
       return this.onClick.hashCode() + result;
    }
 
