@@ -7,4 +7,5 @@ object PathDsl {
     @JvmStatic fun continuePath(path: paths.PathBuilder, x: Float, y: Float, x2: Float, y2: Float) {
         path.close().moveTo(x, y).lineTo(x2, y2)
     }
+    @JvmStatic fun startPath(x: Float, y: Float): paths.PathBuilder = paths.PathBuilder().apply { moveTo(x, y) }
 }

@@ -1,7 +1,7 @@
 /*
  * Click handler for card dialogs. Every kind first hides the dialog by writing false into
  * dialogState and then acts on the card with cardId: kind 0 deletes it, kind 1 launches a
- * coroutine with it, and any other kind clears its flag.
+ * coroutine with it, and any other kind syncs it (not silently).
  */
 package app.norlerex.ui2;
 
@@ -64,8 +64,8 @@ public final class CardActionCallback2 implements e9.a_2 {
                 return unit;
             default:
                 dialog.setValue(Boolean.FALSE);
-                // Any kind other than 0 or 1 clears the card's flag through setCardFlag.
-                viewModel.setCardFlag(id, false);
+                // Any kind other than 0 or 1 syncs the card, with its messages shown.
+                viewModel.syncCard(id, false);
                 return unit;
         }
     }

@@ -475,6 +475,14 @@ public abstract class CardComponentsKt {
      */
     public static final d1.e_2 composableLambda9;
 
+    /**
+     * The confirm buttons' texts of the detail screen's date picker (selection) and delete dialog
+     * (card action) and of the bulk delete dialog (bulk action), which BizCardDetailContent draws.
+     */
+    public static final d1.e_2 selectionButtonContent = new d1.e_2(1830592011, new LambdaBody(30), false);
+    public static final d1.e_2 cardActionButtonContent = new d1.e_2(-1520378404, new LambdaBody(31), false);
+    public static final d1.e_2 bulkActionButtonContent = new d1.e_2(-466132915, new LambdaBody(32), false);
+
     static {
         // Runs once at class initialisation. Each field gets a fresh body object plus its own
         // integer first argument and false, so every later reader sees the same instance. When

@@ -123,7 +123,7 @@ public final class CardDetailContent5 implements ComposeLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Action action = this.$onAction;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Context context = this.$context;
         BizCard bizCard = this.$card;
         switch (variant) {

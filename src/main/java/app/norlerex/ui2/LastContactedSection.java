@@ -62,7 +62,7 @@ public final class LastContactedSection implements e9.e_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // CardDetailContent is built with its own variant 0, so the detail block
                         // is emitted before the optional last-contacted row.
-                        y.b_2.a(null, y.i.g(8), null, null, 0, 0, d1.k_2.d(679026876, new CardDetailContent(0, card, onMarkContacted), composer), composer,
+                        y.b_2.a(null, y.i.g(8), null, null, 0, 0, d1.k_2.d(679026876, new CardContent(0, card, onMarkContacted), composer), composer,
                                 1572912, 61);
                         Number lastContactAt = card.getLastContactAt();
                         // A null time means no row at all. Each branch uses its own key in
