@@ -21,7 +21,7 @@ class StartApp {
         fun show(title: String) {
             shadowOf(Looper.getMainLooper()).idle()
             activity.composeHost?.recompose()
-            println("== $title (route: ${activity.viewModel.pendingRoute.value})")
+            println("== $title (screen: ${activity.viewModel.currentScreen()})")
             println(if (activity.isFinishing) "(the activity finished)" else activity.composeHost?.dump())
         }
         show("start")

@@ -1,21 +1,32 @@
 package com.obranix.norlerex
 
 import android.content.Intent
+import android.os.Looper
+import app.norlerex.ui2.Home
+import app.norlerex.ui2.MyCardScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    @Test fun startShowsHomeAndIntentsSetTheRoute() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent("com.obranix.norlerex.SCAN")).setup()
+    @Test fun startShowsHomeAnIntentOpensMyCardAndBackReturns() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        assertEquals("scan", activity.viewModel.pendingRoute.value)
-        assertTrue(activity.composeHost!!.dump().contains("Text \"No cards\""))
+        val host = activity.composeHost!!
+        fun settle() { shadowOf(Looper.getMainLooper()).idle(); host.recompose() }
+        assertTrue(host.dump().contains("Text \"No cards\""))
         controller.newIntent(Intent("com.obranix.norlerex.MY_CARD"))
-        assertEquals("mycard", activity.viewModel.pendingRoute.value)
+        settle()
+        assertEquals(MyCardScreen, activity.viewModel.currentScreen())
+        assertTrue(host.dump().contains("Text \"My card\""))
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        settle()
+        assertEquals(Home, activity.viewModel.currentScreen())
+        assertTrue(host.dump().contains("Text \"No cards\""))
     }
 }
