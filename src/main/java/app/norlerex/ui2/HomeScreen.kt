@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -57,9 +58,6 @@ private fun callback(block: (Any?) -> Unit): e9.c_2 = object : e9.c_2 {
 internal fun (() -> Any?).asAction(): e9.a_2 = this as? e9.a_2 ?: object : e9.a_2 {
     override fun a(): Any? = this@asAction()
 }
-
-/** A first-commit action as the () -> Unit that buttons take. */
-private fun e9.a_2.asUnit(): () -> Unit = { a() }
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> MutableState<T>.java(): v0.u0_2 = this as v0.u0_2
@@ -208,19 +206,13 @@ fun FilterChip(label: String, selected: Boolean, color: Long, onClick: () -> Any
     if (selected) Button({ onClick() }) { Text(label) } else TextButton({ onClick() }) { Text(label) }
 }
 
-/** The card view: one page per card; a click opens it (CardActionCallback 1), the star flips its favourite (2). */
+/** The card view: one page per card (CardPagerPage: the card, its name, favourite star and company). */
 @Composable
 fun SelectedCardPanel(viewModel: CardViewModel, results: List<BizCard>) {
-    Column {
-        for (card in results) {
-            Column(Modifier.clickable(onClick = CardActionCallback(viewModel, card, 1).asUnit())) {
-                Row {
-                    Text(card.displayName)
-                    FavouriteButton(card, CardActionCallback(viewModel, card, 2))
-                }
-                if (card.company.isNotBlank() && card.company != card.displayName) Text(card.company)
-            }
-        }
+    val pagerState = remember { d0.d_2(0, 0f) { results.size } }
+    val pages = CardPagerPage(results, pagerState, viewModel)
+    Row {
+        for (page in results.indices) key(results[page].id) { pages.h(null, page, currentComposer, 0) }
     }
 }
 
@@ -261,9 +253,10 @@ fun CardItem(viewModel: CardViewModel, card: BizCard, selecting: Boolean, isSele
 }
 
 /**
- * One card row: initials (or a check when selected), name and company, its favourite button and
- * quick contact (call, WhatsApp and SMS to the first phone, e-mail to the first address; each runs
- * onContact, which records the contact, before its intent).
+ * One card row (CardDetailContent: category stripe, avatar, name, designation, company and place,
+ * then the favourite star and the quick contact buttons, or a selection circle while selecting); the
+ * quick contacts (call, WhatsApp and SMS to the first phone, e-mail to the first address) run
+ * onContact, which records the contact, before their intent.
  */
 @Composable
 fun CardRow(
@@ -275,37 +268,10 @@ fun CardRow(
     onFavourite: () -> Any?,
     onContact: () -> Any?,
 ) {
+    val context = currentComposer.consume(LocalContext)
     Column(Modifier.combinedClickable(onLongClick = { onLongClick() }, onClick = { onClick() })) {
-        Row {
-            Text(if (isSelected) "✓" else card.initials)
-            Column {
-                Text(card.displayName)
-                if (card.company.isNotBlank() && card.company != card.displayName) Text(card.company)
-            }
-            if (!selecting) FavouriteButton(card, onFavourite.asAction())
-        }
-        if (!selecting) {
-            val context = currentComposer.consume(LocalContext)
-            val before = onContact.asAction()
-            Row {
-                card.phones.firstOrNull()?.let { phone ->
-                    TextButton(IntentLauncherAction(before, context, phone, 2).asUnit()) { Text(stringResource(R.string.home_action_call)) }
-                    TextButton(IntentLauncherAction(before, context, phone, 3).asUnit()) { Text(stringResource(R.string.home_action_whatsapp)) }
-                    TextButton(IntentLauncherAction(before, context, phone, 4).asUnit()) { Text(stringResource(R.string.home_action_sms)) }
-                }
-                card.emails.firstOrNull()?.let { email ->
-                    TextButton(IntentLauncherAction(before, context, email, 5).asUnit()) { Text(stringResource(R.string.home_action_email)) }
-                }
-            }
-        }
-    }
-}
-
-/** The favourite star: flips the card's favourite (CardActionCallback 3, or CardClickAction's favourite kind on a page). */
-@Composable
-private fun FavouriteButton(card: BizCard, onFavourite: e9.a_2) {
-    IconButton(onFavourite.asUnit()) {
-        Icon(null, stringResource(R.string.home_cd_favourite) + if (card.favorite) " ★" else " ☆")
+        CardDetailContent(card, selecting, onFavourite.asAction(), isSelected, AppTheme.BrandPrimary, card.phones.firstOrNull() ?: "",
+            onContact.asAction(), context, card.emails.firstOrNull() ?: "").e(currentComposer, 0)
     }
 }
 
