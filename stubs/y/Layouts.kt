@@ -47,10 +47,10 @@ object n_2 {
 /** RowScopeInstance's type under its obfuscated name. */
 open class z0_2 : RowScope
 
-/** ColumnScopeInstance's type under its obfuscated name; a is the instance. */
+/** ColumnScopeInstance's type under its obfuscated name; a is an instance of its own (ColumnScopeInstance, a subclass, may be initialized first and would read as null here). */
 open class r_2 : layout.SectionScope {
     companion object {
-        @JvmField val a: r_2 = ColumnScopeInstance
+        @JvmField val a: r_2 = r_2()
     }
 }
 

@@ -1,5 +1,6 @@
 // Stands in for Jetpack Compose runtime's ComposableLambda, the object that the Compose compiler
-// plugin wraps composable lambdas in: calling it opens a restart group keyed by the lambda.
+// plugin wraps composable lambdas in: calling it opens a restart group keyed by the lambda. The
+// lambdas it makes are d1.e_2 (its obfuscated name), as the Java casts them.
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composable
@@ -23,8 +24,10 @@ interface ComposableLambda :
     Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) : ComposableLambda {
-    fun update(block: Any) { this.block = block }
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+    /** A composable lambda made around another one runs that one's block. */
+    private var block: Any? = if (block is ComposableLambdaImpl) block.block else block
+    fun update(block: Any) { this.block = if (block is ComposableLambdaImpl) block.block else block }
 
     private inline fun call(c: Composer, run: (Any?) -> Any?): Any? {
         c.startRestartGroup(key)
@@ -60,16 +63,16 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, priv
 /** What the plugin calls for a composable lambda inside a composable (remembered in place). */
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
+    remember { d1.e_2(key, block, tracked) }.also { it.update(block) }
 
 /** What the plugin calls for a composable lambda outside composition (a singleton). */
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+    d1.e_2(key, block, tracked)
 
 /** The older form: remembered through the composer it is given. */
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     val v = composer.rememberedValue()
-    val impl = if (v is ComposableLambdaImpl) v else ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+    val impl = if (v is ComposableLambdaImpl) v else d1.e_2(key, block, tracked).also { composer.updateRememberedValue(it) }
     impl.update(block)
     return impl
 }

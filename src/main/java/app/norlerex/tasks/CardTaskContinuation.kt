@@ -50,7 +50,7 @@ internal class CardTaskContinuation(
     val arg: Any?,
     completion: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), e9.e_2 {
 
     /**
      * Used where only arg is captured; source starts null, and create fills it with the receiver
@@ -59,10 +59,12 @@ internal class CardTaskContinuation(
     constructor(arg: Any?, completion: Continuation<Any?>?, kind: Int) : this(null, arg, completion, kind)
 
     /**
-     * Builds a fresh copy bound to the given continuation and starts it with a unit result.
+     * Builds a fresh copy bound to the given continuation (the receiver scope first) and starts it
+     * with a unit result; e is invoke under the name the Java's LaunchedEffect blocks (e9.e_2) call.
      */
-    override fun invoke(value: CoroutineScope, value2: Continuation<Any?>): Any? =
-        (create(value, value2) as CardTaskContinuation).invokeSuspend(Result.success(Unit))
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<Any?>) as CardTaskContinuation).invokeSuspend(Result.success(Unit))
 
     /**
      * Returns a copy with the same kind and captured values. Kinds 0, 1 and 8 take value, the

@@ -220,7 +220,7 @@ fun TextActionButton(label: String, modifier: Modifier, onClick: () -> Any?) =
 @NonRestartableComposable
 fun SectionCard(title: String, action: String? = null, content: @Composable () -> Any?) =
     restartWith(-1306, { CardSectionContent(title, action, d1.e_2(-1306, content, true), 0, if (action == null) 2 else 0) }) {
-        Column { Piece(BizCardDetailContent(content, title, action, 5)) }
+        Column { Piece(BizCardDetailContent(content as? d1.e_2 ?: d1.e_2(-1306, content, true), title, action, 5)) }
     }
 
 /** A quick action: its icon and label, in its tint. */

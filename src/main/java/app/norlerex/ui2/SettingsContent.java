@@ -184,13 +184,13 @@ public final class SettingsContent implements e9.f_2 {
                    // The array order fixes the order of the choices: system, dark, light. In each
                    // pair the first element is the fixed key string and the second is the
                    // localized label, which is read again on every pass.
-                   r8.i[] themes = new r8.i[3];
+                   kotlin.Pair[] themes = new kotlin.Pair[3];
                    String systemLabel = v9_2.a(R.string.settings_theme_system, composer);
-                   themes[0] = new r8.i("system", systemLabel);
+                   themes[0] = new kotlin.Pair("system", systemLabel);
                    String darkLabel = v9_2.a(R.string.settings_theme_dark, composer);
-                   themes[1] = new r8.i("dark", darkLabel);
+                   themes[1] = new kotlin.Pair("dark", darkLabel);
                    String lightLabel = v9_2.a(R.string.settings_theme_light, composer);
-                   themes[2] = new r8.i("light", lightLabel);
+                   themes[2] = new kotlin.Pair("light", lightLabel);
                    List themeOptions = me.e(themes);
                    // The three-item list and prefs go into a CardContent of kind 4, wrapped by
                    // d1.k_2.d and passed to h6_2.b, so the choices themselves are drawn by

@@ -56,7 +56,7 @@ public final class SettingsSectionContent implements functions.ComposeLambda2 {
             if (composer.N(flags & 1, (flags & 3) != 2)) {
                 s0.w3.b(icon, null, null, 0L, composer, 0, 12);
                 s0.j8_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                content.invoke(composer, 0);
+                content.invoke(y.r_2.a, composer, 0);
             } else {
                 composer.Q();
             }
