@@ -36,12 +36,14 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         return result
     }
 
+    // A block of the decompiled Java may be a function of several arities at once (a merged lambda
+    // class); Kotlin's checked cast would take it for the first one, so those go by their own method.
     override fun invoke(c: Composer, changed: Int): Any? =
-        call(c) { (it as (Composer, Int) -> Any?)(c, changed) }
+        call(c) { if (it is e9.e_2) it.e(c, changed) else (it as (Composer, Int) -> Any?)(c, changed) }
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        call(c) { (it as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
+        call(c) { if (it is e9.f_2) it.d(p1, c, changed) else (it as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        call(c) { (it as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
+        call(c) { if (it is e9.g_2) it.h(p1, p2, c, changed) else (it as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
         call(c) { (it as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =

@@ -3,30 +3,69 @@ package app.norlerex.ui2
 import android.os.Looper
 import com.obranix.norlerex.MainActivity
 import com.obranix.norlerex.data.BizCard
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** The screens that AnimatedScreen draws over the home screen, started as the app starts. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
-    @Test fun explore() {
+    private val asha = BizCard(name = "Asha Rao", company = "Rao Foods", phones = listOf("+91 98765 43210"))
+
+    private fun start(vararg cards: BizCard): Pair<CardViewModel, androidx.compose.ui.node.ComposeHost> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val vm = activity.viewModel
-        vm.prefs.autoSync = false
-        vm.store.upsertAll(listOf(BizCard(name = "Asha Rao", company = "Rao Foods", phones = listOf("+91 98765 43210"))))
-        val host = activity.composeHost!!
-        fun settle() { shadowOf(Looper.getMainLooper()).idle(); host.recompose() }
-        settle()
+        activity.viewModel.prefs.autoSync = false
+        activity.viewModel.store.upsertAll(cards.toList())
+        settle(activity.composeHost!!)
+        return activity.viewModel to activity.composeHost!!
+    }
+
+    private fun settle(host: androidx.compose.ui.node.ComposeHost) {
+        shadowOf(Looper.getMainLooper()).idle()
+        host.recompose()
+    }
+
+    @Test fun detailShowsTheCardAndEditSavesIt() {
+        val (vm, host) = start(asha)
         host.click("Asha Rao")
-        settle()
-        println(host.dump())
+        settle(host)
+        assertTrue(host.dump().contains("Text \"+91 98765 43210\""))
+        host.click("Edit")
+        settle(host)
+        host.type("Name", "Asha R")
+        host.click("Save")
+        settle(host)
+        assertEquals("Asha R", vm.store.get(asha.id)!!.name)
+        assertEquals(DetailRoute(asha.id), vm.currentScreen())
+    }
+
+    @Test fun deleteFromDetailAsksFirst() {
+        val (vm, host) = start(asha)
+        host.click("Asha Rao")
+        settle(host)
         host.click("More")
-        settle()
-        println(host.dump().substring(0, 1500))
+        host.click("Delete")
+        settle(host)
+        assertTrue(host.dump().contains("Delete card?"))
+        host.root.all().last { it.text == "Delete" }.parent!!.onClick!!()
+        settle(host)
+        assertNull(vm.store.get(asha.id))
+        assertEquals(Home, vm.currentScreen())
+    }
+
+    @Test fun settingsSetTheThemeAndName() {
+        val (vm, host) = start()
         vm.pushScreen(SettingsScreen)
-        settle()
-        println(host.dump())
+        settle(host)
+        host.click("Dark")
+        host.type("Your name", "Ravi")
+        settle(host)
+        assertEquals("dark", vm.prefs.theme)
+        assertEquals("Ravi", vm.prefs.userName)
     }
 }
