@@ -41,6 +41,8 @@ object q_2 {
     @JvmStatic fun c(s: String, suffix: String): Boolean = s.endsWith(suffix)
     @JvmStatic fun l(s: String): Int? = s.toIntOrNull()
     @JvmStatic fun j(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
+    /** equals(s, other, ignoreCase = true). */
+    @JvmStatic fun d(s: String?, other: String?): Boolean = s.equals(other, ignoreCase = true)
 }
 
 /** kotlin.text.MatchResult; its obfuscated members are the extensions below. */

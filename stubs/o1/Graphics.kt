@@ -20,6 +20,8 @@ class q_2(packed: Long) : Color(packed.toULong()) {
         @JvmField val h: Int = 0
         /** Color.equals for two packed values. */
         @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
+        /** Color.Unspecified, packed. */
+        @JvmField val g: Long = Color.Unspecified.value.toLong()
     }
 }
 

@@ -2,7 +2,8 @@
 // (selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border,
 // composer, changed flags, defaults mask), a = AssistChip (onClick, label, modifier, a flag,
 // leadingIcon, shape, colors, elevation, border, composer, changed flags). Each hands on to the
-// stand-in's chip.
+// stand-in's chip. EditSectionLambda's FilterChip calls pass the shape in trailingIcon's place, so
+// that argument is typed Any?; the stand-in draws neither.
 package s0
 
 import androidx.compose.material3.AssistChip
@@ -16,7 +17,7 @@ import androidx.compose.ui.Modifier
 object u0_2 {
     @JvmStatic fun c(
         selected: Boolean, onClick: e9.a_2, label: ComposableLambdaImpl, modifier: h1.r_2?, enabled: Boolean,
-        leadingIcon: ComposableLambdaImpl?, trailingIcon: ComposableLambdaImpl?, shape: Any?, colors: Any?, border: Any?,
+        leadingIcon: ComposableLambdaImpl?, trailingIcon: Any?, shape: Any?, colors: Any?, border: Any?,
         composer: Composer, changed: Int, defaults: Int,
     ) {
         val body: @Composable () -> Unit = {

@@ -47,6 +47,8 @@ object m_2 {
     @JvmStatic fun <T> D(n: Int, items: Iterable<T>): List<T> = items.take(n)
     /** toMutableList(collection): a new ArrayList of its items. */
     @JvmStatic fun <T> G(items: Collection<T>): ArrayList<T> = items.toMutableList() as ArrayList<T>
+    /** plus(collection, items): the collection's items followed by the others. */
+    @JvmStatic fun <T> B(items: Collection<T>, other: Iterable<T>): List<T> = items + other
 }
 
 /** CollectionsKt (MutableCollections part) under another obfuscated name. */

@@ -410,7 +410,7 @@ private fun CardRecord(
 /**
  * Ids of all ranked categories followed by the literal "Other", in list order.
  */
-val categoryNames = (categories.map { it.id } + "Other").toCollection(ArrayList())
+@JvmField val categoryNames = (categories.map { it.id } + "Other").toCollection(ArrayList())
 
 // Each lowercase keyword, product or service name, with the categories it points to and their weights.
 private val roleRules: Lazy<List<Pair<String, List<Pair<CardRecord, Int>>>>> = lazy {

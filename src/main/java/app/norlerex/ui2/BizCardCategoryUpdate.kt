@@ -9,19 +9,21 @@ import com.obranix.norlerex.data.BizCard
 
 class BizCardCategoryUpdate(
   private val newCategory: String,
-  private val cardState: MutableState<BizCard>,
+  private val cardState: MutableState<Any?>,
   private val caseId: Int
-) : () -> Unit {
-  override fun invoke() {
+) : e9.a_2 {
+  override fun a(): Any? {
+    val card = cardState.value as BizCard
     when (caseId) {
       0 -> {
         // Selecting the current category again clears it.
-        cardState.value = cardState.value.copy(
-          category = if (cardState.value.category == newCategory) "" else newCategory
+        cardState.value = card.copy(
+          category = if (card.category == newCategory) "" else newCategory
         )
       }
 
-      else -> cardState.value = cardState.value.copy(notes = newCategory)
+      else -> cardState.value = card.copy(notes = newCategory)
     }
+    return Unit
   }
 }

@@ -482,6 +482,8 @@ public abstract class CardComponentsKt {
     public static final d1.e_2 selectionButtonContent = new d1.e_2(1830592011, new LambdaBody(30), false);
     public static final d1.e_2 cardActionButtonContent = new d1.e_2(-1520378404, new LambdaBody(31), false);
     public static final d1.e_2 bulkActionButtonContent = new d1.e_2(-466132915, new LambdaBody(32), false);
+    /** The selected lead-status chip's leading icon (a check), which EditSectionLambda draws. */
+    public static final d1.e_2 SelectedColor = new d1.e_2(-1614032519, new LambdaBody(33), false);
 
     static {
         // Runs once at class initialisation. Each field gets a fresh body object plus its own

@@ -1,6 +1,6 @@
 /*
- * Draws the confirm button for deleting one card. Its click handler is a CardDeleteAction that
- * holds the confirm callback, the card id and the dialog visibility state.
+ * Draws the confirm button for a picked follow-up day. Its click handler is a ResetLongValue that
+ * holds the confirm callback, the picked day and the picked-day state.
  */
 package app.norlerex.ui2;
 
@@ -32,7 +32,7 @@ public final class CardDeleteDialog implements e9.e_2 {
             boolean changed = callbackChanged | composer.f(cardId);
             Object rememberedAction = composer.K();
             if (changed || rememberedAction == v0.k_2.a) {
-                rememberedAction = new CardDeleteAction(onConfirm, cardId, this.visibleState);
+                rememberedAction = new ResetLongValue(onConfirm, cardId, this.visibleState);
                 composer.f0(rememberedAction);
             }
             x5_2.m((e9.a_2) rememberedAction, null, false, null, null, null, SharedComposables.confirmButtonContent,

@@ -90,7 +90,7 @@ import kotlinx.serialization.json.Json
  * businessType. A choice cannot be cleared once made, because tapping the selected chip sets the
  * same value again.
  */
-val categories = listOf(
+@JvmField val categories = listOf(
     "Manufacturer",
     "Exporter",
     "Distributor",
@@ -597,6 +597,7 @@ fun editSection(
 
 // One text field per entry; an empty list still shows a single blank field.
 @Composable
+@JvmName("editableList")
 fun editableList(
     list: List<String>,
     save: (List<String>) -> Unit,

@@ -1,6 +1,6 @@
 package app.norlerex.ui2;
 
-// Restart lambda that re-invokes the labeled item row with the captured arguments.
+// Restart lambda that re-invokes the edit text field with the captured arguments.
 public final class CardSheetContent implements e9.e_2 {
     public final String label;
     public final e9.c_2 action;
@@ -38,7 +38,7 @@ public final class CardSheetContent implements e9.e_2 {
     public final Object e(Object obj, Object obj2) {
         v0.n_2 composer = (v0.n_2) obj;
         ((Integer) obj2).getClass();
-        CardEditKt.labeledItemRow(label, action, subtitle, state, config, width, enabled, padding, spacing, content, composer, v0.b_2.x(this.flags | 1), extra);
+        CardEditKt.editTextField(label, (kotlin.jvm.functions.Function1) action, subtitle, state, config, width, enabled, padding, spacing, (kotlin.jvm.functions.Function2) content, composer, v0.b_2.x(this.flags | 1), extra);
         return r8.y_2.a;
     }
 }

@@ -3,7 +3,7 @@
  * flags integer. Kind 0 builds three nested nodes by hand: an outer padded node, a middle node,
  * and a 32-unit box holding the style icon. The label text follows the box in the middle node, and
  * the theme content comes after it in the outer node. Kind 1 hands label, style and theme to
- * SettingsScreenKt.SettingsRow. The constructor used fixes kind, and every path returns r8.y_2.a.
+ * SettingsScreenKt.SettingsSection. The constructor used fixes kind, and every path returns r8.y_2.a.
  */
 package app.norlerex.ui2;
 
@@ -56,7 +56,7 @@ public final class CardSummaryContent implements e9.e_2 {
                     // The key hash is rewritten only when O is set or the stored value from K
                     // differs from keyHash, so an unchanged hash costs no write.
                     if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                     }
                     g2.g_2 setModifier = g2.i.d;
                     v0.b_2.u(setModifier, thatModifier, composer);
@@ -74,7 +74,7 @@ public final class CardSummaryContent implements e9.e_2 {
                     v0.b_2.u(setPolicy, arrangement2, composer);
                     v0.b_2.u(setLocals, thatLocal2, composer);
                     if (composer.O || !f9.l_2.a(composer.K(), keyHash2)) {
-                        ComposeHelpers.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                        ComposeHelpers.emitKeyedGroup(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     v0.b_2.u(setModifier, thatModifier2, composer);
                     // Innermost box: 32 units square, shaped with corner value gap (10), and
@@ -99,7 +99,7 @@ public final class CardSummaryContent implements e9.e_2 {
                     v0.b_2.u(setPolicy, accessors, composer);
                     v0.b_2.u(setLocals, thatLocal3, composer);
                     if (composer.O || !f9.l_2.a(composer.K(), keyHash3)) {
-                        ComposeHelpers.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                        ComposeHelpers.emitKeyedGroup(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     v0.b_2.u(setModifier, thatModifier3, composer);
                     // The style icon is drawn at 18 units inside the 32-unit box, tinted with the
@@ -130,9 +130,9 @@ public final class CardSummaryContent implements e9.e_2 {
             default:
                 v0.n_2 displayComposer = (v0.n_2) o;
                 // Kind 1 never reads the flags argument and always passes v0.b_2.x(385) to
-                // SettingsRow.
+                // SettingsSection.
                 int compositeHash = v0.b_2.x(385);
-                SettingsScreenKt.SettingsRow(this.label, this.style, this.theme, displayComposer, compositeHash);
+                SettingsScreenKt.SettingsSection(this.label, this.style, this.theme, displayComposer, compositeHash);
         }
         return r8.y_2.a;
     }
@@ -148,7 +148,7 @@ public final class CardSummaryContent implements e9.e_2 {
     }
 
     /**
-     * Selects kind 1, the SettingsRow delegate; the trailing int does not influence kind.
+     * Selects kind 1, the SettingsSection delegate; the trailing int does not influence kind.
      */
     public CardSummaryContent(String label, u1.f_2 style, d1.e_2 theme, int marker) {
         this.kind = 1;

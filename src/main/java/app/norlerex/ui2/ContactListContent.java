@@ -1,5 +1,5 @@
 /*
- * Stores every argument for one LabeledTextField call and replays them when the composable lambda
+ * Stores every argument for one SettingsTextField call and replays them when the composable lambda
  * runs. e ignores its second argument and always returns y_2.a, so only the composer comes from
  * the caller.
  */
@@ -48,7 +48,7 @@ public final class ContactListContent implements e_2 {
         int changedFlags = b_2.x(this.flags | 0x1);
         // changed is passed through untouched as the last argument, after the adjusted flags.
         int changed = this.changed;
-        SettingsScreenKt.LabeledTextField(
+        SettingsScreenKt.SettingsTextField(
                 this.title,
                 this.onClick,
                 this.subtitle,

@@ -171,7 +171,7 @@ public final class EditSectionLambda implements e9.f_2 {
             }
             // The label is resolved through v9_2.a from a string resource on each pass, like the
             // other field labels except GSTIN.
-            CardEditKt.editTextField(businessType, (e9.c_2) onTypeChange, v9_2.a(R.string.edit_business_type, composer), jd.a(), null, 0, false, 0, 0,
+            CardEditKt.editTextField(businessType, (kotlin.jvm.functions.Function1) onTypeChange, v9_2.a(R.string.edit_business_type, composer), jd.a(), null, 0, false, 0, 0,
                     null, composer, 0, 1008);
             // A new sectionId 3 instance is wrapped by d1.k_2.d under key 568751422 and given to
             // y.b_2.a with spacings 8 and 4; its case 3 draws one chip per entry of
@@ -191,7 +191,7 @@ public final class EditSectionLambda implements e9.f_2 {
     public final Object d(Object sectionScope, Object composerObj, Object changedObj) {
         int caseIndex = sectionId;
         v0.q0 empty = v0.k_2.a;
-        r8.y_2 unit = r8.y_2.a;
+        Object unit = r8.y_2.a;
         v0.u0_2 cardState = this.cardState;
         // Used only in the default case; since it is false, the ternary there reduces to the same
         // condition the other cases pass to N.
@@ -222,7 +222,7 @@ public final class EditSectionLambda implements e9.f_2 {
                         // Name uses updater code 2 and the icon from nc.a(); the remaining
                         // arguments are left at the values shared with the designation and company
                         // fields.
-                        CardEditKt.editTextField(name, (e9.c_2) onNameChange, v9_2.a(R.string.edit_name, composer), nc.a(), null, 0, false, 0, 0, null,
+                        CardEditKt.editTextField(name, (kotlin.jvm.functions.Function1) onNameChange, v9_2.a(R.string.edit_name, composer), nc.a(), null, 0, false, 0, 0, null,
                                 composer, 0, 1008);
                         String designation = ((BizCard) cardState.getValue()).getDesignation();
                         boolean designationChanged = composer.g(cardState);
@@ -231,7 +231,7 @@ public final class EditSectionLambda implements e9.f_2 {
                             onDesignationChange = new CardFieldUpdater(cardState, 3);
                             composer.f0(onDesignationChange);
                         }
-                        CardEditKt.editTextField(designation, (e9.c_2) onDesignationChange, v9_2.a(R.string.edit_designation, composer), pa.a(), null, 0, false,
+                        CardEditKt.editTextField(designation, (kotlin.jvm.functions.Function1) onDesignationChange, v9_2.a(R.string.edit_designation, composer), pa.a(), null, 0, false,
                                 0, 0, null, composer, 0, 1008);
                         String company = ((BizCard) cardState.getValue()).getCompany();
                         boolean companyChanged = composer.g(cardState);
@@ -240,7 +240,7 @@ public final class EditSectionLambda implements e9.f_2 {
                             onCompanyChange = new CardFieldUpdater(cardState, 4);
                             composer.f0(onCompanyChange);
                         }
-                        CardEditKt.editTextField(company, (e9.c_2) onCompanyChange, v9_2.a(R.string.edit_company, composer), qa.a(), null, 0, false, 0, 0,
+                        CardEditKt.editTextField(company, (kotlin.jvm.functions.Function1) onCompanyChange, v9_2.a(R.string.edit_company, composer), qa.a(), null, 0, false, 0, 0,
                                 null, composer, 0, 1008);
                         // Phones and emails are lists rather than strings, so they go to
                         // editableList, which takes two raw resource ids plus one label already
@@ -254,7 +254,7 @@ public final class EditSectionLambda implements e9.f_2 {
                         }
                         // The phone list passes 4 and the email list 6 in the same position; the
                         // two calls differ only in data, code, resources, icon and that number.
-                        CardEditKt.editableList(phones, (e9.c_2) onPhonesChange, R.string.edit_phone, R.string.edit_phone_n, pc.a(), 4,
+                        CardEditKt.editableList(phones, (kotlin.jvm.functions.Function1) onPhonesChange, R.string.edit_phone, R.string.edit_phone_indexed, pc.a(), 4,
                                 v9_2.a(R.string.edit_add_phone, composer), composer, 196608);
                         List<String> emails = ((BizCard) cardState.getValue()).getEmails();
                         boolean emailsChanged = composer.g(cardState);
@@ -263,7 +263,7 @@ public final class EditSectionLambda implements e9.f_2 {
                             onEmailsChange = new CardFieldUpdater(cardState, 6);
                             composer.f0(onEmailsChange);
                         }
-                        CardEditKt.editableList(emails, (e9.c_2) onEmailsChange, R.string.edit_email, R.string.edit_email_n, lb.a(), 6,
+                        CardEditKt.editableList(emails, (kotlin.jvm.functions.Function1) onEmailsChange, R.string.edit_email, R.string.edit_email_indexed, lb.a(), 6,
                                 v9_2.a(R.string.edit_add_email, composer), composer, 196608);
                         // Website uses code 7, the last code in this section, and passes 5 where
                         // the other text fields here pass 0, with different trailing flag values.
@@ -274,7 +274,7 @@ public final class EditSectionLambda implements e9.f_2 {
                             onWebsiteChange = new CardFieldUpdater(cardState, 7);
                             composer.f0(onWebsiteChange);
                         }
-                        CardEditKt.editTextField(website, (e9.c_2) onWebsiteChange, v9_2.a(R.string.edit_website, composer), ac.a(), null, 5, false, 0, 0,
+                        CardEditKt.editTextField(website, (kotlin.jvm.functions.Function1) onWebsiteChange, v9_2.a(R.string.edit_website, composer), ac.a(), null, 5, false, 0, 0,
                                 null, composer, 12779520, 848);
                     } else {
                         composer.Q();
@@ -341,7 +341,7 @@ public final class EditSectionLambda implements e9.f_2 {
                         }
                         // Address uses code 9 and passes 3 in the eighth position, where the
                         // single-line fields above pass 0.
-                        CardEditKt.editTextField(address, addressCallback, addressLabel, homeIcon, null, 0, false, 3, 0, null, composer, 14155776, 816);
+                        CardEditKt.editTextField(address, (kotlin.jvm.functions.Function1) addressCallback, addressLabel, homeIcon, null, 0, false, 3, 0, null, composer, 14155776, 816);
                         // The same spacing of 10 is used for both rows so the city/state row and
                         // the pincode/GSTIN row line up.
                         float spacing = 10;
@@ -459,7 +459,7 @@ public final class EditSectionLambda implements e9.f_2 {
                         // City and state each get flex.a(companion, 1.0F); pincode and GSTIN later
                         // get 0.42F and 0.58F, which add up to 1.0F as well.
                         y.a1_2 flex = y.a1_2.a;
-                        CardEditKt.editTextField(city, cityCallback, cityLabel, cityIcon, flex.a(companion, 1.0F), 0, false, 0, 0, null, composer, 0, 992);
+                        CardEditKt.editTextField(city, (kotlin.jvm.functions.Function1) cityCallback, cityLabel, cityIcon, flex.a(companion, 1.0F), 0, false, 0, 0, null, composer, 0, 992);
                         String state = ((BizCard) cardState.getValue()).getState();
                         boolean stateChanged = composer.g(cardState);
                         Object onStateChange = composer.K();
@@ -505,7 +505,7 @@ public final class EditSectionLambda implements e9.f_2 {
                             mapIcon = vectorBuilder.b();
                             ic.a = mapIcon;
                         }
-                        CardEditKt.editTextField(state, stateCallback, stateLabel, mapIcon, flex.a(companion, 1.0F), 0, false, 0, 0, null, composer, 0, 992);
+                        CardEditKt.editTextField(state, (kotlin.jvm.functions.Function1) stateCallback, stateLabel, mapIcon, flex.a(companion, 1.0F), 0, false, 0, 0, null, composer, 0, 992);
                         // This p(true) ends the city/state row; it must come before the second
                         // row's Y() so the two rows stay separate siblings.
                         composer.p(true);
@@ -572,7 +572,7 @@ public final class EditSectionLambda implements e9.f_2 {
                         }
                         // Pincode passes 3 in the sixth position and its own flag values, while
                         // sharing the row with GSTIN at weights 0.42F and 0.58F.
-                        CardEditKt.editTextField(pincode, pincodeCallback, pincodeLabel, pinIcon, flex.a(companion, 0.42F), 3, false, 0, 0, null, composer, 196608, 960);
+                        CardEditKt.editTextField(pincode, (kotlin.jvm.functions.Function1) pincodeCallback, pincodeLabel, pinIcon, flex.a(companion, 0.42F), 3, false, 0, 0, null, composer, 196608, 960);
                         String gstin = ((BizCard) cardState.getValue()).getGstin();
                         boolean gstinChanged = composer.g(cardState);
                         Object onGstinChange = composer.K();
@@ -668,7 +668,7 @@ public final class EditSectionLambda implements e9.f_2 {
                         }
                         // The GSTIN label is the literal "GSTIN" rather than a v9_2.a resource
                         // lookup, so it does not change with the string resources.
-                        CardEditKt.editTextField(gstin, gstinCallback, "GSTIN", receiptIcon, flex.a(companion, 0.58F), 0, false, 1, 0, null, composer, 12583296, 864);
+                        CardEditKt.editTextField(gstin, (kotlin.jvm.functions.Function1) gstinCallback, "GSTIN", receiptIcon, flex.a(companion, 0.58F), 0, false, 1, 0, null, composer, 12583296, 864);
                         // This p(true) ends the pincode/GSTIN row opened by the second Y().
                         composer.p(true);
                     } else {

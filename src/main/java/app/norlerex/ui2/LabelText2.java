@@ -15,7 +15,7 @@ public final class LabelText2 implements e9.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = kind;
-        r8.y_2 unit2 = r8.y_2.a;
+        Object unit2 = r8.y_2.a;
         switch (i) {
             case 0:
                 String value = (String) text;

@@ -5,7 +5,8 @@
  * the QR panel; 9, the icon that clears a follow-up; 10, the "add to calendar" button's text;
  * 3, the sync icon of a card's pending-sync row; 4, the icon that opens a card's image; 30 to 32,
  * the confirm buttons' texts of the detail screen's date picker and delete dialog and of the bulk
- * delete dialog (CardComponentsKt's selection, card action and bulk action button contents).
+ * delete dialog (CardComponentsKt's selection, card action and bulk action button contents); 33,
+ * the check icon of a selected lead-status chip (CardComponentsKt.SelectedColor).
  * Other indices draw nothing.
  */
 package app.norlerex.ui2;
@@ -71,6 +72,9 @@ public final class LambdaBody implements e9.e_2, e9.f_2 {
                 break;
             case 32:
                 j8_2.b(v9_2.a(R.string.bulk_delete_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 33:
+                s0.w3.b((u1.f_2) androidx.compose.material.icons.rounded.RoundedIconsKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
                 break;
             default:
                 break;

@@ -31,7 +31,7 @@ public final class ListSectionContent implements e9.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         v0.u0_2 input = this.inputState;
         v0.u0_2 card = this.cardState;
-        r8.y_2 unit = r8.y_2.a;
+        Object unit = r8.y_2.a;
         y.r_2 scope = (y.r_2) obj;
         v0.n_2 composer = (v0.n_2) obj2;
         int changed = (Integer) obj3;
@@ -62,9 +62,9 @@ public final class ListSectionContent implements e9.f_2 {
                         onTextChange = new CardFieldUpdater(input, 1);
                         composer.f0(onTextChange);
                     }
-                    // Products use the edit_add_product_hint string and AppTheme.primary; the
-                    // services branch uses the service hint and AppTheme.accent.
-                    CardEditKt.labeledItemRow(products, onProductsChange, text, (e9.c_2) onTextChange, v9_2.a(R.string.edit_add_product_hint, composer), AppTheme.primary, composer, 0);
+                    // Products use the edit_add_product string and AppTheme.BrandPrimary; the
+                    // services branch uses the service string and CardPreviewKt's Accent.
+                    CardEditKt.labeledItemRow(products, (kotlin.jvm.functions.Function1) onProductsChange, text, (kotlin.jvm.functions.Function1) onTextChange, v9_2.a(R.string.edit_add_product, composer), new o1.q_2(AppTheme.BrandPrimary), composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -86,7 +86,7 @@ public final class ListSectionContent implements e9.f_2 {
                         onTextChange = new CardFieldUpdater(input, 18);
                         composer.f0(onTextChange);
                     }
-                    CardEditKt.labeledItemRow(services, onServicesChange, text, (e9.c_2) onTextChange, v9_2.a(R.string.edit_add_service_hint, composer), AppTheme.accent, composer, 0);
+                    CardEditKt.labeledItemRow(services, (kotlin.jvm.functions.Function1) onServicesChange, text, (kotlin.jvm.functions.Function1) onTextChange, v9_2.a(R.string.edit_add_service, composer), CardPreviewKt.getAccent(), composer, 0);
                 } else {
                     composer.Q();
                 }

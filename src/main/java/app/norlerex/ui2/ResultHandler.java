@@ -1,5 +1,5 @@
 /*
- * Forwards a received f.i value to the handler's a method; both kinds do exactly the same, so kind
+ * Forwards a received IntentSenderRequest to the handler's a method; both kinds do exactly the same, so kind
  * does not change behaviour.
  */
 package app.norlerex.ui2;
@@ -12,14 +12,14 @@ public final class ResultHandler implements e9.c_2 {
     public final Object g(Object obj) {
         switch (this.kind) {
             case 0:
-                f.i it = (f.i) obj;
+                androidx.activity.result.IntentSenderRequest it = (androidx.activity.result.IntentSenderRequest) obj;
                 // The value is passed with the name "it" to f9.l_2.e before it reaches the
                 // handler.
                 f9.l_2.e(it, "it");
                 this.handler.a(it);
                 break;
             default:
-                f.i it2 = (f.i) obj;
+                androidx.activity.result.IntentSenderRequest it2 = (androidx.activity.result.IntentSenderRequest) obj;
                 f9.l_2.e(it2, "it");
                 this.handler.a(it2);
                 break;

@@ -37,3 +37,6 @@ val Icons.Rounded.Tag: ImageVector get() = tagIcon
 
 private val zoomInIcon by lazy { u1.PlaceholderIcons.make("Rounded.ZoomIn", 90) }
 val Icons.Rounded.ZoomIn: ImageVector get() = zoomInIcon
+
+private val checkIcon by lazy { u1.PlaceholderIcons.make("Rounded.Check", 92) }
+val Icons.Rounded.Check: ImageVector get() = checkIcon
