@@ -51,7 +51,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
       // The switch uses string hash codes, and each case still calls equals so that a colliding
       // action cannot match.
       switch(action.hashCode()) {
-      case -2125990707:
+      case -1276769224:
          if (action.equals("com.obranix.norlerex.REMIND")) {
             String id = i.getStringExtra("card_id");
             if (id == null) {
