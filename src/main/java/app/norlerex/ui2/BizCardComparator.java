@@ -42,7 +42,7 @@ public final class BizCardComparator implements Comparator {
             default:
                 // Pairs holding an Integer count, highest first: counts 3 and 7 sort as 7 then 3,
                 // because right is compared against left.
-                return Comparisons.compareValues((Integer) ((core.Pair) right).second, (Integer) ((core.Pair) left).second);
+                return Comparisons.compareValues((Integer) ((kotlin.Pair) right).getSecond(), (Integer) ((kotlin.Pair) left).getSecond());
         }
     }
 }

@@ -46,12 +46,12 @@ public final class CategoryFilterItem extends f9.m_2 implements e9.g_2 {
         }
         if (currentComposer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] labelArgs = new Object[2];
-            // position must be a valid index of categories; each element is an r8.i whose e is the
-            // category string and whose f is a Number count.
-            r8.i entry = (r8.i) categories.get(position);
+            // position must be a valid index of categories; each element is a pair whose first is the
+            // category string and whose second is a Number count.
+            kotlin.Pair entry = (kotlin.Pair) categories.get(position);
             currentComposer.V(-1019610506);
-            String category = (String) entry.e;
-            int count = ((Number) entry.f).intValue();
+            String category = (String) entry.getFirst();
+            int count = ((Number) entry.getSecond()).intValue();
             // For category "Work" the key is "cat:Work", so selectedCategory must carry the same
             // prefix to match.
             String filterKey = "cat:" + category;

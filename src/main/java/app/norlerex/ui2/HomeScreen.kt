@@ -125,7 +125,7 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
 
         // Filters, then the sort menu (FilterMenuContent 2) and the view modes.
         val categories = cards.map { it.category }.filter { it.isNotBlank() }.groupingBy { it }.eachCount()
-            .map { core.Pair(it.key, it.value) }.sortedWith(BizCardComparator(3) as Comparator<core.Pair>)
+            .map { it.key to it.value }.sortedWith(BizCardComparator(3) as Comparator<Pair<String, Int>>)
         CountChipRow(current, cards.count { it.favorite }, due, categories, onFilter)
 
         Row {
@@ -168,27 +168,13 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
 }
 
 /**
- * The filter row: all, favourites and due (FilterMenuContent 0 and 1, with their counts), then one
- * pill per category (pairs of category and count, in the order given); re-selecting a filter resets
- * it to all.
+ * The filter row (LazyRowBuilder): all, favourites and due (with their counts), then one pill per
+ * category (pairs of category and count, in the order given); re-selecting a filter resets it to all.
  */
 @Composable
 fun CountChipRow(selected: String, favouriteCount: Int, dueCount: Int, categories: List<*>, onSelect: (Any?) -> Any?) {
     val onFilter = onSelect as? e9.c_2 ?: callback { onSelect(it) }
-    val labels = categories.map { pair ->
-        pair as core.Pair
-        stringResource(R.string.home_filter_category,
-            LocalizedLabels.categoryLabel(pair.first as String, currentComposer as v0.n_2), pair.second as Int)
-    }
-    LazyRow {
-        item { FilterChip(stringResource(R.string.home_filter_all), selected == "all", AppTheme.BrandPrimary, FilterAction(onFilter, selected, "all")) }
-        a0.j_2.n(this as a0.j_2, d1.e_2(-264378621, FilterMenuContent(favouriteCount, selected, onFilter, 0), true))
-        a0.j_2.n(this, d1.e_2(682788322, FilterMenuContent(dueCount, selected, onFilter, 1), true))
-        categories.forEachIndexed { index, pair ->
-            val key = "cat:" + (pair as core.Pair).first
-            item { FilterChip(labels[index], selected == key, AppTheme.BrandPrimary, FilterAction(onFilter, selected, key)) }
-        }
-    }
+    LazyRow { LazyRowBuilder(categories, selected, onFilter, favouriteCount, dueCount).g(this) }
 }
 
 /** One statistic: its value over its label, the value in the given colour; it takes a click only when given one. */
