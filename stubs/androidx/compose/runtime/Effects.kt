@@ -124,7 +124,7 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 /** A coroutine scope that lives as long as the remembered value. */
-class RememberedCoroutineScope(context: kotlin.coroutines.CoroutineContext) : CoroutineScope, RememberObserver {
+class RememberedCoroutineScope(context: kotlin.coroutines.CoroutineContext) : CoroutineScope, RememberObserver, q9.s_2 {
     override val coroutineContext = context + Job(context[Job])
     override fun onRemembered() {}
     override fun onForgotten() = cancel()

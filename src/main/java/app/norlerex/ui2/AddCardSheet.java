@@ -81,7 +81,7 @@ public final class AddCardSheet implements e9.f_2 {
             v0.b_2.u(g2.i.e, localMap, composer);
             g2.g_2 setCompositeKeyHash = g2.i.g;
             if (composer.O || !f9.l_2.a(composer.K(), compositeKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.b_2.u(g2.i.d, materializedModifier, composer);
             // The title comes first in the column and uses text style field g, taken from the same

@@ -27,7 +27,7 @@ public final class BizCardScreen implements e9.e_2 {
     public final Object e(Object obj, Object obj2) {
         v0.n_2 composer = (v0.n_2) obj;
         ((Integer) obj2).getClass();
-        HomeScreenKt.BizCardScreen(this.state, this.bizCard, this.editable, this.expanded, this.action, composer, v0.b_2.x(1));
+        HomeScreenKt.CardItem(this.state, this.bizCard, this.editable, this.expanded, this.action, composer, v0.b_2.x(1));
         return r8.y_2.a;
     }
 }

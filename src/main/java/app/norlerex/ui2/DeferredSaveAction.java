@@ -15,7 +15,7 @@ import runtime.CardState;
 
 import base.Unit;
 
-public final class DeferredSaveAction implements Action {
+public final class DeferredSaveAction implements e9.a_2 {
     // Selects which call site this action belongs to; all variants behave the same.
     public final int variant;
     public final Action $onSave;
@@ -32,7 +32,7 @@ public final class DeferredSaveAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 HomeScreenKt.showSnackbar(this.$scope, this.$sheetState, this.$draft, this.$onSave);

@@ -45,9 +45,9 @@ public final class FilterAndNotifyAction implements e9.a_2 {
             break;
          default:
             // In this branch items holds the model, query the q9.s_2 scope, onResult the r6_2
-            // value and onDone the v0.u0_2 state, and ScreenLambda is built with kind 12.
+            // value and onDone the v0.u0_2 state, and ViewModelActions is built with kind 12.
             CardViewModel model = (CardViewModel)this.items;
-            StatsSectionKt.launchInScope((q9.s_2)this.query, (r6_2)this.onResult, (v0.u0_2)this.onDone, new ScreenLambda(model, 12));
+            StatsSectionKt.launchInScope((q9.s_2)this.query, (r6_2)this.onResult, (v0.u0_2)this.onDone, new ViewModelActions(model, 12));
             break;
       }
 

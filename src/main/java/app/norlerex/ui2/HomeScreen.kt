@@ -39,6 +39,8 @@ import app.helpers.LocalizedLabels
 import com.obranix.norlerex.R
 import com.obranix.norlerex.data.BizCard
 import java.util.Locale
+import androidx.compose.ui.info
+import kotlinx.coroutines.launch
 
 /** The sort menu's entries (string resources), by sort index. */
 @JvmField
@@ -66,8 +68,8 @@ private fun <T> MutableState<T>.java(): v0.u0_2 = this as v0.u0_2
 
 /**
  * The home destination (CardDetailContent4 calls it for AnimatedScreen). The three callbacks are the
- * ones AnimatedScreen hands on; none of the parts here calls them yet (the add-card sheet, which is
- * not in the build, is their likely user).
+ * ones AnimatedScreen hands on: scan, gallery import and batch import, which the add-card sheet
+ * (AddCardSheet, opened by the scan button) runs; the more menu is SettingsSections 0.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -80,6 +82,10 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
     val selectedIds = remember { mutableStateOf<Any?>(emptySet<String>()) }
     val confirmDelete = remember { mutableStateOf<Any?>(false) }
     val sortOpen = remember { mutableStateOf(false) }
+    val sheetOpen = remember { mutableStateOf<Any?>(false) }
+    val menuOpen = remember { mutableStateOf<Any?>(false) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope() as q9.s_2
+    val sheetState = androidx.compose.material3.rememberModalBottomSheetState(true) as s0.r6_2
     val now = System.currentTimeMillis()
 
     val current = filter.value as String? ?: "all"
@@ -104,6 +110,19 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
     val onFilter = callback({ filter.value = it })
 
     Column {
+        // The top bar: the scan button opens the add-card sheet; the more menu holds pull, sync all, My card and settings.
+        Row {
+            Button({ sheetOpen.value = true }) {
+                CardComponentsKt.composableLambda31.e(currentComposer, 0)
+                CardComponentsKt.composableLambda30.e(currentComposer, 0)
+            }
+            IconButton({ menuOpen.value = true }) { CardComponentsKt.composableLambda35.e(currentComposer, 0) }
+            DropdownMenu(menuOpen.value == true, { menuOpen.value = false }) { SettingsSections(viewModel, menuOpen.java(), 0).d(this, currentComposer, 0) }
+        }
+        if (sheetOpen.value == true) {
+            val sheet = AddCardSheet(scope, sheetState, onShare.asAction(), onEdit.asAction(), viewModel, onDelete.asAction(), sheetOpen.java())
+            androidx.compose.material3.ModalBottomSheet({ sheetOpen.value = false }, sheetState = sheetState) { sheet.d(this, currentComposer, 0) }
+        }
         if (selected.isEmpty()) {
             TextField(search.value, { search.value = it as String }, label = { Text(stringResource(R.string.home_search_hint)) })
             if (search.value.isNotEmpty()) {
@@ -332,4 +351,51 @@ fun HomeScreen(viewModel: CardViewModel) = HomeContent(viewModel, {}, {}, {})
 /** Writes a flag state (a dialog's open flag). */
 fun setStateValue(state: v0.u0_2, value: Boolean) {
     state.value = value
+}
+
+/** One option of the add-card sheet (AddCardSheet): its icon in the option's colour, title and subtitle; a click runs it. */
+@Composable
+fun AddCardOption(icon: u1.f_2, title: String, subtitle: String, color: Long, onClick: () -> Any?) {
+    Row(Modifier.clickable(onClick = { onClick() }).info("color", androidx.compose.ui.graphics.Color(color.toULong()))) {
+        Icon(icon, null)
+        Column {
+            Text(title)
+            Text(subtitle)
+        }
+    }
+}
+
+/**
+ * An add-card sheet option's click (DeferredSaveAction): the sheet hides (SheetStateCoroutine's
+ * hide), its open flag is cleared once it is no longer visible, then the option runs.
+ */
+fun showSnackbar(scope: kotlinx.coroutines.CoroutineScope, sheetState: androidx.compose.material3.SheetState, sheetOpen: MutableState<Any?>, onOption: () -> Any?) {
+    scope.launch { sheetState.runCase0() }.invokeOnCompletion {
+        if (!sheetState.isVisible) sheetOpen.value = false
+        onOption()
+    }
+}
+
+/** A text button with its label in the given colour; a click runs onClick while enabled. */
+@Composable
+fun ActionButton(label: String, enabled: Boolean, color: Long, onClick: () -> Any?) {
+    TextButton({ onClick() }, Modifier.info("color", androidx.compose.ui.graphics.Color(color.toULong())), enabled) { Text(label) }
+}
+
+/**
+ * The list's toolbar: the number of results, the sort menu (FilterMenuContent 2 over sortOptions,
+ * onSort gets the index) and the three view modes (onMode gets 0 card pages, 1 list, 2 categories).
+ */
+@Composable
+fun ListToolbar(count: Int, sort: Int, onSort: (Any?) -> Any?, mode: Int, onMode: (Any?) -> Any?) {
+    val sortOpen = remember { mutableStateOf(false) }
+    Row {
+        Text(count.toString())
+        TextButton({ sortOpen.value = !sortOpen.value }) { Text(stringResource(R.string.home_sort) + ": " + stringResource(sortOptions[sort])) }
+        val menu = FilterMenuContent(sort, onSort as? e9.c_2 ?: callback { onSort(it) }, sortOpen.java())
+        DropdownMenu(sortOpen.value, { sortOpen.value = false }) { menu.d(this, currentComposer, 0) }
+        IconButton({ onMode(0) }, Modifier.info("selected", mode == 0)) { Icon(null, stringResource(R.string.home_view_pager)) }
+        IconButton({ onMode(1) }, Modifier.info("selected", mode == 1)) { Icon(null, stringResource(R.string.home_view_list)) }
+        IconButton({ onMode(2) }, Modifier.info("selected", mode == 2)) { Icon(null, stringResource(R.string.home_view_categories)) }
+    }
 }

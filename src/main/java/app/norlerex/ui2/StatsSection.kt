@@ -15,3 +15,7 @@ import androidx.compose.runtime.Composable
 fun StatsRow(total: Int, week: Int, customers: Int, due: Int, unsynced: Int, onDueClick: () -> Any?) {
     LazyRow(content = LazyRowActionsContent(total, week, customers, due, onDueClick.asAction(), unsynced) as LazyListScope.() -> Unit)
 }
+
+/** The add-card sheet's manual entry (FilterAndNotifyAction 1): hides the sheet like its other options (HomeScreenKt.showSnackbar), then runs the action. */
+fun launchInScope(scope: kotlinx.coroutines.CoroutineScope, sheetState: androidx.compose.material3.SheetState, sheetOpen: androidx.compose.runtime.MutableState<Any?>, action: () -> Any?) =
+    showSnackbar(scope, sheetState, sheetOpen, action)
