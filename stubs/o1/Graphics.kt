@@ -48,6 +48,12 @@ open class f0_2 : androidx.compose.ui.graphics.GraphicsLayerScope {
     fun j(value: Float) { scaleX = value }
     fun m(value: Float) { scaleY = value }
     fun a(value: Float) { alpha = value }
+    override var translationX: Float = 0f
+    override var translationY: Float = 0f
+    /** c = the layer's density; t and B set translationX and translationY. */
+    fun c(): Float = u.c()
+    fun t(value: Float) { translationX = value }
+    fun B(value: Float) { translationY = value }
 }
 
 /** ColorKt and RectangleShapeKt under their obfuscated owner: d = Color(argb) packed, a = RectangleShape. */

@@ -13,3 +13,6 @@ data class KeyboardOptions(
 )
 
 class KeyboardActions(val onDone: (() -> Unit)? = null)
+
+/** The receiver of a keyboard action (a type only: the stand-in has no keyboard). */
+interface KeyboardActionScope

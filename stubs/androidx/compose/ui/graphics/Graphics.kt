@@ -61,6 +61,8 @@ interface GraphicsLayerScope {
     var scaleX: Float
     var scaleY: Float
     var alpha: Float
+    var translationX: Float
+    var translationY: Float
 }
 
 /** The outline a node is clipped to or drawn in; nothing is drawn. */

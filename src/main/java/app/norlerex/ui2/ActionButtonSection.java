@@ -15,7 +15,7 @@ public final class ActionButtonSection implements e9.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = kind;
-        r8.y_2 unit2 = r8.y_2.a;
+        Object unit2 = r8.y_2.a;
         switch (i) {
             case 0:
                 v0.n_2 n = (v0.n_2) obj;
@@ -31,10 +31,10 @@ public final class ActionButtonSection implements e9.e_2 {
                         boolean changedInstance = n.g(callback);
                         Object rememberedValue = n.K();
                         // The click wrapper is rebuilt only when the callback instance changes or
-                        // nothing has been remembered yet. Otherwise the stored CallbackAction is
+                        // nothing has been remembered yet. Otherwise the stored FilterSelectAction is
                         // reused.
                         if (changedInstance || rememberedValue == v0.k_2.a) {
-                            rememberedValue = new CallbackAction(callback, 5);
+                            rememberedValue = new FilterSelectAction(callback, 5);
                             n.f0(rememberedValue);
                         }
                         x5_2.i((e9.a_2) rememberedValue, null, false, null, CardComponentsKt.composableLambda22, n, 196608, 30);

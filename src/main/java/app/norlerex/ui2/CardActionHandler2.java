@@ -56,7 +56,7 @@ public final class CardActionHandler2 implements e9.c_2 {
                 f9.l_2.e(cardId, "id");
                 // The update goes through the view model keyed by the card id. The same value l,
                 // null included, is wrapped in FunctionAdapter variant 6.
-                vm.updateCard(cardId, new FunctionAdapter(6, l));
+                vm.updateCard(cardId, (kotlin.jvm.functions.Function1) new FunctionAdapter(6, l));
                 result = r8.y_2.a;
                 break;
             case 1:
@@ -68,7 +68,7 @@ public final class CardActionHandler2 implements e9.c_2 {
                 // The draft is split into a new tag list. A changed size is the only signal used
                 // to decide whether to report it, so a result of equal size is never pushed even
                 // if its contents differ.
-                ArrayList split = CardEditKt.splitExcluding(draftTag, tags);
+                List split = CardEditKt.splitExcluding(draftTag, tags);
                 if (split.size() != tags.size()) {
                     onTagsChange.g(split);
                 }
@@ -92,11 +92,11 @@ public final class CardActionHandler2 implements e9.c_2 {
                             throw new g4.m_2();
                         }
                     } else if (!n9.j_2.z(phone)) {
-                        vm2.markShared(card.getId());
+                        vm2.recordCardAction(card.getId());
                         ShareActionsKt.callPhone(context2, phone);
                     }
                 } else if (!n9.j_2.z(phone)) {
-                    vm2.markShared(card.getId());
+                    vm2.recordCardAction(card.getId());
                     ShareActionsKt.openWhatsApp(context2, phone);
                 }
                 // Keep the item in place after the swipe

@@ -1,6 +1,6 @@
 /*
- * Runs one fixed action on a card id when invoked. caseIndex 1 or 2 deletes the card, 3 sets it
- * disabled, and any other value, 0 included, updates it with CardFunctions(12); a always returns
+ * Runs one fixed action on a card id when invoked. caseIndex 1 or 2 deletes the card, 3 syncs it
+ * (not silently), and any other value, 0 included, updates it with CardFunctions(12); a always returns
  * y_2.a.
  */
 package app.norlerex.ui2;
@@ -32,14 +32,14 @@ public final class ContactActionCallback implements a_2 {
                 this.viewModel.deleteCard(this.id);
                 break;
             case 3:
-                this.viewModel.setEnabled(this.id, false);
+                this.viewModel.syncCard(this.id, false);
                 break;
             // Reached for every caseIndex outside 1 to 3, so an unexpected index updates the card
             // rather than failing.
             default:
                 CardViewModel model = this.viewModel;
                 String id = this.id;
-                model.updateCard(id, new CardFunctions(12));
+                model.updateCard(id, (kotlin.jvm.functions.Function1) new CardFunctions(12));
                 break;
         }
         return y_2.a;

@@ -1,6 +1,6 @@
 /*
- * Parameterless callback with two behaviours chosen by kind. Kind 0 removes the query from a list
- * and reports the result. Any other kind starts work for a CardViewModel through
+ * Parameterless callback with two behaviours chosen by kind. Kind 0 adds the query's entries to a
+ * list (CardEditKt.splitExcluding) and reports the result. Any other kind starts work for a CardViewModel through
  * StatsSectionKt.launchInScope. The four Object fields are reinterpreted according to kind.
  */
 package app.norlerex.ui2;
@@ -34,9 +34,9 @@ public final class FilterAndNotifyAction implements e9.a_2 {
             String query = (String)this.query;
             e9.c_2 onResult = (e9.c_2)this.onResult;
             e9.c_2 onDone = (e9.c_2)this.onDone;
-            ArrayList filtered = ItemListKt.removeItem(query, items);
-            // onResult is called only when removeItem changed the size. If the query was not in
-            // the list nothing is reported, but onDone still receives the empty string.
+            List filtered = CardEditKt.splitExcluding(query, items);
+            // onResult is called only when splitExcluding changed the size. If the query added
+            // nothing new nothing is reported, but onDone still receives the empty string.
             if(filtered.size() != items.size()) {
                onResult.g(filtered);
             }

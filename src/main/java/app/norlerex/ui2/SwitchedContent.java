@@ -25,13 +25,13 @@ public final class SwitchedContent implements functions.ComposeLambda2 {
             case 0:
                 {
                     int flags = runtime.ComposeRuntime.updateChangedFlags(9);
-                    CloudScreens.addCloudContent(item, label, composer, flags);
+                    CardDetailKt.CardDetailScreen(item, label, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = runtime.ComposeRuntime.updateChangedFlags(9);
-                    CloudScreens.addCloudContent(item, label, composer, flags);
+                    CardDetailKt.CardDetailScreen(item, label, composer, flags);
                     break;
                 }
         }
