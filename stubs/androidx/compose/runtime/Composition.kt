@@ -35,7 +35,7 @@ class SlotGroup(val key: Int, val dataKey: Any?) {
     /** Tells every remembered value of this group and its children that it left. */
     fun forget(out: MutableList<RememberObserver>) {
         children.forEach { it.forget(out) }
-        slots.forEach { if (it is RememberObserver) out += it }
+        slots.forEach { if (it is RememberedObserver) out += it.observer }
     }
 }
 
@@ -204,7 +204,7 @@ open class ComposerImpl(private val composition: Composition) : Composer {
         while (g.children.size > f.child) g.children.removeAt(g.children.size - 1).forget(forgotten)
         while (g.slots.size > f.slot) {
             val v = g.slots.removeAt(g.slots.size - 1)
-            if (v is RememberObserver) forgotten += v
+            if (v is RememberedObserver) forgotten += v.observer
         }
     }
 
@@ -226,9 +226,12 @@ open class ComposerImpl(private val composition: Composition) : Composer {
         slotRead = false
         val old = f.group.slots[f.slot - 1]
         f.group.slots[f.slot - 1] = value
-        if (old !== value) {
-            if (old is RememberObserver) forgotten += old
-            if (value is RememberObserver) { remembered += value; forgotten -= value }
+        // Only remembered values are told that they came or left (a value that changed() keeps is not).
+        val oldObserver = (old as? RememberedObserver)?.observer
+        val newObserver = (value as? RememberedObserver)?.observer
+        if (oldObserver !== newObserver) {
+            if (oldObserver != null) forgotten += oldObserver
+            if (newObserver != null) { remembered += newObserver; forgotten -= newObserver }
         }
     }
 
@@ -299,8 +302,8 @@ open class ComposerImpl(private val composition: Composition) : Composer {
         return if (nextSlot() !== value) { updateValue(value); true } else false
     }
 
-    override fun rememberedValue(): Any? = nextSlot()
-    override fun updateRememberedValue(value: Any?) = updateValue(value)
+    override fun rememberedValue(): Any? = nextSlot().let { if (it is RememberedObserver) it.observer else it }
+    override fun updateRememberedValue(value: Any?) = updateValue(if (value is RememberObserver) RememberedObserver(value) else value)
 
     override fun startNode() = startGroup(125, null)
 
@@ -376,3 +379,6 @@ val currentRecomposeScope: RecomposeScope
 /** A hash of where in the composition the caller is; stable across recompositions. */
 val currentCompositeKeyHash: Int
     @Composable get() = currentComposer.compoundKeyHash
+
+/** A remembered RememberObserver in its slot, as Compose holds one: only these are told that they left. */
+internal class RememberedObserver(val observer: RememberObserver)

@@ -344,7 +344,7 @@ fun CategorizedCardList(items: List<BizCard>, onCategory: (String) -> Unit) {
     }
 }
 
-/** The home destination on its own (ScreenHost's case 4 recomposes it): HomeContent reads none of its three actions. */
+/** The home destination on its own (ScreenHost's case 4 recomposes it), with no scan, gallery or batch actions. */
 @Composable
 fun HomeScreen(viewModel: CardViewModel) = HomeContent(viewModel, {}, {}, {})
 
