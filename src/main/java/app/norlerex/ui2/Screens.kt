@@ -12,7 +12,8 @@ object SettingsScreen : UiStateMarker
 
 object ImportingScreen : UiStateMarker
 
-object ScanningScreen : UiStateMarker
+/** A single card's scan shows the same processing screen as a batch import (AnimatedScreen's one branch). */
+@JvmField val ScanningScreen: UiStateMarker = ImportingScreen
 
 /** A dialog's answers that the view model passes on through sendEvent. */
 object ResetEvent

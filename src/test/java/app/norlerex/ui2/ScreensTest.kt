@@ -1,6 +1,12 @@
 package app.norlerex.ui2
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.os.Looper
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.obranix.norlerex.MainActivity
 import com.obranix.norlerex.data.BizCard
 import org.junit.Assert.assertEquals
@@ -11,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** The screens that AnimatedScreen draws over the home screen, started as the app starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +74,39 @@ class ScreensTest {
         settle(host)
         assertEquals("dark", vm.prefs.theme)
         assertEquals("Ravi", vm.prefs.userName)
+    }
+
+    @Test fun addACardByHandFromTheSheet() {
+        val (vm, host) = start()
+        host.click("Scan card")
+        host.click("Enter manually")
+        settle(host)
+        host.type("Name", "Ravi Patel")
+        host.click("Save")
+        settle(host)
+        assertEquals(listOf("Ravi Patel"), vm.store.cards.value.map { it.name })
+    }
+
+    @Test fun importFromTheGalleryOpensTheReview() {
+        val front = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "card.jpg")
+        val bmp = Bitmap.createBitmap(900, 500, Bitmap.Config.ARGB_8888)
+        Canvas(bmp).apply {
+            drawColor(Color.WHITE)
+            val m = QRCodeWriter().encode("MECARD:N:Rao,Asha;TEL:9876543210;;", BarcodeFormat.QR_CODE, 300, 300)
+            for (y in 0 until m.height) for (x in 0 until m.width) if (m[x, y]) drawRect(560f + x, 150f + y, 561f + x, 151f + y, Paint())
+        }
+        front.outputStream().use { bmp.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+        System.setProperty("norlerex.picker.images", front.path)
+        try {
+            val (vm, host) = start()
+            host.click("Scan card")
+            host.click("Import from gallery")
+            val deadline = System.currentTimeMillis() + 60_000
+            while (vm.currentScreen() !is EditCardAction && System.currentTimeMillis() < deadline) { Thread.sleep(50); settle(host) }
+            assertEquals("Asha Rao", (vm.currentScreen() as EditCardAction).card.name)
+            assertTrue(host.dump().contains("value=\"Asha Rao\""))
+        } finally {
+            System.clearProperty("norlerex.picker.images")
+        }
     }
 }
