@@ -4,7 +4,8 @@
  * cover: post a message then continue, open a calendar insert for a follow-up, copy the website,
  * run a callback then compose an email, clear a state before reporting a selection, close a picker
  * and keep its pick, or pass a computed value to a change callback. Because it implements () ->
- * Unit, an instance can be passed directly as an onClick handler.
+ * Unit (as e9.a_2, the form the decompiled Java casts it to), an instance can be passed directly
+ * as an onClick handler.
  */
 package app.norlerex.ui2
 
@@ -28,7 +29,7 @@ import app.locale.LocaleManager
  * in different orders. Callers must match the slot layout that invoke expects for the kind they
  * pass.
  */
-class CardAction : () -> Unit {
+class CardAction : e9.a_2 {
     val kind: Int
     val target: Any?
     val context: Any?
@@ -64,7 +65,7 @@ class CardAction : () -> Unit {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun a(): Any? {
         when (kind) {
             0 -> {
                 // Posts the "scanner unavailable" message, then moves on
@@ -139,5 +140,6 @@ class CardAction : () -> Unit {
                 onChange(s8.m_2.z(context as List<*>, target as String))
             }
         }
+        return Unit
     }
 }
