@@ -51,6 +51,22 @@ class ScreensTest {
         assertEquals(DetailRoute(asha.id), vm.currentScreen())
     }
 
+    @Test fun followUpFromDetailGoesToTheCalendar() {
+        val (vm, host) = start(asha)
+        host.click("Asha Rao")
+        settle(host)
+        host.click("Set follow-up")
+        host.click("OK")
+        host.click("Skip time")
+        settle(host)
+        val at = vm.store.get(asha.id)!!.followUpAt!!
+        assertEquals(10, java.util.Calendar.getInstance().apply { timeInMillis = at }.get(java.util.Calendar.HOUR_OF_DAY))
+        host.click("Add to calendar")
+        val insert = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_INSERT, insert.action)
+        assertEquals(at, insert.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
+    }
+
     @Test fun deleteFromDetailAsksFirst() {
         val (vm, host) = start(asha)
         host.click("Asha Rao")
