@@ -181,8 +181,8 @@ public final class SettingsContent2 implements e9.f_2 {
                 thiscomposer.f0(field2);
                 remembered = field2;
             }
-            s0.u0_2.c(googleMode, (e9.a_2) remembered, CardComponentsKt.composableLambda57,
-                null, false, CardComponentsKt.composableLambda58, null,
+            s0.u0_2.c(googleMode, (e9.a_2) remembered, CardComponentsKt.composableLambda58,
+                null, false, CardComponentsKt.composableLambda59, null,
                 null, null, null,
                 thiscomposer, 196992, 4056);
 

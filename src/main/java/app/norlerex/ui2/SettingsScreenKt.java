@@ -623,7 +623,7 @@ public abstract class SettingsScreenKt {
                 onBack = new ViewModelActions(vm, 22);
                 composer.f0(onBack);
             }
-            x5_2.i((e9.a_2) onBack, null, false, null, CardComponentsKt.composableLambda4, composer, 196608, 30);
+            x5_2.i((e9.a_2) onBack, null, false, null, CardComponentsKt.composableLambda57, composer, 196608, 30);
             String title = v9_2.a(R.string.settings_title, composer);
             v0.g2_2 typography = k9_2.a;
             r2.l0_2 titleStyle = ((j9_2) composer.k(typography)).g;
