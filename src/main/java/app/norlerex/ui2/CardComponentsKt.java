@@ -951,7 +951,7 @@ public abstract class CardComponentsKt {
         if (scope != null) {
             // Receives the selected and click values after defaults were applied, plus the
             // caller's changed and defaults.
-            scope.d = new CategoryChipRecomposer(category, selected, click, changed, defaults);
+            scope.d = new CardActionHandler(category, selected, click, changed, defaults);
         }
     }
 

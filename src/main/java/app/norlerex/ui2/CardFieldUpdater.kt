@@ -16,7 +16,7 @@ import com.obranix.norlerex.data.BizCard
 internal class CardFieldUpdater(
     private val state: MutableState<Any?>,
     private val kind: Int,
-) : e9.c_2, functions.Callback {
+) : e9.c_2 {
 
     override fun g(value: Any?): Any? {
         when (kind) {

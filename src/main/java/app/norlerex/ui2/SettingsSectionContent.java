@@ -19,14 +19,7 @@ public final class SettingsSectionContent implements functions.ComposeLambda2 {
     public final int changed;
 
     public SettingsSectionContent(u1.f_2 icon, String title, String subtitle, boolean enabled, e9.c_2 onToggle, int flags) {
-        this.icon = icon;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.enabled = enabled;
-        this.onToggle = onToggle;
-        this.kind = 0;
-        this.content = null;
-        this.changed = flags;
+        this(icon, title, subtitle, enabled, onToggle, 0, 0, null);
     }
 
     public SettingsSectionContent(d1.e_2 content, String title, u1.f_2 icon) {
