@@ -16,7 +16,7 @@ import com.obranix.norlerex.data.BizCard
 @Composable
 @NonRestartableComposable
 fun cardMore(card: BizCard, onLead: (Any?) -> Any?) {
-    val callback = onLead as? e9.c_2 ?: object : e9.c_2 { override fun g(p1: Any?): Any? = onLead(p1) }
+    val callback = onLead.asCallback()
     restartWith(-1314, { LastContactedSection(card, callback, 1) }) {
         SectionCard(stringResource(R.string.detail_lead)) { LastContactedSection(card, callback).e(currentComposer, 1) }
     }

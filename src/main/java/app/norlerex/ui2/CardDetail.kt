@@ -367,10 +367,4 @@ fun FollowUpSection(card: BizCard, context: Context, onChange: (Any?) -> Any?) {
     }
 }
 
-/** A one-argument callback for the first-commit actions, which hand their value to e9.c_2.g. */
-private fun callback(block: (Any?) -> Unit): e9.c_2 = object : e9.c_2 {
-    override fun g(p1: Any?): Any? { block(p1); return Unit }
-}
-
-/** A first-commit action as the () -> Unit that buttons take. */
 private fun e9.a_2.asUnit(): () -> Unit = { a() }

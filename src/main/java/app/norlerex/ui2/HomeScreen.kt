@@ -52,9 +52,12 @@ private const val WEEK_MS = 7L * 24 * 60 * 60 * 1000
 private fun isDue(card: BizCard, now: Long) = card.followUpAt?.let { it <= now } == true
 
 /** A one-argument callback for the first-commit actions, which hand their value to e9.c_2.g. */
-private fun callback(block: (Any?) -> Unit): e9.c_2 = object : e9.c_2 {
+internal fun callback(block: (Any?) -> Unit): e9.c_2 = object : e9.c_2 {
     override fun g(p1: Any?): Any? { block(p1); return Unit }
 }
+
+/** A (Any?) -> Any? as the e9.c_2 that the first-commit pieces take. */
+internal fun ((Any?) -> Any?).asCallback(): e9.c_2 = this as? e9.c_2 ?: callback { this(it) }
 
 /** A () -> Any? as the e9.a_2 that the first-commit pieces take. */
 internal fun (() -> Any?).asAction(): e9.a_2 = this as? e9.a_2 ?: object : e9.a_2 {
@@ -192,8 +195,7 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
  */
 @Composable
 fun CountChipRow(selected: String, favouriteCount: Int, dueCount: Int, categories: List<*>, onSelect: (Any?) -> Any?) {
-    val onFilter = onSelect as? e9.c_2 ?: callback { onSelect(it) }
-    LazyRow { LazyRowBuilder(categories, selected, onFilter, favouriteCount, dueCount).g(this) }
+    LazyRow { LazyRowBuilder(categories, selected, onSelect.asCallback(), favouriteCount, dueCount).g(this) }
 }
 
 /** One statistic: its value over its label, the value in the given colour; it takes a click only when given one. */
