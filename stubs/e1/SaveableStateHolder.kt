@@ -3,7 +3,7 @@
 // across the content leaving the composition.
 package e1
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.composeIn
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -15,8 +15,6 @@ interface c_2 {
 
 class g_2 : c_2 {
     override fun a(key: Any, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = { key(key) { content.invoke(currentComposer, 0) } }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        composeIn(composer) { key(key) { content.invoke(currentComposer, 0) } }
     }
 }

@@ -5,7 +5,7 @@
 // the fields the Java reads) and the locals that hold them. They hand on to the stand-in.
 package material
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.composeIn
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 
@@ -25,11 +25,9 @@ object IconViews {
 
 object RadioButtons {
     @JvmStatic fun radioButton(selected: Boolean, modifier: h1.r_2?, enabled: Boolean, colors: Any?, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = {
+        composeIn(composer) {
             androidx.compose.material3.RadioButton(selected, null, modifier ?: androidx.compose.ui.Modifier, enabled)
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
 

@@ -6,9 +6,9 @@
 // that argument is typed Any?; the stand-in draws neither.
 package s0
 
+import androidx.compose.runtime.composeIn
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.FilterChip
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -20,23 +20,19 @@ object u0_2 {
         leadingIcon: ComposableLambdaImpl?, trailingIcon: Any?, shape: Any?, colors: Any?, border: Any?,
         composer: Composer, changed: Int, defaults: Int,
     ) {
-        val body: @Composable () -> Unit = {
+        composeIn(composer) {
             FilterChip(selected, { onClick.a() }, { label.invoke(currentComposer, 0) }, modifier ?: Modifier,
                 defaults and 16 != 0 || enabled, leadingIcon?.let { icon -> { icon.invoke(currentComposer, 0) } })
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
     @JvmStatic fun a(
         onClick: e9.a_2, label: ComposableLambdaImpl, modifier: h1.r_2?, flag: Boolean, leadingIcon: ComposableLambdaImpl?,
         shape: Any?, colors: Any?, elevation: Any?, border: Any?, composer: Composer, changed: Int,
     ) {
-        val body: @Composable () -> Unit = {
+        composeIn(composer) {
             AssistChip({ onClick.a() }, { label.invoke(currentComposer, 0) }, modifier ?: Modifier,
                 leadingIcon?.let { icon -> { icon.invoke(currentComposer, 0) } })
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

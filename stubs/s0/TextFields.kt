@@ -5,8 +5,8 @@
 // defaults object (c = colors), w7_2 its colours. It hands on to the stand-in's TextField.
 package s0
 
+import androidx.compose.runtime.composeIn
 import androidx.compose.material3.TextField
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -30,11 +30,9 @@ object j5_2 {
         keyboardOptions: h0.u0_2?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
         shape: Any?, colors: w7_2?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        val body: @Composable () -> Unit = {
+        composeIn(composer) {
             TextField(value, { if (!readOnly) onValueChange.g(it) }, modifier ?: Modifier,
                 label?.let { l -> { l.invoke(currentComposer, 0) } })
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -3,8 +3,8 @@
 // content the row's scope.
 package s0
 
+import androidx.compose.runtime.composeIn
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -12,8 +12,6 @@ import androidx.compose.ui.Modifier
 
 object h6_2 {
     @JvmStatic fun b(modifier: h1.r_2?, space: Float, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = { SingleChoiceSegmentedButtonRow(modifier ?: Modifier) { content.invoke(this, currentComposer, 0) } }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        composeIn(composer) { SingleChoiceSegmentedButtonRow(modifier ?: Modifier) { content.invoke(this, currentComposer, 0) } }
     }
 }

@@ -4,8 +4,8 @@
 // It hands on to the stand-in's Text; nothing is laid out, so only the text and modifier are kept.
 package s0
 
+import androidx.compose.runtime.composeIn
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -15,8 +15,6 @@ object j8_2 {
         textAlign: c3.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: r2.l0_2?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        val body: @Composable () -> Unit = { Text(text, modifier ?: Modifier) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        composeIn(composer) { Text(text, modifier ?: Modifier) }
     }
 }

@@ -4,8 +4,8 @@
 // (composer, changed) only, as a Surface's do, so the column scope is not passed.
 package s0
 
+import androidx.compose.runtime.composeIn
 import androidx.compose.material3.Card
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -16,8 +16,6 @@ object o7_2 {
         modifier: h1.r_2?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Float, pressedElevation: Float,
         border: s.p_2?, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
     ) {
-        val body: @Composable () -> Unit = { Card(modifier ?: Modifier) { content.invoke(currentComposer, 0) } }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        composeIn(composer) { Card(modifier ?: Modifier) { content.invoke(currentComposer, 0) } }
     }
 }

@@ -3,8 +3,8 @@
 // flags, defaults mask); it hands on to the stand-in's DropdownMenuItem.
 package s0
 
+import androidx.compose.runtime.composeIn
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -16,11 +16,9 @@ object r_2 {
         trailingIcon: ComposableLambdaImpl?, enabled: Boolean, colors: Any?, contentPadding: Any?,
         composer: Composer, changed: Int, defaults: Int,
     ) {
-        val body: @Composable () -> Unit = {
+        composeIn(composer) {
             DropdownMenuItem({ text.invoke(currentComposer, 0) }, { onClick.a() }, modifier ?: Modifier,
                 trailingIcon?.let { icon -> { icon.invoke(currentComposer, 0) } })
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -4,9 +4,9 @@
 // cap, composer, flags, defaults mask); each hands on to the stand-in's (colours are not drawn).
 package s0
 
+import androidx.compose.runtime.composeIn
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -15,14 +15,10 @@ object s5_2 {
         progress: e9.a_2, modifier: h1.r_2?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?,
         composer: Composer, changed: Int,
     ) {
-        val body: @Composable () -> Unit = { LinearProgressIndicator({ (progress.a() as Number).toFloat() }, modifier ?: Modifier) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        composeIn(composer) { LinearProgressIndicator({ (progress.a() as Number).toFloat() }, modifier ?: Modifier) }
     }
 
     @JvmStatic fun a(modifier: h1.r_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, defaults: Int) {
-        val body: @Composable () -> Unit = { CircularProgressIndicator(modifier ?: Modifier) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        composeIn(composer) { CircularProgressIndicator(modifier ?: Modifier) }
     }
 }

@@ -3,8 +3,8 @@
 // the stand-in's DatePicker.
 package s0
 
+import androidx.compose.runtime.composeIn
 import androidx.compose.material3.DatePicker
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -13,8 +13,6 @@ object v2_2 {
         state: w2_2, modifier: h1.r_2?, dateFormatter: Any?, title: Any?, headline: Any?, showModeToggle: Boolean,
         colors: Any?, composer: Composer, changed: Int,
     ) {
-        val body: @Composable () -> Unit = { DatePicker(state, modifier ?: Modifier) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        composeIn(composer) { DatePicker(state, modifier ?: Modifier) }
     }
 }

@@ -3,15 +3,13 @@
 // stand-in's Icon.
 package s0
 
+import androidx.compose.runtime.composeIn
 import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object w3 {
     @JvmStatic fun b(imageVector: u1.f_2?, contentDescription: String?, modifier: h1.r_2?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
-        val body: @Composable () -> Unit = { Icon(imageVector, contentDescription, modifier ?: Modifier) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        composeIn(composer) { Icon(imageVector, contentDescription, modifier ?: Modifier) }
     }
 }

@@ -4,12 +4,12 @@
 // likewise hand on to the stand-in's buttons, their content given the row scope; d (Card) to its Card.
 package s0
 
+import androidx.compose.runtime.composeIn
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -21,23 +21,16 @@ object x5_2 {
         onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, colors: Any?, content: ComposableLambdaImpl,
         composer: Composer, changed: Int, defaults: Int,
     ) {
-        val body: @Composable () -> Unit = {
+        composeIn(composer) {
             IconButton({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) { content.invoke(currentComposer, 0) }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
-    }
-
-    private fun run(composer: Composer, body: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
     /** Button: onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content. */
     @JvmStatic fun b(
         onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
-    ) = run(composer) {
+    ) = composeIn(composer) {
         Button({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) { content.invoke(this, currentComposer, 0) }
     }
 
@@ -45,7 +38,7 @@ object x5_2 {
     @JvmStatic fun f(
         onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
-    ) = run(composer) {
+    ) = composeIn(composer) {
         FilledTonalButton({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) { content.invoke(this, currentComposer, 0) }
     }
 
@@ -53,7 +46,7 @@ object x5_2 {
     @JvmStatic fun k(
         onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
-    ) = run(composer) {
+    ) = composeIn(composer) {
         OutlinedButton({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) { content.invoke(this, currentComposer, 0) }
     }
 
@@ -61,17 +54,15 @@ object x5_2 {
     @JvmStatic fun m(
         onClick: e9.a_2, modifier: h1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
         content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
-    ) = run(composer) {
+    ) = composeIn(composer) {
         TextButton({ onClick.a() }, modifier ?: Modifier, defaults and 4 != 0 || enabled) { content.invoke(this, currentComposer, 0) }
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the host's current message. */
     @JvmStatic fun l(hostState: c7_2, modifier: h1.r_2?, snackbar: Any?, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = {
+        composeIn(composer) {
             hostState.message.value?.let { androidx.compose.material3.Text(it, modifier ?: Modifier) }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a node with the title, text and buttons. */
@@ -81,28 +72,22 @@ object x5_2 {
         containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float,
         properties: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
-        val body: @Composable () -> Unit = {
+        composeIn(composer) {
             androidx.compose.ui.layout.NamedLayout("AlertDialog", (modifier ?: Modifier).info("onDismiss", { onDismissRequest.a() })) {
                 for (part in listOf(icon, title, text, confirmButton, dismissButton)) part?.invoke(currentComposer, 0)
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
     /** Card(modifier, shape, colors, elevation, content, ...): the content is given the column scope. */
     @JvmStatic fun d(modifier: h1.r_2?, shape: Any?, colors: Any?, elevation: Any?, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = {
+        composeIn(composer) {
             androidx.compose.material3.Card(modifier ?: Modifier) { content.invoke(this, currentComposer, 0) }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
     /** HorizontalDivider(modifier, thickness, colour, ...): a divider node. */
     @JvmStatic fun h(modifier: h1.r_2?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
-        val body: @Composable () -> Unit = { androidx.compose.ui.layout.NamedLayout("HorizontalDivider", modifier ?: Modifier) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        composeIn(composer) { androidx.compose.ui.layout.NamedLayout("HorizontalDivider", modifier ?: Modifier) }
     }
 }

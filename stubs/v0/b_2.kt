@@ -3,6 +3,7 @@
 // LaunchedEffect with two keys, e LaunchedEffect with one, j StateFlow.collectAsState.
 package v0
 
+import androidx.compose.runtime.composeIn
 import androidx.compose.runtime.collectAsState
 
 object b_2 {
@@ -18,24 +19,18 @@ object b_2 {
     @JvmStatic fun f(key1: Any?, key2: Any?, block: e9.e_2, composer: androidx.compose.runtime.Composer) {
         @Suppress("UNCHECKED_CAST")
         val effect = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
-        val body: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.runtime.LaunchedEffect(key1, key2, effect) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        composeIn(composer) { androidx.compose.runtime.LaunchedEffect(key1, key2, effect) }
     }
     /** LaunchedEffect(key1, block), the block being the decompiled suspend lambda. */
     @JvmStatic fun e(block: e9.e_2, key1: Any?, composer: androidx.compose.runtime.Composer) {
         @Suppress("UNCHECKED_CAST")
         val effect = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
-        val body: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.runtime.LaunchedEffect(key1, effect) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        composeIn(composer) { androidx.compose.runtime.LaunchedEffect(key1, effect) }
     }
     /** StateFlow.collectAsState(). */
     @JvmStatic fun j(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): u0_2 {
         var state: Any? = null
-        val body: @androidx.compose.runtime.Composable () -> Unit = { state = flow.collectAsState() }
-        @Suppress("UNCHECKED_CAST")
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        composeIn(composer) { state = flow.collectAsState() }
         return state as u0_2
     }
 }

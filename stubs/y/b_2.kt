@@ -2,6 +2,7 @@
 // window-inset paddings; a = FlowRow, whose content gets the FlowRow scope g0_2).
 package y
 
+import androidx.compose.runtime.composeIn
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -25,13 +26,11 @@ object b_2 {
         content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
     ) {
         @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-        val body: @androidx.compose.runtime.Composable () -> Unit = {
+        composeIn(composer) {
             androidx.compose.foundation.layout.FlowRow(modifier ?: Modifier) {
                 content.invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
 

@@ -3,7 +3,7 @@
 // layout nodes (no pixels: the Canvas's draw block is not run, the Image records its description).
 package app.coroutine
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.composeIn
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.info
@@ -11,9 +11,7 @@ import androidx.compose.ui.layout.NamedLayout
 import androidx.compose.foundation.border
 
 private fun node(name: String, modifier: Modifier, composer: Composer) {
-    val body: @Composable () -> Unit = { NamedLayout(name, modifier) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit)(composer, 0)
+    composeIn(composer) { NamedLayout(name, modifier) }
 }
 
 object ce {
@@ -30,13 +28,11 @@ object ee {
 object he {
     /** Image(bitmap, contentDescription, modifier, contentScale, ...). */
     @JvmStatic fun b(bitmap: o1.e_2, description: String?, modifier: h1.r_2?, contentScale: Any?, composer: Composer, changed: Int, defaults: Int) {
-        val body: @Composable () -> Unit = {
+        composeIn(composer) {
             androidx.compose.foundation.Image(
                 bitmap, description, modifier ?: Modifier,
                 contentScale as? androidx.compose.ui.layout.ContentScale ?: androidx.compose.ui.layout.ContentScale.Fit,
             )
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

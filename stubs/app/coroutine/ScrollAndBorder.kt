@@ -2,10 +2,10 @@
 // de.a = BorderStroke(width, color); ie.a = rememberScrollState(), ie.b = Modifier.verticalScroll.
 package app.coroutine
 
+import androidx.compose.runtime.composeIn
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 object de {
@@ -15,9 +15,7 @@ object de {
 object ie {
     @JvmStatic fun a(composer: Composer): ScrollState {
         var state: ScrollState? = null
-        val body: @Composable () -> Unit = { state = rememberScrollState() }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        composeIn(composer) { state = rememberScrollState() }
         return state!!
     }
 

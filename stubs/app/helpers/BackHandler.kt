@@ -3,8 +3,8 @@
 // activity (the stand-in's ComponentActivity) a handler that takes back presses while enabled.
 package app.helpers
 
+import androidx.compose.runtime.composeIn
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.rememberUpdatedState
@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 
 object d6_2 {
     @JvmStatic fun a(enabled: Boolean, onBack: e9.a_2, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = {
+        composeIn(composer) {
             val current = rememberUpdatedState(enabled to onBack)
             val activity = LocalContext.current as? ComponentActivity
             DisposableEffect(activity) {
@@ -21,7 +21,5 @@ object d6_2 {
                 onDispose { activity?.backHandlers?.remove(handler) }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

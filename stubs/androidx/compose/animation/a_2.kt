@@ -3,19 +3,19 @@
 // a is AnimatedContent, which composes the target's content at once under the target's key.
 package androidx.compose.animation
 
+import androidx.compose.runtime.composeIn
+
 object a_2 {
     @JvmField val b: Any = Unit
     @JvmStatic fun a(
         target: Any?, modifier: h1.r_2?, transitionSpec: e9.c_2, contentAlignment: Any?, label: String?, contentKey: e9.c_2,
         content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) {
-        val body: @androidx.compose.runtime.Composable () -> Unit = {
+        composeIn(composer) {
             androidx.compose.runtime.key(contentKey.g(target)) {
                 content.invoke(AnimatedContentScopeInstance, target, androidx.compose.runtime.currentComposer, 0)
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 }
 

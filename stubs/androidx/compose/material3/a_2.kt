@@ -3,14 +3,12 @@
 // stand-in's Switch.
 package androidx.compose.material3
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.composeIn
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic fun a(checked: Boolean, onCheckedChange: e9.c_2?, modifier: h1.r_2?, enabled: Boolean, colors: Any?, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = { Switch(checked, onCheckedChange?.let { f -> { v: Boolean -> f.g(v); Unit } }, modifier ?: Modifier) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        composeIn(composer) { Switch(checked, onCheckedChange?.let { f -> { v: Boolean -> f.g(v); Unit } }, modifier ?: Modifier) }
     }
 }

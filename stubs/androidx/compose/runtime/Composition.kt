@@ -382,3 +382,9 @@ val currentCompositeKeyHash: Int
 
 /** A remembered RememberObserver in its slot, as Compose holds one: only these are told that they left. */
 internal class RememberedObserver(val observer: RememberObserver)
+
+/** Runs a composable in the composer that a Java-facing stand-in (an obfuscated static) was handed. */
+fun composeIn(composer: Composer, body: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}
