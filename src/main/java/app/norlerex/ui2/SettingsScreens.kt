@@ -13,20 +13,16 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.composeIn
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import com.obranix.norlerex.R
 
 /** The My card section's content: opens the user's own card. */
 class MyCardSectionContent(private val vm: CardViewModel, kind: Int) : (Any?, Composer, Int) -> Unit {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = compose(composer) {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = composeIn(composer) {
         Button(onClick = { vm.pushScreen(MyCardScreen) }) { Text(stringResource(R.string.mycard_title)) }
     }
-}
-
-private fun compose(composer: Composer, body: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit)(composer, 0)
 }
 
 @Composable
@@ -39,7 +35,7 @@ private fun BackRow(vm: CardViewModel, title: String) {
 
 object SyncScreenKt {
     /** The team sheet sync screen: the sync settings section under a back row. */
-    @JvmStatic fun SyncScreen(vm: CardViewModel, composer: Composer, changed: Int) = compose(composer) {
+    @JvmStatic fun SyncScreen(vm: CardViewModel, composer: Composer, changed: Int) = composeIn(composer) {
         Column {
             BackRow(vm, stringResource(R.string.settings_sheet_sync))
             SettingsScreenKt.SettingsSection(stringResource(R.string.settings_sheet_sync), u1.PlaceholderIcons.make("Rounded.TableChart", 10),
@@ -52,7 +48,7 @@ object SyncScreenKt {
 
 object SheetSetupKt {
     /** The Google sheet set-up screen: SheetSetupCard under a back row. */
-    @JvmStatic fun SheetSetupScreen(vm: CardViewModel, composer: Composer, changed: Int) = compose(composer) {
+    @JvmStatic fun SheetSetupScreen(vm: CardViewModel, composer: Composer, changed: Int) = composeIn(composer) {
         Column {
             BackRow(vm, stringResource(R.string.settings_sheet_sync))
             SheetSetupCard(vm, currentComposer, 0)

@@ -11,22 +11,15 @@ import androidx.compose.ui.res.stringResource
 import com.obranix.norlerex.R
 
 object SharedComposables {
-    @JvmField val supplierButtonContent = scoped(9, R.string.settings_import_suppliers)
-    @JvmField val confirmButtonContent = scoped(10, R.string.dialog_confirm)
-    @JvmField val cancelButtonContent = scoped(11, R.string.dialog_cancel)
-    @JvmField val closeButtonContent = scoped(12, R.string.dialog_close)
-    @JvmField val dismissButtonContent = scoped(13, R.string.dialog_dismiss)
-    @JvmField val doneButtonContent = scoped(14, R.string.dialog_done)
+    @JvmField val supplierButtonContent = buttonLabel(9, R.string.settings_import_suppliers)
+    @JvmField val confirmButtonContent = buttonLabel(10, R.string.dialog_confirm)
+    @JvmField val cancelButtonContent = buttonLabel(11, R.string.dialog_cancel)
+    @JvmField val closeButtonContent = buttonLabel(12, R.string.dialog_close)
+    @JvmField val dismissButtonContent = buttonLabel(13, R.string.dialog_dismiss)
+    @JvmField val doneButtonContent = buttonLabel(14, R.string.dialog_done)
     /** The sync section's send-all and get-team-cards buttons (CardComponentsKt has no such fields). */
-    @JvmField val leftButtonContent = scoped(15, R.string.settings_send_all)
-    @JvmField val rightButtonContent = scoped(16, R.string.settings_pull)
-
-
-    /** A button's content: its label, the button's row scope ignored. */
-    private fun scoped(key: Int, res: Int): d1.e_2 {
-        val body: @Composable (Any?) -> Unit = { _ -> Text(stringResource(res)) }
-        return d1.e_2(key, body, false)
-    }
+    @JvmField val leftButtonContent = buttonLabel(15, R.string.settings_send_all)
+    @JvmField val rightButtonContent = buttonLabel(16, R.string.settings_pull)
 }
 
 /** The data section's button contents: export CSV, back up, restore. */
@@ -48,15 +41,13 @@ object StatusColors {
 
 /** The sync section's connection-test button content: its label, or a progress text while a sync runs. */
 class ViewModelContent(private val vm: CardViewModel, kind: Int) : (Any?, androidx.compose.runtime.Composer, Int) -> Unit {
-    override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val body: @Composable () -> Unit = {
+    override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        androidx.compose.runtime.composeIn(composer) {
             Text(stringResource(if (vm.isSyncing()) R.string.settings_testing else R.string.settings_test_connection))
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
-    }
 }
 
+/** A button's content: its label, the button's row scope ignored. */
 private fun buttonLabel(key: Int, res: Int): d1.e_2 {
     val body: @Composable (Any?) -> Unit = { _ -> Text(stringResource(res)) }
     return d1.e_2(key, body, false)
