@@ -1,20 +1,19 @@
 // Stands in for kotlin-stdlib's text functions under the names the decompiled files use; each hands on to kotlin-stdlib.
+// text.StringsKt is one class in two parts: its normalizeDigits, SupplierImport's own rule, is src/main/java/text/PhoneDigits.kt.
+@file:JvmName("StringsKt")
+@file:JvmMultifileClass
 package text
 
 object Charsets {
     @JvmField val UTF_8: java.nio.charset.Charset = kotlin.text.Charsets.UTF_8
 }
 
-object StringsKt {
-    @JvmStatic fun isBlank(s: CharSequence): Boolean = s.isBlank()
-    @JvmStatic fun removeSuffix(s: String, suffix: CharSequence): String = s.removeSuffix(suffix)
-    /** A phone's digits without a country or trunk prefix: its last ten. */
-    @JvmStatic fun normalizeDigits(digits: String): String = digits.takeLast(10)
-    @JvmStatic fun split(s: CharSequence, delimiters: CharArray): List<String> = s.split(*delimiters)
-    @JvmStatic fun trim(s: CharSequence): CharSequence = s.trim()
-    @JvmStatic fun trimEnd(s: String, ch: Char): String = s.trimEnd(ch)
-    @JvmStatic fun take(n: Int, s: String): String = s.take(n)
-}
+fun isBlank(s: CharSequence): Boolean = s.isBlank()
+fun removeSuffix(s: String, suffix: CharSequence): String = s.removeSuffix(suffix)
+fun split(s: CharSequence, delimiters: CharArray): List<String> = s.split(*delimiters)
+fun trim(s: CharSequence): CharSequence = s.trim()
+fun trimEnd(s: String, ch: Char): String = s.trimEnd(ch)
+fun take(n: Int, s: String): String = s.take(n)
 
 object StringsKt2 {
     @JvmStatic fun endsWith(s: String, suffix: String): Boolean = s.endsWith(suffix)

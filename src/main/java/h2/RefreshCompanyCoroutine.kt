@@ -7,6 +7,7 @@ package h2
 
 import app.lorvilor.LinkPreviewer
 import app.norlerex.ui2.CardViewModel
+import app.norlerex.ui2.applyWebInfo
 import com.obranix.norlerex.data.BizCard
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

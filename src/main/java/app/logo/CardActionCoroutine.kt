@@ -23,6 +23,7 @@ import app.lorvilor.OcrLine
 import app.lorvilor.WebInfo
 import app.helpers.copyStreamTo
 import app.norlerex.ui2.ShareActionsKt
+import app.norlerex.ui2.applyWebInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation

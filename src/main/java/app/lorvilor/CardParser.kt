@@ -1,5 +1,6 @@
 package app.lorvilor
 
+import app.helpers.ScoreScale
 import com.obranix.norlerex.data.BizCard
 
 // =====================================================================================
@@ -266,7 +267,7 @@ object CardParser {
                     (plusMatcher != null && plusMatcher.containsMatchIn(line.text))
         }.toSet()
 
-        val scale = (cleaned.maxOfOrNull { it.height } ?: 1).coerceAtLeast(1).toFloat()
+        val scale = ScoreScale.fromHeight(cleaned.maxOfOrNull { it.height } ?: 1)
         val slug = website.removePrefix("https://").removePrefix("http://").removePrefix("")
             .substringBefore('.').lowercase()
 
@@ -403,8 +404,8 @@ object CardParser {
             ?: (cleaned.filter { it != nameLine && it != designationLine && it !in contactLines }
                 .firstNotNullOfOrNull { IndiaStateLookup.findStateName(it.text) } ?: "")
 
-        val state = IndiaStateLookup.stateFromPincodePrefix(gstNumber)
-            ?: IndiaStateLookup.findLegacyStateName(address)
+        val state = IndiaStateLookup.findLegacyStateName(gstNumber)
+            ?: IndiaStateLookup.stateFromAddress(address)
             ?: IndiaStateLookup.stateFromPincode(pincode)
             ?: IndiaStateLookup.cityToState[city] ?: ""
 

@@ -287,6 +287,14 @@ public abstract class IndiaStateLookup {
     }
     
     /**
+     * The state that an address names (legacy spellings mapped to the current ones), or null;
+     * CardParser tries the PIN code and the city after it.
+     */
+    public static String stateFromAddress(String address) {
+        return findLegacyStateName(address);
+    }
+    
+    /**
      * Looks up the state for the 2-digit state code at the start of the string.
      */
     public static String stateFromPincodePrefix(String pincode) {

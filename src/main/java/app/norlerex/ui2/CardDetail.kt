@@ -15,6 +15,7 @@
 package app.norlerex.ui2
 
 import android.content.Context
+import app.lorvilor.IndiaStateLookup
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -45,18 +46,10 @@ import com.obranix.norlerex.data.BizCard
 import java.util.Calendar
 import java.util.TimeZone
 
-/** GSTIN state codes (the first two digits of a GSTIN) and their states. */
+/** GSTIN state codes (the first two digits of a GSTIN) and their states: IndiaStateLookup's table. */
 @JvmField
-val stateCodes: Map<String, String> = mapOf(
-    "01" to "Jammu and Kashmir", "02" to "Himachal Pradesh", "03" to "Punjab", "04" to "Chandigarh",
-    "05" to "Uttarakhand", "06" to "Haryana", "07" to "Delhi", "08" to "Rajasthan", "09" to "Uttar Pradesh",
-    "10" to "Bihar", "11" to "Sikkim", "12" to "Arunachal Pradesh", "13" to "Nagaland", "14" to "Manipur",
-    "15" to "Mizoram", "16" to "Tripura", "17" to "Meghalaya", "18" to "Assam", "19" to "West Bengal",
-    "20" to "Jharkhand", "21" to "Odisha", "22" to "Chhattisgarh", "23" to "Madhya Pradesh", "24" to "Gujarat",
-    "26" to "Dadra and Nagar Haveli and Daman and Diu", "27" to "Maharashtra", "29" to "Karnataka",
-    "30" to "Goa", "31" to "Lakshadweep", "32" to "Kerala", "33" to "Tamil Nadu", "34" to "Puducherry",
-    "35" to "Andaman and Nicobar Islands", "36" to "Telangana", "37" to "Andhra Pradesh", "38" to "Ladakh",
-)
+@Suppress("UNCHECKED_CAST")
+val stateCodes: Map<String, String> = IndiaStateLookup.stateCodes as Map<String, String>
 
 /** The picked day (the date picker's UTC midnight) at hour:minute local time. */
 fun combineDateTime(hour: Int, minute: Int, dateMillis: Long): Long {

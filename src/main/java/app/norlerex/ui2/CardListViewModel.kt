@@ -605,24 +605,6 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
     // ---- members CardActionCoroutine calls --------------------------------
 
     /**
-     * [card] with what a web lookup found merged in (CardActionCoroutine labels 6 and 7), as a scan
-     * merges it: the classification, a blank website filled from the lookup, its about text and
-     * socials.
-     */
-    fun applyWebInfo(card: BizCard, web: WebInfo): BizCard {
-        val classification = lookup(card, web)
-        return card.copy(
-            website = card.website.ifBlank { web.foundWebsite },
-            category = classification.category,
-            businessType = classification.businessType,
-            products = classification.products,
-            services = classification.services,
-            about = web.about ?: "",
-            socials = (card.socials + (web.socials ?: emptyList())).distinctBy { it.lowercase(Locale.ROOT).trimEnd('/') },
-        )
-    }
-
-    /**
      * Saves a card parsed from scanned text as a new card (CardActionCoroutine label 5): its logo
      * is written first when there is one, and a web lookup is merged in when given.
      */

@@ -14,8 +14,10 @@ import app.lorvilor.LinkPreviewer
 import app.lorvilor.BitmapUtils
 import app.lorvilor.OcrLine
 import app.lorvilor.TextDetector
+import app.lorvilor.WebInfo
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.obranix.norlerex.R
+import com.obranix.norlerex.data.BizCard
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
@@ -69,25 +71,7 @@ suspend fun CardViewModel.scanCard(app: Application, cardId: String, uris: List<
             uploadLogo(cardId, logo)
         }
         setProgress(3)
-        val classification = withContext(Dispatchers.Default) { lookup(draft, info) }
-
-        // A blank website on the card is filled from the web lookup
-        var website = draft.website
-        if (website.isBlank()) {
-            website = info?.foundWebsite ?: ""
-        }
-        val summary = info?.about ?: ""
-        val socials = (draft.socials + (info?.socials ?: emptyList()))
-            .distinctBy { it.lowercase(Locale.ROOT).trimEnd('/') }
-        draft = draft.copy(
-            website = website,
-            category = classification.category,
-            businessType = classification.businessType,
-            products = classification.products,
-            services = classification.services,
-            about = summary,
-            socials = socials,
-        )
+        draft = withContext(Dispatchers.Default) { applyWebInfo(draft, info) }
         // Replace the scanning screen with the editor if it still waits for this card
         if (batchId == cardId && currentScreen() == ScanningScreen) {
             // The top screen is replaced only while the user still waits on this card's scan.
@@ -114,4 +98,30 @@ suspend fun CardViewModel.scanCard(app: Application, cardId: String, uris: List<
             )
         )
     }
+}
+
+/**
+ * [draft] classified, with what a web lookup found merged in (the scan's step 3, CardActionCoroutine
+ * labels 6 and 7, the detail's company refresh).
+ */
+fun CardViewModel.applyWebInfo(draft: BizCard, info: WebInfo?): BizCard {
+    val classification = lookup(draft, info)
+
+    // A blank website on the card is filled from the web lookup
+    var website = draft.website
+    if (website.isBlank()) {
+        website = info?.foundWebsite ?: ""
+    }
+    val summary = info?.about ?: ""
+    val socials = (draft.socials + (info?.socials ?: emptyList()))
+        .distinctBy { it.lowercase(Locale.ROOT).trimEnd('/') }
+    return draft.copy(
+        website = website,
+        category = classification.category,
+        businessType = classification.businessType,
+        products = classification.products,
+        services = classification.services,
+        about = summary,
+        socials = socials,
+    )
 }
