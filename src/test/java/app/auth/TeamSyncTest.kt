@@ -3,13 +3,10 @@ package app.auth
 import com.obranix.norlerex.R
 import com.obranix.norlerex.data.BizCard
 import com.obranix.norlerex.data.Prefs
-import com.obranix.norlerex.data.appJson
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +17,10 @@ import servers.TeamScriptServer
 import servers.Tls
 import java.io.File
 
-/** Team sync against the replacements of the script web app and of Google's Sheets/Drive APIs. */
+/**
+ * Team sync against the replacements of the script web app and of Google's Sheets/Drive APIs (the
+ * script mode's push, pull and delete go through the view model: ViewModelTest).
+ */
 @RunWith(RobolectricTestRunner::class)
 class TeamSyncTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -48,32 +48,6 @@ class TeamSyncTest {
     @Test fun pingStoresTheSheetLink() = runBlocking<Unit> {
         assertEquals(script.sheetLink, remote.ping().getOrThrow())
         assertEquals(script.sheetLink, prefs.sheetLink)
-    }
-
-    @Test fun upsertSendsThePhotoAndIsAnsweredStaleOrDeleted() = runBlocking<Unit> {
-        assertEquals("${script.base}/images/c1.jpg", remote.upsert(card("c1", 200), photo).getOrThrow().imageUrl)
-        assertArrayEquals(byteArrayOf(1, 2, 3), script.photos["c1.jpg"])
-        assertEquals("${script.base}/images/c1.jpg", script.cards.getValue("c1").getString("imageUrl"))
-        assertTrue(remote.upsert(card("c1", 100), null).getOrThrow().stale)
-        assertEquals(200L, script.cards.getValue("c1").getLong("updatedAt"))
-        script.tombstones += "c2"
-        assertTrue(remote.upsert(card("c2", 300), null).getOrThrow().deleted)
-        assertFalse("c2" in script.cards)
-    }
-
-    @Test fun listBringsTheTeamsCardsAndDeletions() = runBlocking<Unit> {
-        script.cards["c1"] = JSONObject(appJson.encodeToString(BizCard.serializer(), card("c1", 5)))
-        script.tombstones += "c9"
-        val team = remote.list().getOrThrow()
-        assertEquals(listOf("c1"), ids(team))
-        assertEquals(listOf("c9"), team.deleted)
-    }
-
-    @Test fun deleteLeavesATombstone() = runBlocking<Unit> {
-        remote.upsert(card("c1", 5), null).getOrThrow()
-        remote.delete("c1").getOrThrow()
-        assertFalse("c1" in script.cards)
-        assertEquals(setOf("c1"), script.tombstones)
     }
 
     @Test fun googleModeGoesThroughSheetsAndDrive() = runBlocking<Unit> {

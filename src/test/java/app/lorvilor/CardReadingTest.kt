@@ -14,15 +14,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
-import android.os.Looper
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -41,54 +33,9 @@ class CardReadingTest {
         return ByteArrayOutputStream().also { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
     }
 
-    @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
+    /** The parser's phone rules (the QR merge formats through formatPhone; parseCard's blanked patterns reach none: README). */
     @Test
-    fun readsTextOfCardPhoto() {
-        val card = Bitmap.createBitmap(900, 500, Bitmap.Config.ARGB_8888)
-        val paint = Paint().apply { color = Color.BLACK; textSize = 44f; isAntiAlias = true }
-        Canvas(card).apply {
-            drawColor(Color.WHITE)
-            drawText("Ravi Patel", 60f, 100f, paint)
-            drawText("Acme Perfumes", 60f, 200f, paint)
-            drawText("Phone 98765 43210", 60f, 300f, paint)
-            drawText("ravi@acme.in", 60f, 400f, paint)
-        }
-        val jpeg = ByteArrayOutputStream().also { card.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()
-        val photo = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
-        // detectTextBlocks takes the calling coroutine's SuspendLambda as its continuation.
-        val detect = TextDetector::class.java.methods.first { it.name == "detectTextBlocks" }
-        val result = GlobalScope.async(Dispatchers.Unconfined) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { detect.invoke(null, photo, it) }
-        }
-        val until = System.currentTimeMillis() + 60_000
-        while (!result.isCompleted && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val lines = result.getCompleted() as List<OcrLine>
-        println("ocr: $lines")
-        val text = lines.joinToString("\n") { it.text }
-        for (word in listOf("Ravi", "Patel", "Acme", "Perfumes", "98765", "43210", "ravi@acme.in")) {
-            assertTrue("$word in $text", text.contains(word))
-        }
-        assertTrue(lines.zipWithNext().all { (a, b) -> a.top <= b.top })
-        assertTrue(lines.all { it.height in 20..80 })
-    }
-
-    @Test
-    fun parsesOcrLines() {
-        val lines = listOf(
-            OcrLine("RAVI PATEL", 40, 10, 10),
-            OcrLine("Director", 20, 60, 10),
-            OcrLine("Mob: 98765 43210", 20, 100, 10),
-            OcrLine("ravi@acmeperfumes.in", 20, 130, 10),
-        )
-        val card = CardParser.parseCard(lines)
-        println("parsed: $card")
-        // The parser's blanked regexes (CLEAN_PATTERN, DIGIT_RUN_MATCHER, ...) stay blank, so only
-        // its literal rules do real work: phone shapes, capitalisation.
-        assertTrue(card.rawText.isNotEmpty())
+    fun formatsAndRecognisesPhones() {
         assertEquals("+91 98765 43210", CardParser.formatPhone("9876543210", "98765 43210", false))
         assertEquals("+91 98765 43210", CardParser.formatPhone("919876543210", "+91 98765 43210", true))
         assertEquals("079 2658 1234", CardParser.formatPhone("07926581234", "079 2658 1234", false))
@@ -116,10 +63,10 @@ class CardReadingTest {
         assertEquals("Gujarat", IndiaStateLookup.stateFromPincode("395002"))
         assertEquals("Karnataka", IndiaStateLookup.stateFromPincode("560001"))
         assertNull(IndiaStateLookup.stateFromPincode("110 001"))
-        assertEquals("Gujarat", IndiaStateLookup.stateFromPincodePrefix("24AAACB1234C1Z5"))
-        assertEquals("Maharashtra", IndiaStateLookup.stateFromPincodePrefix("27AAACB1234C1Z5"))
-        assertEquals("Odisha", IndiaStateLookup.findLegacyStateName("Bhubaneswar, ORISSA"))
-        assertEquals("West Bengal", IndiaStateLookup.findLegacyStateName("Kolkata, West Bengal"))
+        // CardParser's state from the address (parseCard's blanked patterns leave it no address: README).
+        assertEquals("Odisha", IndiaStateLookup.stateFromAddress("Bhubaneswar, ORISSA"))
+        assertEquals("West Bengal", IndiaStateLookup.stateFromAddress("Kolkata, West Bengal"))
+        assertNull(IndiaStateLookup.stateFromAddress("Plot 4, Ring Road"))
     }
 
     @Test

@@ -150,12 +150,9 @@ class HomeScreenTest {
         assertFalse(host.dump().contains("selected\""))
     }
 
-    @Test fun openCardPushesItsRoute() {
+    @Test fun openCardFromItsPagePushesItsRoute() {
         val (vm, host) = home(asha)
-        host.click("Asha Rao")
-        assertEquals(asha.id, (vm.currentScreen() as DetailRoute).id)
-        vm.popScreen()
-        host.click("Card view")
+        host.click("Card view")                                 // (a row's click: ScreensTest)
         host.click("Asha Rao")
         assertEquals(asha.id, (vm.currentScreen() as DetailRoute).id)
     }

@@ -38,10 +38,11 @@ class ScreensTest {
     }
 
     @Test fun detailShowsTheCardAndEditSavesIt() {
-        val (vm, host) = start(asha)
+        // The category's label and the state of the GSTIN's code (the card names none) show too.
+        val (vm, host) = start(asha.copy(category = "Legal", gstin = "24AAACB1234C1Z5"))
         host.click("Asha Rao")
         settle(host)
-        assertTrue(host.dump().contains("Text \"+91 98765 43210\""))
+        for (text in listOf("+91 98765 43210", "Legal", "  ·  Gujarat")) assertTrue(text, host.dump().contains("Text \"$text\""))
         host.click("Edit")
         settle(host)
         host.type("Name", "Asha R")

@@ -37,7 +37,9 @@ import org.robolectric.Shadows.shadowOf
 import servers.GoogleApiServer
 import servers.TeamScriptServer
 import servers.Tls
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import java.util.zip.ZipFile
 
 /** The view model driven as the screens drive it; its jobs run on the main looper, IO and Default. */
@@ -185,17 +187,21 @@ class ViewModelTest {
         val script = script()
         val vm = viewModel()
         vm.prefs.syncMode = "script"; vm.prefs.sheetUrl = script.url; vm.prefs.autoSync = true
-        // Push after save, with auto-sync on.
-        val asha = BizCard(name = "Asha Rao")
+        // Push after save, with auto-sync on: the card and its photo, whose link comes back.
+        val asha = BizCard(name = "Asha Rao", imagePath = File(vm.store.imageDir, "a.jpg").apply { writeBytes(byteArrayOf(1, 2)) }.path)
         vm.saveCard(asha, popStack = false)
         idleUntil("push") { vm.store.get(asha.id)!!.synced }
         assertTrue(asha.id in script.cards)
-        // Push all unsynced.
-        val ravi = BizCard(name = "Ravi"); val meena = BizCard(name = "Meena")
-        vm.store.upsertAll(listOf(ravi, meena))
+        assertEquals(listOf<Byte>(1, 2), script.photos.getValue("${asha.id}.jpg").toList())
+        assertEquals("${script.base}/images/${asha.id}.jpg", vm.store.get(asha.id)!!.imageUrl)
+        // Push all unsynced; a card that the team deleted goes here too.
+        val ravi = BizCard(name = "Ravi"); val meena = BizCard(name = "Meena"); val gone = BizCard(name = "Gone")
+        vm.store.upsertAll(listOf(ravi, meena, gone))
+        script.tombstones += gone.id
         vm.syncAllCards(false)
         idleUntil("push all") { messages.isNotEmpty() }
-        assertEquals(listOf("2 cards sent."), messages)
+        assertEquals(listOf("2 sent, 1 failed. This card was deleted by the team."), messages)
+        assertNull(vm.store.get(gone.id))
         // A delete is sent after it is made; pull: a team card comes in, a team deletion goes out.
         vm.store.delete(meena.id)
         vm.viewModelScope.launch(block = LockedCoroutine(vm, null, 0))
@@ -211,6 +217,24 @@ class ViewModelTest {
         assertEquals(listOf<Byte>(7, 7), File(vm.store.get(team.id)!!.imagePath).readBytes().toList())
         assertTrue(meena.id in script.tombstones && vm.store.pendingDeletes().isEmpty())
         assertFalse(vm.isSyncing())
+    }
+
+    @Test fun refreshMergesWhatTheCardsWebsiteSays() {
+        val page = """<html><head><meta name="description" content="Makers of fine attars"></head><body>
+            <a href="https://www.facebook.com/acme">fb</a><a href="https://x.com/acme">x</a></body></html>""".toByteArray()
+        val site = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex -> ex.sendResponseHeaders(200, page.size.toLong()); ex.responseBody.use { it.write(page) } }
+            start()
+        }
+        servers += { site.stop(0) }
+        val vm = viewModel()
+        val card = BizCard(name = "Asha Rao", website = "http://127.0.0.1:${site.address.port}", socials = listOf("https://www.facebook.com/acme/"))
+        vm.store.upsert(card)
+        // The detail's company refresh (CardActionCallback2 kind 1): about, and the socials that the card lacks.
+        vm.viewModelScope.launch { h2.x2_2(vm, card, card.id, null).invoke(this) }
+        idleUntil("refresh") { vm.store.get(card.id)!!.about.isNotEmpty() }
+        assertEquals("Makers of fine attars", vm.store.get(card.id)!!.about)
+        assertEquals(listOf("https://www.facebook.com/acme/", "https://x.com/acme"), vm.store.get(card.id)!!.socials)
     }
 
     @Test fun syncNeedsASheet() {
@@ -273,19 +297,16 @@ class ViewModelTest {
         assertEquals("card:c1", vm.pendingRoute.value)
     }
 
-    @Test fun restoresABackupFromADocument() {
+    @Test fun restoresABackupFromADocument() {                 // (what a restore takes: DataLayerTest)
         val vm = viewModel()
-        val asha = BizCard(name = "Asha Rao")
-        vm.store.upsert(asha)
+        vm.store.upsert(BizCard(name = "Asha Rao"))
         val doc = File(app.cacheDir, "backup.zip")
         doc.outputStream().use { Backup.write(vm.store, it) }
-        vm.store.upsert(asha.copy(name = "Changed", updatedAt = 1))
         vm.viewModelScope.launch { vm.restoreBackup(Uri.fromFile(doc)) }
         idleUntil("restore") { messages.isNotEmpty() }
         vm.viewModelScope.launch { vm.restoreBackup(Uri.fromFile(File(app.cacheDir, "none.zip"))) }
         idleUntil("failure") { messages.size == 2 }
-        assertEquals(listOf("Restored: 0 added, 1 updated.", "Could not restore this backup."), messages)
-        assertEquals("Asha Rao", vm.store.get(asha.id)!!.name)
+        assertEquals(listOf("Restored: 0 added, 0 updated.", "Could not restore this backup."), messages)
     }
 
     @Test fun backsUpToADocumentAndPrunesOrphanPhotos() {
