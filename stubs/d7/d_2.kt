@@ -13,7 +13,9 @@ class d_2(@JvmField val recognizer: Any?, @JvmField val image: c7.a_2) : Callabl
         val png = File.createTempFile("ocr", ".png")
         try {
             png.outputStream().use { image.a.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            val process = ProcessBuilder("tesseract", png.path, "stdout", "tsv").redirectError(ProcessBuilder.Redirect.DISCARD).start()
+            // One thread: tesseract's default threads only slow it down on a busy machine.
+            val process = ProcessBuilder("tesseract", png.path, "stdout", "tsv").redirectError(ProcessBuilder.Redirect.DISCARD)
+                .apply { environment()["OMP_THREAD_LIMIT"] = "1" }.start()
             val tsv = process.inputStream.bufferedReader().readText()
             check(process.waitFor() == 0) { "tesseract failed" }
             // level 5 rows are words: block, paragraph, line and word numbers, then left, top, width, height, conf, text.

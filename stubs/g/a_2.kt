@@ -2,14 +2,18 @@
 // for several contracts, chosen by kind as the decompiled code makes them): 0 CreateDocument (its
 // input the file name), 1 OpenDocument (its input the MIME types), 5 StartIntentSenderForResult (its
 // input an IntentSenderRequest). The document contracts answer with the picked Uri or null, the
-// intent-sender one with the ActivityResult (f.a_2).
+// intent-sender one with the ActivityResult (f.a_2). The document picker is a plain stand-in: the
+// launcher answers at once, without an activity, with the file that the system property
+// norlerex.document.file names (its path; the file to create or to open), or null (cancelled) when unset.
 package g
 
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContract
+import java.io.File
 
 class a_2(@JvmField val kind: Int) : ActivityResultContract<Any?, Any?>() {
     override fun createIntent(context: Context, input: Any?): Intent = when (kind) {
@@ -24,6 +28,9 @@ class a_2(@JvmField val kind: Int) : ActivityResultContract<Any?, Any?>() {
         0, 1 -> if (resultCode == Activity.RESULT_OK) intent?.data else null
         else -> f.a_2(resultCode, intent)
     }
+
+    /** The picked document: the configured file, or null. */
+    fun pick(): Uri? = System.getProperty("norlerex.document.file")?.trim()?.takeIf { it.isNotEmpty() }?.let { Uri.fromFile(File(it)) }
 
     companion object {
         const val ACTION_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST"

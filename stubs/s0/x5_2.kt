@@ -65,7 +65,7 @@ object x5_2 {
         }
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a node with the title, text and buttons. */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a node with the title, text and buttons; back dismisses it. */
     @JvmStatic fun a(
         onDismissRequest: e9.a_2, confirmButton: ComposableLambdaImpl, modifier: h1.r_2?, dismissButton: ComposableLambdaImpl?,
         icon: ComposableLambdaImpl?, title: ComposableLambdaImpl?, text: ComposableLambdaImpl?, shape: Any?,
@@ -73,6 +73,7 @@ object x5_2 {
         properties: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
         composeIn(composer) {
+            androidx.compose.ui.window.DismissOnBack { onDismissRequest.a() }
             androidx.compose.ui.layout.NamedLayout("AlertDialog", (modifier ?: Modifier).info("onDismiss", { onDismissRequest.a() })) {
                 for (part in listOf(icon, title, text, confirmButton, dismissButton)) part?.invoke(currentComposer, 0)
             }

@@ -1,7 +1,8 @@
 // Stands in for androidx.activity's ComponentActivity: a plain android.app.Activity that also keeps
 // the Compose content that setContent gave it (the stand-in's ComposeHost), and disposes of it when
 // the activity is destroyed; it hands activity results to the launchers registered for them, and back
-// presses to the last enabled back handler that the content registered (BackHandler), else finishes.
+// presses to the newest open window (a dialog or sheet, dismissed through its onDismissRequest), else
+// to the last enabled back handler that the content registered (BackHandler), else finishes.
 package androidx.activity
 
 import android.app.Activity
@@ -29,8 +30,13 @@ open class ComponentActivity : Activity() {
     /** The content's back handlers, in registration order; each answers whether it took the press. */
     val backHandlers = mutableListOf<() -> Boolean>()
 
+    /** The open windows' dismiss requests (dialogs, sheets, menus), newest last: a window above the content takes back first. */
+    val windowDismissals = mutableListOf<() -> Unit>()
+
     @Deprecated("Deprecated in Android")
     override fun onBackPressed() {
-        if (backHandlers.asReversed().none { it() }) @Suppress("DEPRECATION") super.onBackPressed()
+        val window = windowDismissals.lastOrNull()
+        if (window != null) window()
+        else if (backHandlers.asReversed().none { it() }) @Suppress("DEPRECATION") super.onBackPressed()
     }
 }

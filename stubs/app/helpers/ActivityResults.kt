@@ -1,7 +1,7 @@
 // Stands in for androidx.activity-compose's rememberLauncherForActivityResult under its obfuscated
 // name (c6_2.a: contract, callback, composer, changed flags): a remembered launcher that starts the
 // contract's intent from the composition's activity and hands the parsed answer to the callback (the
-// photo picker's answer comes at once).
+// photo and document pickers' answers come at once).
 package app.helpers
 
 import android.content.Context
@@ -32,9 +32,11 @@ object c6_2 {
         var context: Context? = null
 
         override fun launch(input: Any?) {
-            // The photo picker stand-in answers at once (see g.b_2).
-            (contract as? g.b_2)?.let { picker ->
-                android.os.Handler(android.os.Looper.getMainLooper()).post { callback.g(picker.pick()) }
+            // The photo and document picker stand-ins answer at once (see g.b_2, g.a_2).
+            val photos = contract as? g.b_2
+            val document = (contract as? g.a_2)?.takeIf { it.kind <= 1 }
+            if (photos != null || document != null) {
+                android.os.Handler(android.os.Looper.getMainLooper()).post { callback.g(photos?.pick() ?: document!!.pick()) }
                 return
             }
             var c = context

@@ -1,4 +1,4 @@
-// Stands in for Compose Material 3's DropdownMenu (its items show while expanded) and
+// Stands in for Compose Material 3's DropdownMenu (its items show while expanded; back dismisses it) and
 // DropdownMenuItem (a node with the item's click, its text and trailing icon inside).
 package androidx.compose.material3
 
@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.NamedLayout
 
 @Composable
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    if (expanded) androidx.compose.ui.window.DismissOnBack(onDismissRequest)
     if (expanded) NamedLayout("DropdownMenu", modifier.info("onDismiss", onDismissRequest)) { ColumnScopeInstance.content() }
 }
 

@@ -1,6 +1,6 @@
 // Stands in for Compose Material 3's ModalBottomSheet and its state (SheetState, SheetValue,
 // rememberModalBottomSheetState): the sheet is a named layout node holding its content while the
-// caller composes it, with "onDismiss" (onDismissRequest); it opens on first composition and its moves
+// caller composes it, with "onDismiss" (onDismissRequest, which back calls too); it opens on first composition and its moves
 // jump to their target. The one-letter members are the names the decompiled Kotlin calls
 // (SheetStateCoroutine.kt): b() = hide, d() = partialExpand, a(value) = animateTo, b = the draggable
 // state.
@@ -48,5 +48,6 @@ fun ModalBottomSheet(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     LaunchedEffect(sheetState) { sheetState.show() }
+    androidx.compose.ui.window.DismissOnBack(onDismissRequest)
     NamedLayout("ModalBottomSheet", modifier.info("onDismiss", onDismissRequest)) { ColumnScopeInstance.content() }
 }

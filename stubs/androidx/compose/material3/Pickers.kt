@@ -1,5 +1,5 @@
 // Stands in for Compose Material 3's date picker dialog and time picker: rememberDatePickerState (a
-// state that is also the obfuscated s0.w2_2), DatePickerDialog (a node with its buttons and content),
+// state that is also the obfuscated s0.w2_2), DatePickerDialog (a node with its buttons and content; back dismisses it),
 // TimePickerState (hour and minute; s0.h9_2 under its obfuscated name, s0.i9_2 the one remembered) and TimePicker (a node showing
 // the time, whose onValueChange takes "hh:mm").
 package androidx.compose.material3
@@ -31,10 +31,13 @@ fun DatePickerDialog(
     modifier: Modifier = Modifier,
     dismissButton: @Composable (() -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit,
-) = NamedLayout("DatePickerDialog", modifier.info("onDismiss", onDismissRequest)) {
-    ColumnScopeInstance.content()
-    confirmButton()
-    dismissButton?.invoke()
+) {
+    androidx.compose.ui.window.DismissOnBack(onDismissRequest)
+    NamedLayout("DatePickerDialog", modifier.info("onDismiss", onDismissRequest)) {
+        ColumnScopeInstance.content()
+        confirmButton()
+        dismissButton?.invoke()
+    }
 }
 
 /** What a time picker holds: the picked hour (0-23) and minute. */

@@ -1,6 +1,6 @@
 // Stands in for Compose UI's ComposeView/ComposeTestRule as the stand-in's way to look at a screen:
 // composes content under a root layout node, prints the node tree, finds a node by its text or
-// description, invokes its click or types into it, then recomposes.
+// description, invokes its click (or its row's switch or checkbox) or types into it, then recomposes.
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.Composable
@@ -38,10 +38,14 @@ class ComposeHost(context: android.content.Context? = null, content: @Composable
             ?: root.all().firstOrNull { it.text?.contains(text) == true || it.description?.contains(text) == true }
             ?: throw AssertionError("No node \"$text\" in:\n" + dump())
 
-    /** The node, or the nearest one above it, that takes a click. */
+    /** The node, or the nearest one above it, that takes a click, or the switch or checkbox of the row that shows it. */
     private fun clickTarget(node: LayoutNode): LayoutNode {
         var n: LayoutNode? = node
-        while (n != null) { if (n.onClick != null) return n; n = n.parent }
+        while (n != null) {
+            if (n.onClick != null) return n
+            n.children.firstOrNull { it.info("checked") != null && it.onClick != null }?.let { return it }
+            n = n.parent
+        }
         throw AssertionError("Nothing clickable at \"$node\" in:\n" + dump())
     }
 

@@ -54,6 +54,7 @@ class LayoutNode : ComposeUiNode {
         text?.let { append(" \"").append(it).append('"') }
         description?.let { append(" desc=\"").append(it).append('"') }
         if (info("value") != null) append(" value=\"").append(value).append('"')
+        info("checked")?.let { append(" checked=").append(it) }
         if (onClick != null) append(" [click]")
         if (onValueChange != null) append(" [input]")
     }

@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
 import com.obranix.norlerex.R
 import com.obranix.norlerex.data.BizCard
 import java.util.Calendar
@@ -145,7 +146,7 @@ fun CardDetailScreen(viewModel: CardViewModel, id: String) {
         CardInfoSection(card)
         SearchOnlineSection(card, context)
         SocialSection(card, context, { viewModel.syncCard(card.id, false) })
-        if (confirmDelete.value == true) {
+        if (confirmDelete.value == true) Dialog({ confirmDelete.value = false }) {
             Column {
                 Text(stringResource(R.string.detail_delete_title))
                 Piece(CardDetailContent2(card, 0))
@@ -302,7 +303,7 @@ fun ContactSection(card: BizCard, context: Context, onContact: () -> Any?) =
             TextActionButton(stringResource(R.string.detail_add_contact), Modifier, CardActionTask2(3, context, card))
         }
         val pending = chooser.value as e9.c_2?
-        if (pending != null) {
+        if (pending != null) Dialog({ chooser.value = null }) {
             Column {
                 Text(stringResource(R.string.detail_choose_phone))
                 Piece(BizCardDetailContent(card, pending, chooser as v0.u0_2, 1))
@@ -355,7 +356,7 @@ fun FollowUpSection(card: BizCard, context: Context, onChange: (Any?) -> Any?) {
             }
         }
         val date = pickedDate.value as Long?
-        if (date != null) {
+        if (date != null) Dialog({ pickedDate.value = null }) {
             val timeState = rememberTimePickerState(10, 0)
             Column {
                 Text(stringResource(R.string.detail_pick_time))

@@ -564,7 +564,7 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
     /** Whether a sync job runs (the same flag as [isSyncing]); the sync buttons wait while it does. */
     fun isBusy(): Boolean = isSyncing()
 
-    /** How many bundled suppliers are not among the cards yet (counted when the view model starts). */
+    /** How many bundled suppliers are not among the cards yet (counted when the view model starts and after an import). */
     @JvmField val supplierCount = mutableIntStateOf(runCatching { loadNewSuppliers().size }.getOrDefault(0))
 
     /** Hands a one-off UI event (a dialog's answer) to the screen through [pendingDialog]. */

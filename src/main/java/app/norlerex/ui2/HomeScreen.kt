@@ -36,6 +36,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
 import app.helpers.LocalizedLabels
 import com.obranix.norlerex.R
 import com.obranix.norlerex.data.BizCard
@@ -176,7 +177,7 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
             }
         }
 
-        if (confirmDelete.value == true) {
+        if (confirmDelete.value == true) Dialog({ confirmDelete.value = false }) {
             Column {
                 Text(stringResource(R.string.bulk_delete_title))
                 Text(stringResource(R.string.bulk_delete_text))

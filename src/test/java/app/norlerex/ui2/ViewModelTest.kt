@@ -147,6 +147,16 @@ class ViewModelTest {
         assertEquals(listOf(card.id + ".jpg"), vm.store.imageDir.list()!!.toList())
     }
 
+    @Test fun importsTheBundledSuppliersAndCountsThemAgain() {
+        val vm = viewModel()
+        assertEquals(3, vm.supplierCount.intValue)
+        vm.viewModelScope.launch(block = SyncCoroutine(vm, null, 2))
+        idleUntil("import") { messages.isNotEmpty() }
+        assertEquals(listOf("3 suppliers added."), messages)
+        assertEquals(3, vm.store.cards.value.size)
+        assertEquals(0, vm.supplierCount.intValue)
+    }
+
     @Test fun savesNewEditedTombstonedAndDuplicateCards() {
         val vm = viewModel()
         val asha = BizCard(name = "Asha Rao", phones = listOf("+91 98765 43210"))
