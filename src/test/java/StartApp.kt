@@ -114,6 +114,7 @@ class StartApp {
                         system()
                         Thread.sleep(20)
                     }
+                    if (vmJob.children.any { it !in standing }) shown += "(still busy after ten minutes)"
                 }
                 "intent" -> controller.newIntent(
                     if ('=' in arg) Intent().putExtra(arg.substringBefore('='), arg.substringAfter('='))
