@@ -6,10 +6,8 @@ package androidx.lifecycle
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlin.coroutines.CoroutineContext
 
 abstract class ViewModel {
     @Volatile internal var scope: CoroutineScope? = null
@@ -21,13 +19,7 @@ open class AndroidViewModel(private val application: Application) : ViewModel() 
 }
 
 /** Dispatchers.Main.immediate of kotlinx-coroutines-android: runs on the main looper's thread, posting when off it. */
-object MainLooperDispatcher : CoroutineDispatcher() {
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
-    override fun isDispatchNeeded(context: CoroutineContext): Boolean = Looper.myLooper() != Looper.getMainLooper()
-    override fun dispatch(context: CoroutineContext, block: Runnable) {
-        handler.post(block)
-    }
-}
+private val MainLooperDispatcher by lazy { r9.d_2(Handler(Looper.getMainLooper()), true) }
 
 val ViewModel.viewModelScope: CoroutineScope
     get() = scope ?: synchronized(this) {

@@ -7,7 +7,6 @@ package androidx.compose.runtime
 import android.os.Handler
 import android.os.Looper
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
@@ -19,12 +18,7 @@ interface RememberObserver {
 }
 
 /** Runs coroutines on the main looper (what Dispatchers.Main does on Android). */
-object MainLooperDispatcher : CoroutineDispatcher() {
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
-    override fun dispatch(context: CoroutineContext, block: Runnable) {
-        handler.post(block)
-    }
-}
+private val MainLooperDispatcher by lazy { r9.d_2(Handler(Looper.getMainLooper()), false) }
 
 /** One group of the slot table: its key, its remembered values in order, its child groups. */
 class SlotGroup(val key: Int, val dataKey: Any?) {
@@ -32,10 +26,10 @@ class SlotGroup(val key: Int, val dataKey: Any?) {
     val children = ArrayList<SlotGroup>()
     var node: Any? = null
 
-    /** Tells every remembered value of this group and its children that it left. */
+    /** Tells every remembered value of this group and its children that it left, the last remembered first. */
     fun forget(out: MutableList<RememberObserver>) {
-        children.forEach { it.forget(out) }
-        slots.forEach { if (it is RememberedObserver) out += it.observer }
+        children.asReversed().forEach { it.forget(out) }
+        slots.asReversed().forEach { if (it is RememberedObserver) out += it.observer }
     }
 }
 

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's lazy lists: LazyRow and LazyColumn lay out every item (the
 // stand-in has no viewport), LazyListScope collects the items, LazyItemScope is each item's receiver
-// (a_2 is LazyItemScopeImpl under its obfuscated name).
+// (a_2 is LazyItemScopeImpl under its obfuscated name); LazyItems lays out a list's or a grid's items.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
@@ -26,20 +26,23 @@ fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit)
 
 private val itemScope = a_2()
 
-/** Every item in interval order, each in a group keyed by its key (or its index). */
+@Composable
+private fun LazyList(name: String, modifier: Modifier, content: LazyListScope.() -> Unit) =
+    LazyItems(name, modifier, a0.j_2().apply(content).b, itemScope)
+
+/** Every item in interval order (a lazy list's or grid's), each in a group keyed by its key (or its index), given [scope]. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun LazyList(name: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
-    val list = a0.j_2().apply(content)
+internal fun LazyItems(name: String, modifier: Modifier, intervals: c0.e1_2<out a0.h_2>, scope: Any) {
     NamedLayout(name, modifier) {
         val composer = currentComposer
         var index = 0
-        for ((size, interval) in list.b.intervals) {
+        for ((size, interval) in intervals.intervals) {
             for (i in 0 until size) {
                 composer.startMovableGroup(1, interval.key?.invoke(i) ?: index)
                 val item = interval.item
-                if (item is ComposableLambdaImpl) item.invoke(itemScope, i, composer, 0)
-                else (item as (Any?, Any?, Composer, Int) -> Any?)(itemScope, i, composer, 0)
+                if (item is ComposableLambdaImpl) item.invoke(scope, i, composer, 0)
+                else (item as (Any?, Any?, Composer, Int) -> Any?)(scope, i, composer, 0)
                 composer.endMovableGroup()
                 index++
             }

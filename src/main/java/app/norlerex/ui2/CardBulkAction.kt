@@ -21,7 +21,8 @@ internal class CardBulkAction(
     private val cards: MutableState<Any?>,
     private val selectedIds: MutableState<Any?>,
     private val kind: Int,
-) : () -> Unit {
+) : e9.a_2 {
+    override fun a(): Any? = invoke()
 
     override operator fun invoke() {
         when (kind) {

@@ -316,9 +316,9 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
     // =======================================================================
     // Actions
 
-    fun updateCard(cardId: String, transform: (BizCard) -> BizCard) {
+    fun updateCard(cardId: String, transform: (BizCard) -> Any?) {
         val original = store.get(cardId) ?: return
-        saveCard(transform(original), false, false, true)
+        saveCard(transform(original) as BizCard, false, false, true)
     }
 
     fun touchCard(cardId: String) {

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
@@ -32,7 +34,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -76,13 +80,13 @@ private fun <T> MutableState<T>.java(): v0.u0_2 = this as v0.u0_2
 @Composable
 fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any?, onDelete: () -> Any?) {
     val cards = viewModel.store.cards.collectAsState().value
-    val search = remember { mutableStateOf("") }
-    val filter = remember { mutableStateOf<Any?>("all") }
-    val sort = remember { mutableStateOf<Any?>(0) }
-    val mode = remember { mutableStateOf<Any?>(1) }
+    // Saveable: the home destination's state holder keeps them while another screen is on top.
+    val search = rememberSaveable { mutableStateOf("") }
+    val filter = rememberSaveable { mutableStateOf<Any?>("all") }
+    val sort = rememberSaveable { mutableStateOf<Any?>(0) }
+    val mode = rememberSaveable { mutableStateOf<Any?>(1) }
     val selectedIds = remember { mutableStateOf<Any?>(emptySet<String>()) }
     val confirmDelete = remember { mutableStateOf<Any?>(false) }
-    val sortOpen = remember { mutableStateOf(false) }
     val sheetOpen = remember { mutableStateOf<Any?>(false) }
     val menuOpen = remember { mutableStateOf<Any?>(false) }
     val scope = androidx.compose.runtime.rememberCoroutineScope() as q9.s_2
@@ -145,46 +149,24 @@ fun HomeContent(viewModel: CardViewModel, onShare: () -> Any?, onEdit: () -> Any
         StatsRow(cards.size, cards.count { it.createdAt >= now - WEEK_MS }, cards.count { it.leadStatus == "Customer" }, due,
             cards.count { !it.synced }, ResetActions(filter.java(), mode.java(), 1))
 
-        // Filters, then the sort menu (FilterMenuContent 2) and the view modes.
+        // Filters, then the list's toolbar (the count, the sort menu and the view modes).
         val categories = cards.map { it.category }.filter { it.isNotBlank() }.groupingBy { it }.eachCount()
             .map { it.key to it.value }.sortedWith(BizCardComparator(3) as Comparator<Pair<String, Int>>)
         CountChipRow(current, cards.count { it.favorite }, due, categories, onFilter)
+        ListToolbar(results.size, sort.value as Int, { sort.value = it }, mode.value as Int, { mode.value = it })
 
-        Row {
-            TextButton({ sortOpen.value = !sortOpen.value }) {
-                Text(stringResource(R.string.home_sort) + ": " + stringResource(sortOptions[sort.value as Int]))
-            }
-            val menu = FilterMenuContent(sort.value as Int, callback({ sort.value = it }), sortOpen.java())
-            DropdownMenu(sortOpen.value, { sortOpen.value = false }) { menu.d(this, currentComposer, 0) }
-            IconButton({ mode.value = 0 }) { Icon(null, stringResource(R.string.home_view_pager)) }
-            IconButton({ mode.value = 1 }) { Icon(null, stringResource(R.string.home_view_list)) }
-            IconButton({ mode.value = 2 }) { Icon(null, stringResource(R.string.home_view_categories)) }
-        }
+        // The view mode's state (HomeContent): the categories, the no-results header, the card pages or the list.
+        androidx.compose.animation.a_2.a(mode.value, null, app.norlerex.ui.CardFunctions(21), null, "home", { it: Any? -> it }.asCallback(),
+            d1.k_2.d(-1870543862, HomeContent(cards, filter.java(), mode.java(), results, viewModel, selectedIds.java()), currentComposer),
+            currentComposer, 0, 0)
 
-        when {
-            mode.value == 2 -> CategorizedCardList(cards, { category ->
-                filter.value = "cat:$category"
-                mode.value = 1
-            })
-            results.isEmpty() -> Column {
-                Text(stringResource(R.string.home_no_results_title))
-                Text(stringResource(R.string.home_no_results_subtitle))
-            }
-            mode.value == 0 -> SelectedCardPanel(viewModel, results)
-            else -> SelectableCardList(viewModel, results, selected) { id ->
-                selectedIds.value = if (id in selected) selected - id as String else selected + id as String
-            }
-        }
-
+        // The bulk delete dialog: the title with the count (SettingsDialogs 4), its text (ActionContentLambda 20)
+        // and the confirm button (BizCardDetailContent 7, CardBulkAction 1).
         if (confirmDelete.value == true) {
-            Column {
-                Text(stringResource(R.string.bulk_delete_title))
-                Text(stringResource(R.string.bulk_delete_text))
-                TextButton({ confirmDelete.value = false }) { Text(stringResource(R.string.bulk_delete_cancel)) }
-                TextButton(CardBulkAction(viewModel, confirmDelete, selectedIds, 1)) {
-                    Text(stringResource(R.string.bulk_delete_confirm))
-                }
-            }
+            val cancel: @Composable () -> Unit = { TextButton({ confirmDelete.value = false }) { Text(stringResource(R.string.bulk_delete_cancel)) } }
+            s0.x5_2.a({ confirmDelete.value = false }, d1.e_2(-1134447263, BizCardDetailContent(viewModel, confirmDelete.java(), selectedIds.java(), 7), false),
+                null, cancel as ComposableLambdaImpl, null, d1.e_2(1446391457, SettingsDialogs(selectedIds.java(), 4), false),
+                CardComponentsKt.composableLambda34, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
         }
     }
 }
@@ -282,20 +264,17 @@ fun CardRow(
     }
 }
 
-/** The category view: one entry per category with its count, the largest first; a click filters by it. */
+/**
+ * The category view: a grid with one entry per category (the pair of the category and its cards) with
+ * its count, the largest first (UiCallbacks 2 fills it); a click hands the category to onCategory.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun CategorizedCardList(items: List<BizCard>, onCategory: (String) -> Unit) {
+fun CategorizedCardList(items: List<BizCard>, onCategory: (Any?) -> Any?) {
+    // BizCardComparator reads the pairs as core.Pair, the grid's key (CardFunctions 20) as kotlin.Pair: one pair under two names.
     val groups = items.groupBy { it.category }.map { core.Pair(it.key, it.value) }
-        .sortedWith(BizCardComparator(0) as Comparator<core.Pair>)
-    Column {
-        for (group in groups) {
-            val category = group.first as String
-            val label = stringResource(R.string.home_filter_category,
-                LocalizedLabels.categoryLabel(category, currentComposer as v0.n_2), (group.second as List<*>).size)
-            Row(Modifier.clickable(onClick = { onCategory(category) })) { Text(label) }
-        }
-    }
+        .sortedWith(BizCardComparator(0) as Comparator<core.Pair>).map { it.first to it.second }
+    LazyVerticalGrid(GridCells.Fixed(2)) { UiCallbacks(2, groups, onCategory.asCallback()).g(this) }
 }
 
 /** The home destination on its own (ScreenHost's case 4 recomposes it), with no scan, gallery or batch actions. */
@@ -307,9 +286,9 @@ fun setStateValue(state: v0.u0_2, value: Boolean) {
     state.value = value
 }
 
-/** One option of the add-card sheet (AddCardSheet): its icon in the option's colour, title and subtitle; a click runs it. */
+/** An icon in its colour beside a title and a subtitle; a click runs onClick (ScreenContent restarts it). */
 @Composable
-fun AddCardOption(icon: u1.f_2, title: String, subtitle: String, color: Long, onClick: () -> Any?) {
+fun ClickableInfoRow(icon: u1.f_2, title: String, subtitle: String, color: Long, onClick: () -> Any?) {
     Row(Modifier.clickable(onClick = { onClick() }).info("color", androidx.compose.ui.graphics.Color(color.toULong()))) {
         Icon(icon, null)
         Column {
@@ -318,6 +297,11 @@ fun AddCardOption(icon: u1.f_2, title: String, subtitle: String, color: Long, on
         }
     }
 }
+
+/** One option of the add-card sheet (AddCardSheet): the same row as ClickableInfoRow. */
+@Composable
+fun AddCardOption(icon: u1.f_2, title: String, subtitle: String, color: Long, onClick: () -> Any?) =
+    ClickableInfoRow(icon, title, subtitle, color, onClick)
 
 /**
  * An add-card sheet option's click (DeferredSaveAction): the sheet hides (SheetStateCoroutine's

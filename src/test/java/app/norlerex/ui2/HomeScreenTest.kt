@@ -6,12 +6,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.ComposeHost
 import androidx.lifecycle.SavedStateHandle
+import com.obranix.norlerex.MainActivity
 import com.obranix.norlerex.data.BizCard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -143,11 +145,32 @@ class HomeScreenTest {
         host.click("Cancel")
         assertEquals(3, vm.store.cards.value.size)
         host.click("Delete selected")
-        assertTrue(host.dump().contains("Delete cards?"))
+        assertTrue(host.dump().contains("Text \"Delete 2 cards?\""))       // the title counts the selection
         host.click("Delete")
         settle(host)
         assertEquals(listOf("Chitra Das"), vm.store.cards.value.map { it.name })
         assertFalse(host.dump().contains("selected\""))
+    }
+
+    @Test fun searchFilterSortAndViewSurviveAnotherScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.viewModel.prefs.autoSync = false
+        activity.viewModel.store.upsertAll(listOf(asha, bala, chitra))
+        val host = activity.composeHost!!
+        settle(host)
+        host.type("Search cards", "o")
+        host.click("Food (2)")
+        host.click("Sort: Newest")
+        host.click("Name")
+        host.click("Card view")
+        host.click("Asha Rao")                                  // to the card's detail and back
+        settle(host)
+        activity.viewModel.popScreen()
+        settle(host)
+        assertEquals(listOf("Asha Rao", "Chitra Das"), names(host).distinct())
+        assertTrue(host.dump().contains("Sort: Name"))
+        assertTrue(host.dump().contains("Text \"Rao Foods\""))   // still the card pages
+        assertTrue(host.root.all().any { it.onValueChange != null && it.value == "o" })
     }
 
     @Test fun openCardPushesItsRoute() {
