@@ -5,8 +5,8 @@ package n6
 
 class j_2 : tasks.Task() {
     fun h(result: Any?) = setResult(result)
-    fun b(executor: java.util.concurrent.Executor, listener: app.tasks.OnResultListener<Any?>): tasks.Task = addOnSuccessListener(executor, listener)
-    fun a(listener: app.tasks.OnFailureListener): tasks.Task = addOnFailureListener(listener)
+    fun b(executor: java.util.concurrent.Executor, listener: app.tasks.OnResultListener<Any?>): app.tasks.Task = addOnSuccessListener(executor, listener)
+    fun a(listener: app.tasks.OnFailureListener): app.tasks.Task = addOnFailureListener(listener)
 }
 
 object f_2 {
