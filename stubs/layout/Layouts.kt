@@ -25,3 +25,10 @@ object Arrangements {
     @JvmField val start: Arrangement.Horizontal = y.i.a
     @JvmField val top: Arrangement.Vertical = y.i.c
 }
+
+/** PaddingValues and the lazy grid's arrangements under the half-readable names the decompiled grid uses. */
+interface PaddingValues : androidx.compose.foundation.layout.PaddingValues
+
+interface VerticalArrangement : Arrangement.Vertical
+
+interface HorizontalArrangement : Arrangement.Horizontal

@@ -16,6 +16,9 @@ class b_2(packedValue: Long) : GridItemSpan(packedValue)
  *  GridState = LazyGridState, SpanLayout = LazyGridSpanLayoutProvider. */
 interface SpanScope : LazyGridItemSpanScope
 
+/** GridSlots = LazyGridSlotsProvider (the columns; nothing is measured, so none is read). */
+interface GridSlots
+
 class GridSpan(packedValue: Long) : GridItemSpan(packedValue)
 
 class GridState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :

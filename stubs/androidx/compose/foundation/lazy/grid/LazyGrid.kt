@@ -30,11 +30,16 @@ interface LazyGridScope
 /** A grid item's receiver (app.ui.lazy.GridItemScope under its half-readable name). */
 interface LazyGridItemScope
 
-private object GridItemScopeInstance : LazyGridItemScope
+internal object GridItemScopeInstance : LazyGridItemScope
 
 /** LazyVerticalGrid: like the stand-in's lazy lists, it lays out every item in order; nothing is measured. */
 @Composable
 fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, content: LazyGridScope.() -> Unit) {
     if (columns is GridCells.Fixed) app.ui.lazy.x_2.b = columns.count
-    LazyItems("LazyVerticalGrid", modifier, b0.k_2().apply(content).c, GridItemScopeInstance)
+    LazyGridItems(modifier, content)
 }
+
+/** The grid's items (LazyGrid, the body of a vertical grid). */
+@Composable
+internal fun LazyGridItems(modifier: Modifier, content: LazyGridScope.() -> Unit) =
+    LazyItems("LazyVerticalGrid", modifier, b0.k_2().apply(content).c, GridItemScopeInstance)

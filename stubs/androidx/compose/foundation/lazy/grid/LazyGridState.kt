@@ -15,6 +15,8 @@ open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     @JvmField val scrollPosition = LazyGridScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     val firstVisibleItemIndex: Int get() = scrollPosition.index.intValue
     val firstVisibleItemScrollOffset: Int get() = scrollPosition.scrollOffset.intValue
+    /** LazyLayoutPinnedItemList: the items kept composed out of view (nothing pins in the stand-in). */
+    @JvmField val pinnedItems = mutableListOf<Any?>()
 }
 
 open class LazyGridSpanLayoutProvider(val gridContent: LazyLayoutIntervalContent<*>)

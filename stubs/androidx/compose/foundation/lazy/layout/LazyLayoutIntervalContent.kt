@@ -12,6 +12,16 @@ open class MutableIntervalList<T> {
     fun addInterval(size: Int, value: T) {
         if (size > 0) { intervals += size to value; this.size += size }
     }
+
+    /** The block's result for the interval that holds the item at [index], given the item's index within it. */
+    fun <R> withInterval(index: Int, block: (localIndex: Int, value: T) -> R): R {
+        var start = 0
+        for ((count, value) in intervals) {
+            if (index < start + count) return block(index - start, value)
+            start += count
+        }
+        throw IndexOutOfBoundsException("Index $index, size $size")
+    }
 }
 
 abstract class LazyLayoutIntervalContent<I : LazyLayoutIntervalContent.Interval> {
