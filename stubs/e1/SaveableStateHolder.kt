@@ -25,8 +25,10 @@ class g_2 : c_2 {
         composeIn(composer) {
             key(key) {
                 val registry = remember { SaveableStateRegistry(saved.remove(key)) }
-                CompositionLocalProvider(LocalSaveableStateRegistry provides registry) { content.invoke(currentComposer, 0) }
+                // Before the content: the stand-in tells a group's children that they left in order, so
+                // this saves while the content's values are still registered.
                 DisposableEffect(Unit) { onDispose { saved[key] = registry.performSave() } }
+                CompositionLocalProvider(LocalSaveableStateRegistry provides registry) { content.invoke(currentComposer, 0) }
             }
         }
     }

@@ -26,10 +26,10 @@ class SlotGroup(val key: Int, val dataKey: Any?) {
     val children = ArrayList<SlotGroup>()
     var node: Any? = null
 
-    /** Tells every remembered value of this group and its children that it left, the last remembered first. */
+    /** Tells every remembered value of this group and its children that it left. */
     fun forget(out: MutableList<RememberObserver>) {
-        children.asReversed().forEach { it.forget(out) }
-        slots.asReversed().forEach { if (it is RememberedObserver) out += it.observer }
+        children.forEach { it.forget(out) }
+        slots.forEach { if (it is RememberedObserver) out += it.observer }
     }
 }
 
