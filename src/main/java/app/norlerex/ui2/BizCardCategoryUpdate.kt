@@ -1,6 +1,6 @@
 /*
  * A no-argument callback that rewrites the card held in Compose state. Case 0 toggles the
- * category, and any other caseId stores the string in notes.
+ * category, and any other caseId (the lead-status chips) stores the string as the lead status.
  */
 package app.norlerex.ui2
 
@@ -22,7 +22,7 @@ class BizCardCategoryUpdate(
         )
       }
 
-      else -> cardState.value = card.copy(notes = newCategory)
+      else -> cardState.value = card.copy(leadStatus = newCategory)
     }
     return Unit
   }

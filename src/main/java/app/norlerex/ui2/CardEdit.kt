@@ -17,6 +17,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
@@ -40,18 +41,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.AutoAwesome
-import androidx.compose.material.icons.rounded.Business
 import androidx.compose.material.icons.rounded.Close
-import androidx.compose.material.icons.rounded.Edit
-import androidx.compose.material.icons.rounded.Email
-import androidx.compose.material.icons.rounded.Person
-import androidx.compose.material.icons.rounded.Phone
-import androidx.compose.material.icons.rounded.Place
-import androidx.compose.material.icons.rounded.Tag
 import androidx.compose.material.icons.rounded.ZoomIn
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilledIconButton
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.InputChip
@@ -63,6 +56,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
@@ -427,68 +421,12 @@ fun EditCardScreen(
                 }
             }
 
-            // Name and company are written straight into the card. Phones and emails are edited as
-            // their raw lists, so blank rows stay visible until save.
-            editSection(stringResource(R.string.edit_section_contact)) {
-                editTextField(
-                    cardState.value.name,
-                    { cardState.value = cardState.value.copy(name = it) },
-                    stringResource(R.string.edit_name),
-                    Icons.Rounded.Person
-                )
-                editTextField(
-                    cardState.value.company,
-                    { cardState.value = cardState.value.copy(company = it) },
-                    stringResource(R.string.edit_company),
-                    Icons.Rounded.Business
-                )
-                // Both label resources are passed: the plain one is used for a single field and
-                // the indexed one once there are several.
-                editableList(
-                    cardState.value.phones,
-                    { cardState.value = cardState.value.copy(phones = it) },
-                    R.string.edit_phone,
-                    R.string.edit_phone_indexed,
-                    Icons.Rounded.Phone,
-                    KeyboardType.Phone,
-                    stringResource(R.string.edit_add_phone)
-                )
-                editableList(
-                    cardState.value.emails,
-                    { cardState.value = cardState.value.copy(emails = it) },
-                    R.string.edit_email,
-                    R.string.edit_email_indexed,
-                    Icons.Rounded.Email,
-                    KeyboardType.Email,
-                    stringResource(R.string.edit_add_email)
-                )
-            }
-            editSection(stringResource(R.string.edit_section_address)) {
-                editTextField(
-                    cardState.value.address,
-                    { cardState.value = cardState.value.copy(address = it) },
-                    stringResource(R.string.edit_address),
-                    Icons.Rounded.Place,
-                    singleLine = false,
-                    minLines = 2
-                )
-            }
-            editSection(stringResource(R.string.edit_section_category)) {
-                FlowRow(
-                    horizontalArrangement = Arrangement.spacedBy(8.dp),
-                    verticalArrangement = Arrangement.spacedBy(8.dp)
-                ) {
-                    // At most one chip is selected, the one equal to businessType. A businessType
-                    // not found in categories leaves every chip unselected.
-                    categories.forEach { role ->
-                        FilterChip(
-                            selected = cardState.value.businessType == role,
-                            onClick = { cardState.value = cardState.value.copy(businessType = role) },
-                            label = { Text(role) }
-                        )
-                    }
-                }
-            }
+            // The first-commit sections draw the fields and write each back into cardState (CardFieldUpdater,
+            // BizCardCategoryUpdate, RoleSelectionUpdate): 0 contact, 1 address, 4 category and business type.
+            val state = cardState.let { it as v0.u0_2 }
+            editSection(stringResource(R.string.edit_section_contact)) { EditSectionLambda(state, 0)(this, currentComposer, 0) }
+            editSection(stringResource(R.string.edit_section_address)) { EditSectionLambda(state, 1)(this, currentComposer, 0) }
+            editSection(stringResource(R.string.edit_section_category)) { EditSectionLambda(state, 4)(this, currentComposer, 0) }
             editSection(stringResource(R.string.edit_section_products)) {
                 // The first callback replaces the committed products as a whole list. The second
                 // only updates the pending text, which is also read when the sanitized card is
@@ -512,29 +450,12 @@ fun EditCardScreen(
                     MaterialTheme.colorScheme.secondaryContainer
                 )
             }
-            editSection(stringResource(R.string.edit_section_lead)) {
-                // Notes capitalize sentences rather than words and start at three lines.
-                editTextField(
-                    cardState.value.notes,
-                    { cardState.value = cardState.value.copy(notes = it) },
-                    stringResource(R.string.edit_notes),
-                    Icons.Rounded.Edit,
-                    singleLine = false,
-                    value = KeyboardCapitalization.Sentences,
-                    minLines = 3
-                )
-            }
+            // Any other id draws the lead-status chips.
+            editSection(stringResource(R.string.edit_section_lead)) { EditSectionLambda(state, 5)(this, currentComposer, 0) }
+            // Event, then the tags as comma-separated text (parsed by splitEntries when the sanitized
+            // card is built) over the parsed tags' chips, then notes.
             editSection(stringResource(R.string.edit_section_more)) {
-                // Free text whose entries are separated by commas or line breaks; splitEntries
-                // parses it when the sanitized card is built.
-                editTextField(
-                    categoriesText.value,
-                    { categoriesText.value = it },
-                    stringResource(R.string.edit_categories),
-                    Icons.Rounded.Tag,
-                    singleLine = false,
-                    minLines = 2
-                )
+                CardEditSections(state, categoriesText.let { it as v0.u0_2 }, sanitizedCard)(this, currentComposer, 0)
             }
         }
     }
@@ -573,7 +494,7 @@ fun EditCardScreen(
 @Composable
 fun editSection(
     title: String,
-    content: @Composable () -> Unit
+    content: @Composable ColumnScope.() -> Unit
 ) {
     Surface(
         modifier = Modifier.fillMaxWidth(),

@@ -51,6 +51,30 @@ class ScreensTest {
         assertEquals(DetailRoute(asha.id), vm.currentScreen())
     }
 
+    @Test fun editSetsTheFullerFieldsThatDetailAndHomeShow() {
+        val (vm, host) = start(asha)
+        host.click("Asha Rao")
+        settle(host)
+        host.click("Edit")
+        settle(host)
+        listOf("Designation" to "Sales Head", "City" to "Pune", "State" to "Maharashtra", "PIN code" to "411 001",
+            "Event" to "Expo 2026").forEach { (label, value) -> host.type(label, value) }
+        host.click("Packaging")
+        host.click("Customer")
+        host.click("Save")
+        settle(host)
+        val saved = vm.store.get(asha.id)!!
+        assertEquals(listOf("Pune", "Maharashtra", "411001"), listOf(saved.city, saved.state, saved.pincode))
+        val detail = host.dump()
+        assertTrue(listOf("Sales Head", "Packaging", "Expo 2026").all { detail.contains("Text \"$it\"") })
+        assertEquals(true, host.find("Customer").parent!!.info("selected"))
+        vm.popScreen()
+        settle(host)
+        val home = host.dump()
+        assertTrue(home.contains("Text \"Packaging (1)\"") && home.contains("Text \"Pune, Maharashtra\""))
+        assertEquals("1", host.find("Customers").parent!!.children.first().text)
+    }
+
     @Test fun followUpFromDetailGoesToTheCalendar() {
         val (vm, host) = start(asha)
         host.click("Asha Rao")
