@@ -1,7 +1,8 @@
 // Stands in for androidx.activity-compose's rememberLauncherForActivityResult under its obfuscated
 // name (c6_2.a: contract, callback, composer, changed flags): a remembered launcher that starts the
-// contract's intent from the composition's activity and hands the parsed answer to the callback (the
-// photo picker's answer comes at once).
+// contract's intent from the composition's activity (a permission request through
+// requestPermissions) and hands the parsed answer to the callback (the photo picker's answer comes at
+// once).
 package app.helpers
 
 import android.content.Context
@@ -9,6 +10,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 
@@ -43,7 +45,9 @@ object c6_2 {
             activity.resultCallbacks[code] = { resultCode, data -> callback.g(contract.parseResult(resultCode, data)) }
             val intent: Intent = contract.createIntent(activity, input)
             val request = g.a_2.requests.remove(intent)
-            if (request != null) {
+            if (intent.action == ActivityResultContracts.ACTION_REQUEST_PERMISSIONS) {
+                activity.requestPermissions(intent.getStringArrayExtra(ActivityResultContracts.EXTRA_PERMISSIONS)!!, code)
+            } else if (request != null) {
                 activity.startIntentSenderForResult(request.intentSender, code, request.fillInIntent,
                     request.flagsMask, request.flagsValues, 0)
             } else {

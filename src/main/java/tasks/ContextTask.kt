@@ -1,13 +1,14 @@
 /*
  * The reminder receiver's work after a reboot or an app update (kind 3), run on its own thread:
- * alarms do not survive either, so this is where the follow-up reminders would be scheduled again.
- * The app schedules none yet (the scheduler waits for its issue, see CardListViewModel.saveCard),
- * so there is nothing to restore; the task only finishes the broadcast's PendingResult, as it must.
+ * alarms survive neither, so every stored card's follow-up that is still ahead is scheduled again,
+ * then the broadcast's PendingResult is finished, as it must be.
  */
 package tasks
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import com.obranix.norlerex.data.CardStore
+import com.obranix.norlerex.notify.scheduleReminder
 
 class ContextTask(
     private val kind: Int,
@@ -15,6 +16,8 @@ class ContextTask(
     private val pendingResult: BroadcastReceiver.PendingResult,
 ) : Runnable {
     override fun run() {
+        val now = System.currentTimeMillis()
+        CardStore(context).cards.value.filter { (it.followUpAt ?: 0) > now }.forEach { scheduleReminder(context, it) }
         pendingResult.finish()
     }
 }

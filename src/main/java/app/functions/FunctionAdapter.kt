@@ -63,9 +63,9 @@ class FunctionAdapter(
             (captured as (Any?) -> Any?).invoke(IntentSenderRequest.Builder(p1 as IntentSender).build())
             Unit
         }
-        // The copy takes the captured time as its `updatedAt`.
+        // The copy takes the captured time as its follow-up; a null `captured` value clears it.
         6 -> {
-            (p1 as BizCard).copy(updatedAt = captured as Long)
+            (p1 as BizCard).copy(followUpAt = captured as Long?)
         }
         7 -> {
             // Key of the card at this index, or the index itself when there is no id.

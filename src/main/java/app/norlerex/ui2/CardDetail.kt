@@ -15,6 +15,7 @@
 package app.norlerex.ui2
 
 import android.content.Context
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -40,6 +41,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.helpers.c6_2
 import com.obranix.norlerex.R
 import com.obranix.norlerex.data.BizCard
 import java.util.Calendar
@@ -140,7 +142,8 @@ fun CardDetailScreen(viewModel: CardViewModel, id: String) {
         if (showQr.value == true) Piece(CardDetailContent3(card, qr as o1.e_2?, showQr as v0.u0_2, 0))
         ContactSection(card, context, { viewModel.recordCardAction(card.id) })
         cardMore(card, { status -> viewModel.updateCard(card.id) { it.copy(leadStatus = status as String) } })
-        FollowUpSection(card, context, { at -> viewModel.updateCard(card.id) { it.copy(followUpAt = at as Long?) } })
+        val notifyPermission = c6_2.a(ActivityResultContracts.RequestPermission(), callback { }, currentComposer, 0)
+        FollowUpSection(card, context, CardActionHandler2(context, notifyPermission, viewModel, card.id))
         CompanySection(card, context)
         CardInfoSection(card)
         SearchOnlineSection(card, context)

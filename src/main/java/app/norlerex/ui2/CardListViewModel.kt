@@ -33,6 +33,7 @@ import android.net.Uri
 import com.obranix.norlerex.data.Prefs
 import com.obranix.norlerex.data.SupplierImport
 import com.obranix.norlerex.data.appJson
+import com.obranix.norlerex.notify.scheduleReminder
 import java.io.File
 import java.util.Locale
 import java.util.UUID
@@ -539,9 +540,8 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
 
         cardToStore = cardToStore.copy(updatedAt = System.currentTimeMillis())
         store.upsert(cardToStore)
-        // Reminders (issue "Reminders"): when the follow-up (followUpAt) differs from the stored
-        // card's (existing?.followUpAt), (re)schedule this card's reminder here, or cancel it when
-        // the follow-up was cleared.
+        // A changed follow-up (re)schedules the card's reminder; a cleared one cancels it.
+        if (cardToStore.followUpAt != existing?.followUpAt) scheduleReminder(getApplication(), cardToStore)
 
         if (popStack) {
             if (saveAsNew) {

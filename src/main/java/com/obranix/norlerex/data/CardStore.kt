@@ -10,6 +10,7 @@
 package com.obranix.norlerex.data
 
 import android.content.Context
+import com.obranix.norlerex.notify.scheduleReminder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.builtins.ListSerializer
@@ -24,7 +25,7 @@ import java.io.IOException
  * Local card storage in a JSON file that is written atomically, using the
  * app's single serializer.
  */
-class CardStore(context: Context) {
+class CardStore(private val context: Context) {
 
     /**
      * Starts empty until init assigns load(). Writers always replace the list rather than mutate
@@ -176,6 +177,7 @@ class CardStore(context: Context) {
         // Blank image paths are skipped, and a false result from File.delete is ignored.
         listOf(card.imagePath, card.backImagePath).filter { it.isNotBlank() }.forEach { File(it).delete() }
         LogoFiles.delete(id)
+        scheduleReminder(context, card, null)
         _cards.value = _cards.value.filter { it.id != id }
         save(_cards.value)
         deleted.add(id)
