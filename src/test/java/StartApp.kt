@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity
@@ -71,6 +72,8 @@ class StartApp {
                 activity.composeHost?.recompose()
                 val started = shadowOf(activity).nextStartedActivityForResult ?: break
                 shown += "intent: ${describe(started.intent)}"
+                // The permission dialog waits for the user (the alarms step allows it).
+                if (started.intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) continue
                 val sender = shadowOf(activity).lastIntentSenderRequest?.takeIf { it !== senderDone }
                 val requestCode = if (started.requestCode >= 0) started.requestCode else sender?.requestCode ?: continue
                 if (sender?.requestCode == requestCode) senderDone = sender
