@@ -2,7 +2,8 @@
 // field (value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
 // trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
 // singleLine, maxLines, minLines, shape, colors, composer, changed flags, defaults mask), a5_2 its
-// defaults object (c = colors), w7_2 its colours. It hands on to the stand-in's TextField.
+// defaults object (c = colors), w7_2 its colours. It hands on to the stand-in's TextField, with its
+// label and its supporting (or error) text.
 package s0
 
 import androidx.compose.runtime.composeIn
@@ -32,7 +33,7 @@ object j5_2 {
     ) {
         composeIn(composer) {
             TextField(value, { if (!readOnly) onValueChange.g(it) }, modifier ?: Modifier,
-                label?.let { l -> { l.invoke(currentComposer, 0) } })
+                label?.let { l -> { l.invoke(currentComposer, 0) } }, supportingText?.let { t -> { t.invoke(currentComposer, 0) } })
         }
     }
 }

@@ -1,16 +1,19 @@
 // Stands in for the Google REST APIs that SheetsSync and GoogleAuth call (Sheets v4: spreadsheets
 // create/get, batchUpdate with addSheet and deleteDimension, values get/update/append; Drive v3:
-// files list/create, multipart upload, permissions; OAuth2 userinfo). It keeps spreadsheets (tabs
-// with properties, rows of cell values, the batchUpdate requests it was sent) and Drive files with
-// their permissions, and answers 401 to any bearer token but the one it holds.
+// files list/create, multipart upload, permissions; OAuth2 userinfo, answering the account that its
+// token was granted for; the image host lh3.googleusercontent.com, serving an uploaded file at
+// /d/<file id>). It keeps spreadsheets (tabs with properties, rows of cell values, the batchUpdate
+// requests it was sent) and Drive files with their permissions, and answers 401 to any bearer token
+// but the one it holds (the image host asks for none).
 package servers
 
 import com.sun.net.httpserver.HttpExchange
 import org.json.JSONArray
 import org.json.JSONObject
 import java.net.URLDecoder
+import java.util.UUID
 
-class GoogleApiServer(port: Int = 0, @Volatile var token: String = "test-token", var email: String = "test@example.com") {
+class GoogleApiServer(port: Int = 0, var email: String = "test@example.com", @Volatile var token: String = "token-$email") {
     class Tab(val sheetId: Int, val title: String) { val rows = ArrayList<MutableList<String>>() }
     class Spreadsheet(val id: String, val title: String) { val tabs = ArrayList<Tab>(); val requests = ArrayList<JSONObject>() }
     class DriveFile(val id: String, val meta: JSONObject, val bytes: ByteArray) { val permissions = ArrayList<JSONObject>() }
@@ -31,6 +34,10 @@ class GoogleApiServer(port: Int = 0, @Volatile var token: String = "test-token",
         Tls.json(ex, code, JSONObject().put("error", JSONObject().put("code", code).put("message", message)))
 
     private fun handle(ex: HttpExchange) {
+        if (ex.requestURI.path.startsWith("/d/")) {
+            val file = files[ex.requestURI.path.removePrefix("/d/")] ?: return error(ex, 404, "Not found")
+            return Tls.send(ex, 200, file.bytes, file.meta.optString("mimeType"))
+        }
         if (ex.requestHeaders.getFirst("Authorization") != "Bearer $token") {
             refused++
             return error(ex, 401, "Request had invalid authentication credentials.")
@@ -45,10 +52,11 @@ class GoogleApiServer(port: Int = 0, @Volatile var token: String = "test-token",
             path == "/oauth2/v3/userinfo" -> Tls.json(ex, 200, JSONObject().put("email", email))
             path == "/v4/spreadsheets" && method == "POST" -> {
                 val req = JSONObject(body.decodeToString())
-                val sheet = Spreadsheet("sheet${next++}", req.optJSONObject("properties")?.optString("title").orEmpty())
+                val sheet = Spreadsheet(UUID.randomUUID().toString().replace("-", ""), req.optJSONObject("properties")?.optString("title").orEmpty())
                 val tabs = req.optJSONArray("sheets") ?: JSONArray()
                 for (i in 0 until tabs.length()) sheet.tabs += Tab(1000 + next++, tabs.getJSONObject(i).getJSONObject("properties").getString("title"))
                 spreadsheets[sheet.id] = sheet
+                println("Spreadsheet \"${sheet.title}\": https://docs.google.com/spreadsheets/d/${sheet.id}/edit")
                 Tls.json(ex, 200, describe(sheet))
             }
             path.startsWith("/v4/spreadsheets/") -> {
@@ -181,9 +189,13 @@ class GoogleApiServer(port: Int = 0, @Volatile var token: String = "test-token",
     }
 }
 
-/** Starts the replacement by hand: args [port] [token]; point "norlerex.googleApiBase" at the printed URL. */
+/**
+ * Starts the replacement by hand: args [port] [account] [token] (the token defaults to the sign-in
+ * stand-in's "token-<account>"); point "norlerex.googleApiBase" at the printed URL.
+ */
 fun main(args: Array<String>) {
-    val server = GoogleApiServer(args.getOrNull(0)?.toInt() ?: 0, args.getOrNull(1) ?: "test-token")
-    println("Google APIs: ${server.base} (bearer token ${server.token})")
+    val email = args.getOrNull(1) ?: "test@example.com"
+    val server = GoogleApiServer(args.getOrNull(0)?.toInt() ?: 0, email, args.getOrNull(2) ?: "token-$email")
+    println("Google APIs: ${server.base} (account ${server.email}, bearer token ${server.token})")
     Thread.currentThread().join()
 }

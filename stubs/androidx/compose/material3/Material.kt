@@ -40,7 +40,8 @@ fun TextField(
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
     label: @Composable (() -> Unit)? = null,
-) = NamedLayout("TextField", modifier.info("value", value).info("onValueChange", onValueChange)) { label?.invoke() }
+    supportingText: @Composable (() -> Unit)? = null,
+) = NamedLayout("TextField", modifier.info("value", value).info("onValueChange", onValueChange)) { label?.invoke(); supportingText?.invoke() }
 
 /** What a date picker holds: the picked day, in UTC milliseconds, or null. */
 interface DatePickerState {

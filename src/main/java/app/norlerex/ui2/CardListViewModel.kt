@@ -22,6 +22,7 @@ import app.lorvilor.WebInfo
 import app.logo.CardActionCoroutine
 import app.locale.LocaleManager
 import app.auth.GoogleAuth
+import app.auth.googleApi
 import app.auth.RemoteSource
 import app.auth.Upserted
 import com.obranix.norlerex.R
@@ -590,7 +591,7 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
 
     /** Downloads a team card's photo to [dest] (CardActionCoroutine label 2); false when nothing was written. */
     suspend fun downloadImage(url: String, dest: File): Boolean =
-        coroutineScope { CardActionCoroutine(url, dest, 2).run(this) as Boolean }
+        coroutineScope { CardActionCoroutine(googleApi(url), dest, 2).run(this) as Boolean }
 
     /** A quick contact from the card list: records when the card was last contacted. */
     fun recordCardAction(cardId: String) {

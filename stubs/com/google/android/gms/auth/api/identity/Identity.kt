@@ -2,11 +2,13 @@
 // AuthorizationClient, AuthorizationRequest and its builder, AuthorizationResult) as a plain sign-in:
 // it grants a token for the account set in the system property "norlerex.signin.account" (the token
 // is "norlerex.signin.token", else "token-<account>"); with no account, or when another account is
-// asked for, it answers with a PendingIntent that the user must act on. The result intent of that step
-// (getAuthorizationResultFromIntent) grants the configured account's token the same way.
+// asked for, it answers with a PendingIntent that the user must act on: the consent screen
+// (SignInActivity), which answers cancelled when no account is set, else OK. The result intent of that
+// step (getAuthorizationResultFromIntent) grants the configured account's token the same way.
 package com.google.android.gms.auth.api.identity
 
 import android.accounts.Account
+import android.app.Activity
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -22,7 +24,7 @@ class AuthorizationClient(private val context: Context) {
     fun authorize(request: AuthorizationRequest): tasks.Task = tasks.Task().apply {
         val account = System.getProperty("norlerex.signin.account")
         if (account.isNullOrBlank() || (request.i != null && request.i.name != account)) {
-            val intent = Intent("com.google.android.gms.auth.AUTHORIZE").setPackage(context.packageName)
+            val intent = Intent(context, SignInActivity::class.java)
             setResult(AuthResponse(null, PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)))
         } else {
             setResult(AuthResponse(System.getProperty("norlerex.signin.token") ?: "token-$account", null))
@@ -34,6 +36,15 @@ class AuthorizationClient(private val context: Context) {
         val account = System.getProperty("norlerex.signin.account")
         val token = if (account.isNullOrBlank()) null else System.getProperty("norlerex.signin.token") ?: "token-$account"
         return AuthResponse(token, null)
+    }
+}
+
+/** The consent screen: cancelled with no account set, else granted (the answer carries nothing). */
+class SignInActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (System.getProperty("norlerex.signin.account").isNullOrBlank()) setResult(RESULT_CANCELED) else setResult(RESULT_OK, Intent())
+        finish()
     }
 }
 
