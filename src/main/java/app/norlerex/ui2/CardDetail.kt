@@ -15,6 +15,7 @@
 package app.norlerex.ui2
 
 import android.content.Context
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -40,6 +41,8 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
+import app.helpers.c6_2
 import com.obranix.norlerex.R
 import com.obranix.norlerex.data.BizCard
 import java.util.Calendar
@@ -140,12 +143,13 @@ fun CardDetailScreen(viewModel: CardViewModel, id: String) {
         if (showQr.value == true) Piece(CardDetailContent3(card, qr as o1.e_2?, showQr as v0.u0_2, 0))
         ContactSection(card, context, { viewModel.recordCardAction(card.id) })
         cardMore(card, { status -> viewModel.updateCard(card.id) { it.copy(leadStatus = status as String) } })
-        FollowUpSection(card, context, { at -> viewModel.updateCard(card.id) { it.copy(followUpAt = at as Long?) } })
+        val notifyPermission = c6_2.a(ActivityResultContracts.RequestPermission(), callback { }, currentComposer, 0)
+        FollowUpSection(card, context, CardActionHandler2(context, notifyPermission, viewModel, card.id))
         CompanySection(card, context)
         CardInfoSection(card)
         SearchOnlineSection(card, context)
         SocialSection(card, context, { viewModel.syncCard(card.id, false) })
-        if (confirmDelete.value == true) {
+        if (confirmDelete.value == true) Dialog({ confirmDelete.value = false }) {
             Column {
                 Text(stringResource(R.string.detail_delete_title))
                 Piece(CardDetailContent2(card, 0))
@@ -302,7 +306,7 @@ fun ContactSection(card: BizCard, context: Context, onContact: () -> Any?) =
             TextActionButton(stringResource(R.string.detail_add_contact), Modifier, CardActionTask2(3, context, card))
         }
         val pending = chooser.value as e9.c_2?
-        if (pending != null) {
+        if (pending != null) Dialog({ chooser.value = null }) {
             Column {
                 Text(stringResource(R.string.detail_choose_phone))
                 Piece(BizCardDetailContent(card, pending, chooser as v0.u0_2, 1))
@@ -355,7 +359,7 @@ fun FollowUpSection(card: BizCard, context: Context, onChange: (Any?) -> Any?) {
             }
         }
         val date = pickedDate.value as Long?
-        if (date != null) {
+        if (date != null) Dialog({ pickedDate.value = null }) {
             val timeState = rememberTimePickerState(10, 0)
             Column {
                 Text(stringResource(R.string.detail_pick_time))
