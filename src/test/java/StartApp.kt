@@ -20,17 +20,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBroadcastPendingResult
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.ConcurrentLinkedQueue
+import java.util.concurrent.TimeUnit
 
 /**
  * Not a test: the app's start under Robolectric, which plays the phone (4 GB of memory, and Play
  * services new enough for the document scanner, whose scan activity is the scanner stand-in) and the
  * system (an activity or IntentSender that the app starts for a result is started, and its result
  * handed back). Starts MainActivity, prints the screen, then carries out the user steps given in
- * -Dsteps, separated by ';' (click:Text, type:Label=value, back, wait, intent:SCAN | intent:MY_CARD |
- * intent:BATCH | intent:card_id=ID, alarms: the permission that the app last asked for is allowed,
- * every scheduled alarm fires and the notifications are printed), printing after each the intents
+ * -Dsteps, separated by ';' (click:Text, click:Text[2], longpress:Text, swiperight:Text, swipeleft:Text,
+ * type:Label=value, back, wait, intent:SCAN | intent:MY_CARD | intent:BATCH | intent:card_id=ID,
+ * broadcast:BOOT_COMPLETED, alarms: the permission that the app last asked for is allowed, every
+ * scheduled alarm fires and the notifications are printed), printing after each the intents
  * that the app sent to other apps, the messages shown (snackbar, toast) and the screen.
  * mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='click:Card view;intent:SCAN'
  */
@@ -109,7 +113,19 @@ class StartApp {
             val arg = step.substringAfter(':', "")
             val host = activity.composeHost!!
             when (verb) {
-                "click" -> host.click(arg)
+                "click" -> if (!host.click(arg)) shown += "(\"$arg\" is not enabled: the click did nothing)"
+                "longpress" -> host.longPress(arg)
+                "swiperight", "swipeleft" -> host.swipe(arg, toEnd = verb == "swiperight")
+                "broadcast" -> { // a reboot (BOOT_COMPLETED) drops the alarms first; the app's receivers then run to their end
+                    val intent = Intent(if ('.' in arg) arg else "android.intent.action.$arg")
+                    val alarms = activity.getSystemService(android.app.AlarmManager::class.java)!!
+                    if (intent.action == Intent.ACTION_BOOT_COMPLETED) shadowOf(alarms).scheduledAlarms.forEach { alarms.cancel(it.operation!!) }
+                    app.sendBroadcast(intent)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    for (receiver in shadowOf(app).getReceiversForIntent(intent)) shadowOf(receiver).originalPendingResult
+                        ?.let { Shadow.extract<ShadowBroadcastPendingResult>(it).future.get(60, TimeUnit.SECONDS) }
+                    shown += "alarms scheduled: " + shadowOf(alarms).scheduledAlarms.size
+                }
                 "type" -> host.type(arg.substringBefore('='), arg.substringAfter('='))
                 "back" -> @Suppress("DEPRECATION") activity.onBackPressed()
                 "wait" -> {

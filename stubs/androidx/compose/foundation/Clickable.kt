@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.info
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
-    if (enabled) info("onClick", onClick) else this
+    if (enabled) info("onClick", onClick) else info("enabled", false)
 
 /** combinedClickable: records the click, and the long click as "onLongClick". */
 fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
-    if (enabled) info("onClick", onClick).info("onLongClick", onLongClick) else this
+    if (enabled) info("onClick", onClick).info("onLongClick", onLongClick) else info("enabled", false)

@@ -20,15 +20,15 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
 
 @Composable
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, contentPadding: PaddingValues? = null, content: @Composable RowScope.() -> Unit) =
-    NamedLayout("Button", if (enabled) modifier.info("onClick", onClick) else modifier) { RowScopeInstance.content() }
+    NamedLayout("Button", if (enabled) modifier.info("onClick", onClick) else modifier.info("enabled", false)) { RowScopeInstance.content() }
 
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, contentPadding: PaddingValues? = null, content: @Composable RowScope.() -> Unit) =
-    NamedLayout("TextButton", if (enabled) modifier.info("onClick", onClick) else modifier) { RowScopeInstance.content() }
+    NamedLayout("TextButton", if (enabled) modifier.info("onClick", onClick) else modifier.info("enabled", false)) { RowScopeInstance.content() }
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
-    NamedLayout("IconButton", if (enabled) modifier.info("onClick", onClick) else modifier, content)
+    NamedLayout("IconButton", if (enabled) modifier.info("onClick", onClick) else modifier.info("enabled", false), content)
 
 @Composable
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
@@ -48,18 +48,28 @@ interface DatePickerState {
     var selectedDateMillis: Long?
 }
 
-/** A date picker: a node that shows its state's picked day. */
+/**
+ * A date picker in its text-entry mode: a field labelled "Date" that shows its state's picked day in
+ * the locale's short date pattern with a four-digit year (MM/dd/yyyy in the US) and takes a day typed
+ * in that pattern; a text that is no such day leaves the picked day as it is.
+ */
 @Composable
-fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) =
-    NamedLayout("DatePicker", modifier.info("value", state.selectedDateMillis?.toString() ?: ""))
+fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) {
+    val short = (java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT) as java.text.SimpleDateFormat).toPattern()
+    val format = java.text.SimpleDateFormat(short.replace(Regex("[^dMy/.-]"), "").replace(Regex("d+"), "dd")
+        .replace(Regex("M+"), "MM").replace(Regex("y+"), "yyyy")).apply { timeZone = java.util.TimeZone.getTimeZone("UTC"); isLenient = false }
+    NamedLayout("DatePicker", modifier.info("value", state.selectedDateMillis?.let { format.format(it) } ?: "").info("onValueChange", { text: Any ->
+        runCatching { format.parse(text.toString()) }.getOrNull()?.let { state.selectedDateMillis = it.time }
+    })) { Text("Date (${format.toPattern()})") }
+}
 
 @Composable
 fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, contentPadding: PaddingValues? = null, content: @Composable RowScope.() -> Unit) =
-    NamedLayout("OutlinedButton", if (enabled) modifier.info("onClick", onClick) else modifier) { RowScopeInstance.content() }
+    NamedLayout("OutlinedButton", if (enabled) modifier.info("onClick", onClick) else modifier.info("enabled", false)) { RowScopeInstance.content() }
 
 @Composable
 fun FilledTonalButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    NamedLayout("FilledTonalButton", if (enabled) modifier.info("onClick", onClick) else modifier) { RowScopeInstance.content() }
+    NamedLayout("FilledTonalButton", if (enabled) modifier.info("onClick", onClick) else modifier.info("enabled", false)) { RowScopeInstance.content() }
 
 /** A switch: a node that shows its state and, when it can change, toggles it on click. */
 @Composable
@@ -77,7 +87,7 @@ fun Card(modifier: Modifier = Modifier, content: @Composable androidx.compose.fo
 @Composable
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier,
     enabled: Boolean = true, leadingIcon: @Composable (() -> Unit)? = null, colors: SelectableChipColors? = null) =
-    NamedLayout("FilterChip", (if (enabled) modifier.info("onClick", onClick) else modifier).info("selected", selected)) {
+    NamedLayout("FilterChip", (if (enabled) modifier.info("onClick", onClick) else modifier.info("enabled", false)).info("selected", selected)) {
         leadingIcon?.invoke(); label()
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Compose Material 3's RadioButton: a named layout node that records as its value whether it is
+// Stands in for Compose Material 3's RadioButton: a named layout node that records whether it is
 // selected and, when enabled and given one, its onClick.
 package androidx.compose.material3
 
@@ -9,4 +9,4 @@ import androidx.compose.ui.layout.NamedLayout
 
 @Composable
 fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    NamedLayout("RadioButton", modifier.info("value", selected).let { if (enabled && onClick != null) it.info("onClick", onClick) else it })
+    NamedLayout("RadioButton", modifier.info("selected", selected).let { if (enabled && onClick != null) it.info("onClick", onClick) else it })

@@ -21,4 +21,4 @@ fun Surface(
 
 @Composable
 fun FilledIconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
-    NamedLayout("FilledIconButton", if (enabled) modifier.info("onClick", onClick) else modifier, content)
+    NamedLayout("FilledIconButton", if (enabled) modifier.info("onClick", onClick) else modifier.info("enabled", false), content)

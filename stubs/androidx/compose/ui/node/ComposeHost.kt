@@ -32,33 +32,43 @@ class ComposeHost(context: android.content.Context? = null, content: @Composable
 
     fun dump(): String = root.children.joinToString("") { it.dump() }
 
-    /** The first node whose text or description is [text] (or, failing that, contains it). */
-    fun find(text: String): LayoutNode =
-        root.all().firstOrNull { it.text == text || it.description == text }
-            ?: root.all().firstOrNull { it.text?.contains(text) == true || it.description?.contains(text) == true }
+    /**
+     * The first node whose text or description is [text] (or, failing that, contains it); "Text[2]"
+     * names the second such node, for a text shown twice.
+     */
+    fun find(text: String, among: Sequence<LayoutNode> = root.all()): LayoutNode {
+        val (name, nth) = Regex("(.*)\\[(\\d+)]").matchEntire(text)?.destructured?.let { (n, i) -> n to i.toInt() } ?: (text to 1)
+        return among.filter { it.text == name || it.description == name }.elementAtOrNull(nth - 1)
+            ?: among.filter { it.text?.contains(name) == true || it.description?.contains(name) == true }.elementAtOrNull(nth - 1)
             ?: throw AssertionError("No node \"$text\" in:\n" + dump())
+    }
 
-    /** The node, or the nearest one above it, that takes a click, or the switch or checkbox of the row that shows it. */
-    private fun clickTarget(node: LayoutNode): LayoutNode {
+    /** The node, or the nearest one above it, that takes a click, or the switch or checkbox of the row that shows it; null for a control that is not enabled. */
+    private fun clickTarget(node: LayoutNode): LayoutNode? {
         var n: LayoutNode? = node
         while (n != null) {
             if (n.onClick != null) return n
+            if (n.info("enabled") == false) return null
             n.children.firstOrNull { it.info("checked") != null && it.onClick != null }?.let { return it }
             n = n.parent
         }
         throw AssertionError("Nothing clickable at \"$node\" in:\n" + dump())
     }
 
-    fun click(text: String) {
-        clickTarget(find(text)).onClick!!()
+    /** Clicks the node showing [text]; false when it is a control that is not enabled, which a click leaves as it is. */
+    fun click(text: String): Boolean {
+        val target = clickTarget(find(text)) ?: return false
+        target.onClick!!()
         recompose()
+        return true
     }
 
-    /** Types [value] into the text field labelled or showing [text]. */
+    /** Types [value] into the text field labelled [text] (a node inside it shows the label), else into the one showing [text]. */
     fun type(text: String, value: String) {
-        var n: LayoutNode? = find(text)
-        while (n != null && n.onValueChange == null) n = n.parent
-        val field = n ?: root.all().firstOrNull { it.value == text && it.onValueChange != null }
+        val fields = root.all().filter { it.onValueChange != null }
+        val labels = fields.flatMap { field -> field.all().drop(1).map { it to field } }
+        val field = runCatching { find(text, labels.map { it.first }) }.getOrNull()?.let { label -> labels.first { it.first === label }.second }
+            ?: fields.firstOrNull { it.value == text }
             ?: throw AssertionError("No text field \"$text\" in:\n" + dump())
         field.onValueChange!!(value)
         recompose()

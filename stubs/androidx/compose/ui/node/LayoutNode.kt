@@ -55,7 +55,11 @@ class LayoutNode : ComposeUiNode {
         description?.let { append(" desc=\"").append(it).append('"') }
         if (info("value") != null) append(" value=\"").append(value).append('"')
         info("checked")?.let { append(" checked=").append(it) }
+        info("selected")?.let { append(" selected=").append(it) }
         if (onClick != null) append(" [click]")
+        if (info("onLongClick") != null) append(" [long press]")
+        if (info("onSwipe") != null) append(" [swipe]")
+        if (info("enabled") == false) append(" [not enabled]")
         if (onValueChange != null) append(" [input]")
     }
 

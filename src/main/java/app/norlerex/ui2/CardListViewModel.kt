@@ -541,8 +541,10 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
 
         cardToStore = cardToStore.copy(updatedAt = System.currentTimeMillis())
         store.upsert(cardToStore)
-        // A changed follow-up (re)schedules the card's reminder; a cleared one cancels it.
-        if (cardToStore.followUpAt != existing?.followUpAt) scheduleReminder(getApplication(), cardToStore)
+        // A changed follow-up, or one still ahead, (re)schedules the card's reminder with what the card
+        // holds now; a cleared one cancels it.
+        if (cardToStore.followUpAt != existing?.followUpAt || (cardToStore.followUpAt ?: 0) > System.currentTimeMillis())
+            scheduleReminder(getApplication(), cardToStore)
 
         if (popStack) {
             if (saveAsNew) {
@@ -601,6 +603,7 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
     /** Deletes one card (its row's delete action). */
     fun deleteCard(cardId: String) {
         store.delete(cardId)
+        supplierCount.intValue = loadNewSuppliers().size
     }
 
     // ---- members CardActionCoroutine calls --------------------------------

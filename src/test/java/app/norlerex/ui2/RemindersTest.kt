@@ -43,6 +43,11 @@ class RemindersTest {
         val at = activity.viewModel.store.get(asha.id)!!.followUpAt!!
         assertEquals(listOf(POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         assertEquals(listOf(at), alarms.scheduledAlarms.map { it.triggerAtTime })
+        // An edit saved while the follow-up is ahead puts what the card holds now into the reminder.
+        val ahead = activity.viewModel.store.get(asha.id)!!.copy(followUpAt = System.currentTimeMillis() + 3_600_000)
+        activity.viewModel.store.upsert(ahead)
+        activity.viewModel.saveCard(ahead.copy(name = "Asha R. Rao"), popStack = false)
+        assertEquals("Follow up with Asha R. Rao", shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.getStringExtra("title"))
         host.click("Clear follow-up")
         assertEquals(null, activity.viewModel.store.get(asha.id)!!.followUpAt)
         assertTrue(alarms.scheduledAlarms.isEmpty())

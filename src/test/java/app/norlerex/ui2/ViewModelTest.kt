@@ -157,6 +157,8 @@ class ViewModelTest {
         assertEquals(listOf("3 suppliers added."), messages)
         assertEquals(3, vm.store.cards.value.size)
         assertEquals(0, vm.supplierCount.intValue)
+        vm.deleteCard(vm.store.cards.value.first().id)
+        assertEquals(1, vm.supplierCount.intValue)
     }
 
     @Test fun savesNewEditedTombstonedAndDuplicateCards() {
