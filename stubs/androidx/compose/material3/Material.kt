@@ -2,6 +2,7 @@
 // that records what it shows (text, description, value) and what it does (onClick, onValueChange).
 package androidx.compose.material3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -20,15 +21,15 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
 
 @Composable
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, contentPadding: PaddingValues? = null, content: @Composable RowScope.() -> Unit) =
-    NamedLayout("Button", if (enabled) modifier.info("onClick", onClick) else modifier.info("enabled", false)) { RowScopeInstance.content() }
+    NamedLayout("Button", modifier.clickable(enabled, onClick = onClick)) { RowScopeInstance.content() }
 
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, contentPadding: PaddingValues? = null, content: @Composable RowScope.() -> Unit) =
-    NamedLayout("TextButton", if (enabled) modifier.info("onClick", onClick) else modifier.info("enabled", false)) { RowScopeInstance.content() }
+    NamedLayout("TextButton", modifier.clickable(enabled, onClick = onClick)) { RowScopeInstance.content() }
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
-    NamedLayout("IconButton", if (enabled) modifier.info("onClick", onClick) else modifier.info("enabled", false), content)
+    NamedLayout("IconButton", modifier.clickable(enabled, onClick = onClick), content)
 
 @Composable
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
@@ -65,11 +66,11 @@ fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) {
 
 @Composable
 fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, contentPadding: PaddingValues? = null, content: @Composable RowScope.() -> Unit) =
-    NamedLayout("OutlinedButton", if (enabled) modifier.info("onClick", onClick) else modifier.info("enabled", false)) { RowScopeInstance.content() }
+    NamedLayout("OutlinedButton", modifier.clickable(enabled, onClick = onClick)) { RowScopeInstance.content() }
 
 @Composable
 fun FilledTonalButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    NamedLayout("FilledTonalButton", if (enabled) modifier.info("onClick", onClick) else modifier.info("enabled", false)) { RowScopeInstance.content() }
+    NamedLayout("FilledTonalButton", modifier.clickable(enabled, onClick = onClick)) { RowScopeInstance.content() }
 
 /** A switch: a node that shows its state and, when it can change, toggles it on click. */
 @Composable
@@ -87,7 +88,7 @@ fun Card(modifier: Modifier = Modifier, content: @Composable androidx.compose.fo
 @Composable
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier,
     enabled: Boolean = true, leadingIcon: @Composable (() -> Unit)? = null, colors: SelectableChipColors? = null) =
-    NamedLayout("FilterChip", (if (enabled) modifier.info("onClick", onClick) else modifier.info("enabled", false)).info("selected", selected)) {
+    NamedLayout("FilterChip", modifier.clickable(enabled, onClick = onClick).info("selected", selected)) {
         leadingIcon?.invoke(); label()
     }
 

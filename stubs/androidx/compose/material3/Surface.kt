@@ -2,6 +2,7 @@
 // inside; the button records its onClick while enabled. Nothing is drawn.
 package androidx.compose.material3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -21,4 +22,4 @@ fun Surface(
 
 @Composable
 fun FilledIconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
-    NamedLayout("FilledIconButton", if (enabled) modifier.info("onClick", onClick) else modifier.info("enabled", false), content)
+    NamedLayout("FilledIconButton", modifier.clickable(enabled, onClick = onClick), content)

@@ -66,9 +66,9 @@ class ComposeHost(context: android.content.Context? = null, content: @Composable
     /** Types [value] into the text field labelled [text] (a node inside it shows the label), else into the one showing [text]. */
     fun type(text: String, value: String) {
         val fields = root.all().filter { it.onValueChange != null }
-        val labels = fields.flatMap { field -> field.all().drop(1).map { it to field } }
-        val field = runCatching { find(text, labels.map { it.first }) }.getOrNull()?.let { label -> labels.first { it.first === label }.second }
-            ?: fields.firstOrNull { it.value == text }
+        var n: LayoutNode? = runCatching { find(text, fields.flatMap { it.all().drop(1) }) }.getOrNull()
+        while (n != null && n.onValueChange == null) n = n.parent
+        val field = n ?: fields.firstOrNull { it.value == text }
             ?: throw AssertionError("No text field \"$text\" in:\n" + dump())
         field.onValueChange!!(value)
         recompose()

@@ -40,7 +40,6 @@ public final class CardActionCallback2 implements e9.a_2 {
                 BizCard deleted = viewModel.store.get(id);
                 if (deleted != null) {
                     viewModel.store.delete(id);
-                    viewModel.supplierCount.setIntValue(viewModel.loadNewSuppliers().size());
                     // The user is sent back only when the current route is the detail route of
                     // this card; deletions made from other screens leave navigation alone.
                     if (f9.l_2.a(viewModel.currentScreen(), new DetailRoute(id))) {

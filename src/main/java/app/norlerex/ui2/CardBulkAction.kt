@@ -50,7 +50,6 @@ internal class CardBulkAction(
                         deleted++
                     }
                 }
-                viewModel.supplierCount.intValue = viewModel.loadNewSuppliers().size
                 viewModel.showMessage(viewModel.getStr(R.string.vm_deleted_many, deleted))
                 // 連携時は同期
                 if (viewModel.prefs.sheetConfigured) {

@@ -43,6 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -567,8 +568,12 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
     /** Whether a sync job runs (the same flag as [isSyncing]); the sync buttons wait while it does. */
     fun isBusy(): Boolean = isSyncing()
 
-    /** How many bundled suppliers are not among the cards yet (counted when the view model starts and after an import). */
+    /** How many bundled suppliers are not among the cards yet (counted when the view model starts and whenever the cards change). */
     @JvmField val supplierCount = mutableIntStateOf(runCatching { loadNewSuppliers().size }.getOrDefault(0))
+
+    init {
+        viewModelScope.launch { store.cards.drop(1).collect { supplierCount.intValue = loadNewSuppliers().size } }
+    }
 
     /** Hands a one-off UI event (a dialog's answer) to the screen through [pendingDialog]. */
     fun sendEvent(event: Any) {
@@ -603,7 +608,6 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
     /** Deletes one card (its row's delete action). */
     fun deleteCard(cardId: String) {
         store.delete(cardId)
-        supplierCount.intValue = loadNewSuppliers().size
     }
 
     // ---- members CardActionCoroutine calls --------------------------------

@@ -14,7 +14,6 @@ suspend fun CardViewModel.restoreBackup(uri: Uri) {
     runCatching {
         withContext(Dispatchers.IO) { getApplication<android.app.Application>().contentResolver.openInputStream(uri)!!.use { Backup.restore(store, it) } }
     }.onSuccess {
-        supplierCount.intValue = loadNewSuppliers().size
         showMessage(getStr(R.string.vm_restore_done, it.added, it.updated))
     }.onFailure { showMessage(getStr(R.string.vm_restore_failed)) }
 }

@@ -44,7 +44,6 @@ suspend fun CardViewModel.runImport() {
   val suppliers = withContext(Dispatchers.Default) { loadNewSuppliers() }
   if (!suppliers.isEmpty()) {
     store.upsertAll(suppliers)
-    supplierCount.intValue = withContext(Dispatchers.Default) { loadNewSuppliers().size }
   }
   if (suppliers.isEmpty()) {
     showMessage(getStr(R.string.vm_suppliers_all_saved))

@@ -158,6 +158,7 @@ class ViewModelTest {
         assertEquals(3, vm.store.cards.value.size)
         assertEquals(0, vm.supplierCount.intValue)
         vm.deleteCard(vm.store.cards.value.first().id)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, vm.supplierCount.intValue)
     }
 
@@ -343,13 +344,13 @@ class ViewModelTest {
         File(app.filesDir, "cards.json").writeText("not json")
         val bad = CardViewModel(app, SavedStateHandle())
         assertFalse(bad.store.loadedCleanly)
-        // (The view model's other job, keeping the screen stack saved, runs on.)
-        idleUntil("prune") { bad.viewModelScope.coroutineContext.job.children.count() == 1 }
+        // (The view model's other jobs, keeping the screen stack saved and the supplier count, run on.)
+        idleUntil("prune") { bad.viewModelScope.coroutineContext.job.children.count() == 2 }
         assertTrue(File(asha.imagePath).exists() && orphan.exists())
         // A clean start prunes the old photo that no card names; a new one stays.
         File(app.filesDir, "cards.json").writeText(good)
         val clean = CardViewModel(app, SavedStateHandle())
-        idleUntil("prune") { clean.viewModelScope.coroutineContext.job.children.count() == 1 }
+        idleUntil("prune") { clean.viewModelScope.coroutineContext.job.children.count() == 2 }
         assertFalse(orphan.exists())
         assertTrue(File(asha.imagePath).exists() && fresh.exists())
     }
