@@ -22,7 +22,7 @@ public final class HResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The top bit marks this as a resumption of readDeletedIds rather than a new call.
         this.label |= Integer.MIN_VALUE;
