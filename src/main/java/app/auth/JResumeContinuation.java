@@ -22,7 +22,7 @@ public final class JResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The sign bit on label marks a resumption, so createSpreadsheet continues from its stored
         // label instead of starting over.
