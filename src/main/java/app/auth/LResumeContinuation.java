@@ -22,7 +22,7 @@ public final class LResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Flags the label so findCardRow continues from its stored step. Its return value,
         // including the suspend marker, is passed straight back.
