@@ -21,7 +21,7 @@ public final class MResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The top bit of label marks a resumption. The method's return value, including
         // COROUTINE_SUSPENDED, goes back to the caller unwrapped.
