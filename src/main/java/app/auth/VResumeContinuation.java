@@ -25,7 +25,7 @@ public final class VResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The top bit of label marks a resumption, so uploadImage continues from its stored step;
         // its return value passes back unwrapped.
