@@ -34,7 +34,7 @@ public final class WResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the sign bit marks a resumption, so upsertCard reads these slots back instead of
         // starting over. Whatever it returns, including COROUTINE_SUSPENDED, is handed back
