@@ -13,13 +13,14 @@ public final class MapEntrySet extends ImmutableCollection {
     public final transient h6.eb map;
     public final transient Object[] entries;
     /**
-     * size() returns this constant, so the reported size does not depend on the length of entries.
+     * size() returns this value, which is taken from the length of entries.
      */
-    public final transient int count = 1;
+    public final transient int count;
 
     public MapEntrySet(h6.eb map, Object[] entries) {
         this.map = map;
         this.entries = entries;
+        this.count = entries.length;
     }
 
     @Override
