@@ -156,10 +156,11 @@ object LinkPreviewer {
      * becomes a space.
      */
     fun decodeHtml(s: String): String = s
-        .replace("&amp;", "&").replace("&quot;", "\"").replace("&#39;", "'")
+        .replace("&quot;", "\"").replace("&#39;", "'")
         .replace("&#x27;", "'").replace("&lt;", "<").replace("&gt;", ">")
         .replace("&nbsp;", " ")
-        .replace(Regex("&#(\\d+);")) { it.groupValues[1].toIntOrNull()?.toChar()?.toString() ?: " " }
+        .replace(Regex("&#(\\d+);")) { it.groupValues[1].toIntOrNull()?.takeIf { c -> Character.isValidCodePoint(c) }?.let { c -> String(Character.toChars(c)) } ?: " " }
+        .replace("&amp;", "&")
         .replace(Regex("\\s+"), " ").trim()
 
     /**
