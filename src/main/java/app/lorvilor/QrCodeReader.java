@@ -101,15 +101,31 @@ public abstract class QrCodeReader {
     
     public static String unescapeValue(String raw) {
         // For example, "Acme\, Inc\nSales " becomes "Acme, Inc", a newline, then "Sales". The
-        // escaped-backslash rule runs last, so a backslash it produces is never passed to an
-        // earlier replacement, and trim also removes a newline left at either end.
-        String str = StringsJVMKt.replace(raw,
-                "\\n", "\n");
-        return StringsKt.trim(StringsJVMKt.replace(StringsJVMKt.replace(StringsJVMKt.replace(StringsJVMKt.replace(StringsJVMKt.replace(str,
-                        "\\N", "\n"),
-                "\\,", ","),
-                "\\;", ";"),
-                "\\:", ":"),
-                "\\\\", "\\")).toString();
+        // escapes are read left to right in one pass, so a backslash produced by an escaped
+        // backslash is never read again, and trim also removes a newline left at either end.
+        String str = unescapeOnce(raw);
+        return StringsKt.trim(str).toString();
+    }
+    
+    private static String unescapeOnce(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length()) {
+                char next = s.charAt(i + 1);
+                if (next == 'n' || next == 'N') {
+                    sb.append('\n');
+                    i++;
+                    continue;
+                }
+                if (next == ',' || next == ';' || next == ':' || next == '\\') {
+                    sb.append(next);
+                    i++;
+                    continue;
+                }
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }
