@@ -63,7 +63,7 @@ public final class WebInfo {
     
     @Override
     public final int hashCode() {
-        int hashCode = this.siteTitle.hashCode() * 31;
+        int hashCode = (this.siteTitle == null ? 0 : this.siteTitle.hashCode()) * 31;
         // Fields are folded with multiplier 31 in declaration order from siteTitle to
         // foundWebsite. A null logo then adds 0 and a present one adds Arrays.hashCode of its
         // bytes, so the hash follows the logo's content rather than the array's identity.
