@@ -31,9 +31,8 @@ internal class CardSaveAction private constructor(
         when (kind) {
             0 -> {
                 val current = state!!.value as BizCard
-                // Only name and company come from the edited state, trimmed; every other field
-                // stays as in card.
-                val merged = card.copy(
+                // All fields come from the edited state; name and company are trimmed.
+                val merged = current.copy(
                     name = current.name.trim(),
                     company = current.company.trim(),
                 )
