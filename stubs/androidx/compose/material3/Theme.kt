@@ -1,6 +1,6 @@
 // Stands in for Compose Material 3's theme: ColorScheme (its 36 colours as packed longs, in
 // Material's order), lightColorScheme (Material's light tokens for the colours not given),
-// Typography (15 text styles), Shapes, the composition locals that hold them, and MaterialTheme,
+// Typography (15 text styles), Shapes, the composition locals that hold them (and the content colour), and MaterialTheme,
 // which provides them to its content. Plain data: nothing is drawn.
 package androidx.compose.material3
 
@@ -121,6 +121,7 @@ open class Shapes(
 val LocalColorScheme = v0.g2_2<ColorScheme> { lightColorScheme() }
 val LocalTypography = v0.g2_2<Typography> { s0.j9_2() }
 val LocalShapes = v0.g2_2<Shapes> { Shapes() }
+val LocalContentColor = v0.g2_2 { Color.Black }
 
 @Composable
 fun MaterialTheme(colorScheme: ColorScheme, shapes: Shapes, typography: Typography, content: @Composable () -> Unit) =

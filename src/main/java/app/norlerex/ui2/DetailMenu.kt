@@ -8,11 +8,17 @@ package app.norlerex.ui2
 
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
 fun DetailMenuItem(label: String, icon: ImageVector, color: Long = 0L, onClick: () -> Any?) {
-    DropdownMenuItem({ Text(label) }, { onClick() }, trailingIcon = { Icon(icon, null) })
+    DropdownMenuItem(
+        { Text(label, color = if (color != 0L) Color(color.toULong()) else Color.Unspecified) },
+        { onClick() },
+        trailingIcon = { Icon(icon, null, tint = if (color != 0L) Color(color.toULong()) else LocalContentColor.current) }
+    )
 }
