@@ -16,8 +16,8 @@ public final class DupPrompt {
    }
 
    /**
-    * Only newCard is passed to f9.l_2.e, under the label "new". hashCode calls hashCode on both
-    * fields.
+    * Only newCard is passed to f9.l_2.e, under the label "new". hashCode calls hashCode on newCard,
+    * and on old when it is not null.
     */
    public DupPrompt(BizCard newCard, BizCard old) {
       f9.l_2.e(newCard, "new");
@@ -48,7 +48,7 @@ public final class DupPrompt {
       // The result combines as 31 times the new card's hash plus the old card's hash. For example,
       // hashes 2 and 5 give 62 + 5 = 67.
       int result = this.newCard.hashCode() * 31;
-      return this.old.hashCode() + result;
+      return (this.old == null ? 0 : this.old.hashCode()) + result;
    }
 
    @Override
