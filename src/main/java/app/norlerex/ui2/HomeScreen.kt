@@ -36,6 +36,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -198,7 +199,8 @@ fun FilterChip(label: String, selected: Boolean, color: Long, onClick: () -> Any
 /** The card view: one page per card (CardPagerPage: the card, its name, favourite star and company). */
 @Composable
 fun SelectedCardPanel(viewModel: CardViewModel, results: List<BizCard>) {
-    val pagerState = remember { d0.d_2(0, 0f) { results.size } }
+    val latestResults = rememberUpdatedState(results)
+    val pagerState = remember { d0.d_2(0, 0f) { latestResults.value.size } }
     val pages = CardPagerPage(results, pagerState, viewModel)
     Row {
         for (page in results.indices) key(results[page].id) { pages.h(null, page, currentComposer, 0) }
