@@ -1,12 +1,13 @@
 /*
  * Restores a backup from the Uri on the IO dispatcher and reports the added and updated counts.
- * Any failure shows one fixed message with no error detail.
+ * Any failure but a cancellation shows one fixed message with no error detail.
  */
 package app.norlerex.ui2
 
 import android.net.Uri
 import com.obranix.norlerex.R
 import com.obranix.norlerex.data.Backup
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,5 +16,5 @@ suspend fun CardViewModel.restoreBackup(uri: Uri) {
         withContext(Dispatchers.IO) { getApplication<android.app.Application>().contentResolver.openInputStream(uri)!!.use { Backup.restore(store, it) } }
     }.onSuccess {
         showMessage(getStr(R.string.vm_restore_done, it.added, it.updated))
-    }.onFailure { showMessage(getStr(R.string.vm_restore_failed)) }
+    }.onFailure { if (it is CancellationException) throw it; showMessage(getStr(R.string.vm_restore_failed)) }
 }
