@@ -112,7 +112,7 @@ fun CardViewModel.applyWebInfo(draft: BizCard, info: WebInfo?): BizCard {
     if (website.isBlank()) {
         website = info?.foundWebsite ?: ""
     }
-    val summary = info?.about ?: ""
+    val summary = info?.about?.takeIf { it.isNotBlank() } ?: draft.about
     val socials = (draft.socials + (info?.socials ?: emptyList()))
         .distinctBy { it.lowercase(Locale.ROOT).trimEnd('/') }
     return draft.copy(
