@@ -108,7 +108,7 @@ class RuleFunctions(
             // Turns a numeric character reference into its character.
             val code = n9.q_2.l((contact as n9.g_2).a()[1] as String)
             // If the number cannot be read, the result is an empty string.
-            if (code != null) String(Character.toChars(code.toInt())) else ""
+            if (code != null && Character.isValidCodePoint(code.toInt())) String(Character.toChars(code.toInt())) else ""
         }
         25 -> (contact as n9.g_2).a()[1] as String
         // Modes 26 and 27 make the same test for a hyphen.
