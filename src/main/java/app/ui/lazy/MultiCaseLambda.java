@@ -254,7 +254,7 @@ public final class MultiCaseLambda extends kotlinjvm.LambdaBase implements funct
                             }
                             // While inserting there is no old content to remove. Otherwise an
                             // unchanged flag simply skips the existing group. A changed flag
-                            // queues removal of the current group, clears invalidations in the
+                            // queues deactivation of the current group, clears invalidations in the
                             // range start to end, and moves the reader past the group.
                             if (!composer.inserting) {
                                 if (!activeChanged) {
@@ -264,10 +264,10 @@ public final class MultiCaseLambda extends kotlinjvm.LambdaBase implements funct
                                     int start = reader.currentGroup;
                                     int end = reader.currentEnd;
                                     changes.ChangeListWriter writer = composer.changeListWriter;
-                                    // Pending changes are flushed first so that the removal
+                                    // Pending changes are flushed first so that the deactivation
                                     // operation follows them in the change list.
                                     writer.flushPending(false);
-                                    writer.changeList.operations.push(changes.Operations.REMOVE_CURRENT_GROUP);
+                                    writer.changeList.operations.push(changes.Operations.DEACTIVATE_CURRENT_GROUP);
                                     runtime.RuntimeChecks.removeInvalidations(composer.invalidations, start, end);
                                     composer.reader.skipToGroupEnd();
                                 }
