@@ -2,13 +2,22 @@
 // the Compose content that setContent gave it (the stand-in's ComposeHost), and disposes of it when
 // the activity is destroyed; it hands activity results to the launchers registered for them, and back
 // presses to the newest open window (a dialog or sheet, dismissed through its onDismissRequest), else
-// to the last enabled back handler that the content registered (BackHandler), else finishes.
+// to the last enabled back handler that the content registered (BackHandler), else finishes. Its
+// view models outlive a configuration change (the next activity takes over the store) and are
+// cleared when it is destroyed for good.
 package androidx.activity
 
 import android.app.Activity
 import androidx.compose.ui.node.ComposeHost
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistryOwner
 
-open class ComponentActivity : Activity() {
+open class ComponentActivity : Activity(), ViewModelStoreOwner, SavedStateRegistryOwner {
+    override val viewModelStore: ViewModelStore by lazy { lastNonConfigurationInstance as ViewModelStore? ?: ViewModelStore() }
+
+    final override fun onRetainNonConfigurationInstance(): Any = viewModelStore
+
     /** The composition that setContent made; null before setContent. */
     var composeHost: ComposeHost? = null
         internal set
@@ -16,6 +25,7 @@ open class ComponentActivity : Activity() {
     override fun onDestroy() {
         composeHost?.dispose()
         composeHost = null
+        if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
     }
 

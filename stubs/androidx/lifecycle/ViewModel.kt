@@ -8,9 +8,15 @@ import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 abstract class ViewModel {
     @Volatile internal var scope: CoroutineScope? = null
+
+    /** Called by its store when the view model is no longer used: cancels viewModelScope. */
+    internal fun clear() {
+        scope?.cancel()
+    }
 }
 
 open class AndroidViewModel(private val application: Application) : ViewModel() {
