@@ -23,7 +23,7 @@ public final class DResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         // Returned as is, including COROUTINE_SUSPENDED, with no Result wrapping.

@@ -25,7 +25,7 @@ public final class GResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws UnsupportedEncodingException, SheetsException, JSONException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         // Whatever deleteCard returns, including the suspend marker, goes straight back to the

@@ -25,7 +25,7 @@ public final class KResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the sign bit marks a resumption. ensureSheets' result, or COROUTINE_SUSPENDED,
         // is returned unwrapped.

@@ -27,7 +27,7 @@ public final class NResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws UnsupportedEncodingException, SheetsException, JSONException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Flagging label marks a resumption. handleAction's result comes back unwrapped, and any
         // SheetsException, JSONException or UnsupportedEncodingException from it propagates
