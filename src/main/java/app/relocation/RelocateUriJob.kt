@@ -1,8 +1,8 @@
 /*
  * The backup that the settings screen's backup button starts (ContactResultHandler case 4, kind 5):
  * the store is written as a backup zip to the document that the user created (CardTaskContinuation
- * kind 4, on the IO dispatcher), and the card count it wrote is shown; any failure shows one fixed
- * message, as restoreBackup does.
+ * kind 4, on the IO dispatcher), and the card count it wrote is shown; any failure but a cancellation
+ * shows one fixed message, as restoreBackup does.
  */
 package app.relocation
 
@@ -11,6 +11,7 @@ import app.norlerex.tasks.CardTaskContinuation
 import app.norlerex.ui2.CardViewModel
 import com.obranix.norlerex.R
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,6 +28,6 @@ class RelocateUriJob(
         runCatching {
             withContext(Dispatchers.IO, CardTaskContinuation(vm, uri, null, 4) as suspend CoroutineScope.() -> Int)
         }.onSuccess { vm.showMessage(vm.getStr(R.string.vm_backup_done, it)) }
-            .onFailure { vm.showMessage(vm.getStr(R.string.vm_backup_failed)) }
+            .onFailure { if (it is CancellationException) throw it; vm.showMessage(vm.getStr(R.string.vm_backup_failed)) }
     }
 }
