@@ -85,6 +85,7 @@ class CardReadingTest {
         assertEquals(mecard, QrCodeReader.decodeBitmap(qr(mecard)))
         assertEquals("Acme, Perfumes", QrCodeReader.unescapeValue("Acme\\, Perfumes"))
         assertEquals("Acme; Sons:\nUnit 4 \\", QrCodeReader.unescapeValue(" Acme\\; Sons\\:\\nUnit 4 \\\\ "))
+        assertEquals("C:\\new", QrCodeReader.unescapeValue("C:\\\\new"))
         assertNull(QrCodeReader.decodeBitmap(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)))
     }
 

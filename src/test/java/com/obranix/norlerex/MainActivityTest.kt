@@ -5,6 +5,7 @@ import android.os.Looper
 import app.norlerex.ui2.Home
 import app.norlerex.ui2.MyCardScreen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,5 +29,16 @@ class MainActivityTest {
         settle()
         assertEquals(Home, activity.viewModel.currentScreen())
         assertTrue(host.dump().contains("Text \"No cards\""))
+    }
+
+    @Test fun aConfigurationChangeKeepsTheViewModelAndItsScreen() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.newIntent(Intent("com.obranix.norlerex.MY_CARD"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val viewModel = controller.get().viewModel
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(viewModel, controller.get().viewModel)
+        assertEquals(MyCardScreen, viewModel.currentScreen())
     }
 }
