@@ -233,7 +233,7 @@ class ViewModelTest {
     }
 
     @Test fun refreshMergesWhatTheCardsWebsiteSays() {
-        val page = """<html><head><meta name="description" content="Makers of fine attars"></head><body>
+        var page = """<html><head><meta name="description" content="Makers of fine attars"></head><body>
             <a href="https://www.facebook.com/acme">fb</a><a href="https://x.com/acme">x</a></body></html>""".toByteArray()
         val site = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { ex -> ex.sendResponseHeaders(200, page.size.toLong()); ex.responseBody.use { it.write(page) } }
@@ -248,6 +248,11 @@ class ViewModelTest {
         idleUntil("refresh") { vm.store.get(card.id)!!.about.isNotEmpty() }
         assertEquals("Makers of fine attars", vm.store.get(card.id)!!.about)
         assertEquals(listOf("https://www.facebook.com/acme/", "https://x.com/acme"), vm.store.get(card.id)!!.socials)
+        // A later refresh whose page has no description keeps the card's about.
+        page = "<html><head><title>Acme</title></head></html>".toByteArray()
+        val again = vm.viewModelScope.launch { h2.x2_2(vm, card, card.id, null).invoke(this) }
+        idleUntil("second refresh") { again.isCompleted }
+        assertEquals("Makers of fine attars", vm.store.get(card.id)!!.about)
     }
 
     @Test fun syncNeedsASheet() {
