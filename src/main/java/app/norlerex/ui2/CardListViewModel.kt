@@ -105,7 +105,8 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
     val progress = mutableIntStateOf(0)
 
     // ---- import state -----------------------------------------------------
-    val importError = mutableStateOf<String?>(null)
+    /** The photo being read, which the processing screen shows. */
+    val photoPath = mutableStateOf<String?>(null)
 
     val parseScannedCard = mutableStateOf(false)
 
@@ -382,7 +383,7 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
             val batchId = UUID.randomUUID().toString()
             this.batchId = batchId
             setProgress(0)
-            importError.value = null
+            photoPath.value = null
             importProgress.value = 0 to uris.size
             pushScreen(ImportingScreen)
             syncJob = viewModelScope.launch() { importCards(application, batchId, uris.map(Uri::parse), this@CardViewModel) }
@@ -401,7 +402,7 @@ class CardViewModel(application: Application, val saved: SavedStateHandle) :
 
         this.batchId = batchId
         setProgress(0)
-        importError.value = null
+        photoPath.value = null
 
         pushScreen(ScanningScreen)
         syncJob = viewModelScope.launch() { scanCard(application, batchId, uris.map(Uri::parse)) }

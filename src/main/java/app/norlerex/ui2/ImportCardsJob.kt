@@ -57,7 +57,7 @@ suspend fun importCards(
                     photoFile.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
                 }
 
-                viewModel.importError.value = photoFile.path
+                viewModel.photoPath.value = photoFile.path
 
                 val blocks = suspendCoroutineUninterceptedOrReturn<List<OcrLine>> { TextDetector.detectTextBlocks(bitmap, it) }
                 viewModel.setProgress(1)

@@ -49,7 +49,7 @@ public abstract class ProcessScreen {
         changer.W(-347204005);
         int changed = i | (changer.i(vm) ? 4 : 2);
         if (changer.N(changed & 1, (changed & 3) != 2)) {
-            String photoPath = (String) vm.getImportError().getValue();
+            String photoPath = (String) vm.getPhotoPath().getValue();
             o1.e_2 painter;
             if (photoPath != null) {
                 changer.V(1344403797);

@@ -2,7 +2,7 @@
  * Runs one card scan as a suspend extension on the card list view model. It loads the front and
  * optional back photos on the IO dispatcher, saves them as JPEGs named by card id, and detects
  * text. It then parses a draft, optionally enriches it with a web lookup and logo, and classifies
- * it. Progress goes out through importError (the photo path) and progress steps 1 to 3. On
+ * it. Progress goes out through photoPath and progress steps 1 to 3. On
  * success the scanning screen becomes an editor; otherwise, and on every failure,
  * deleteCardFiles drops the unsaved photos.
  */
@@ -46,7 +46,7 @@ suspend fun CardViewModel.scanCard(app: Application, cardId: String, uris: List<
             backBitmap?.let { BitmapUtils.saveJpeg(it, backFile) }
         }
         val framePath = frontFile.path
-        importError.value = framePath
+        photoPath.value = framePath
 
         val photoLines = suspendCoroutineUninterceptedOrReturn<List<OcrLine>> { TextDetector.detectTextBlocks(bitmap, it) }
         val backLines = backBitmap?.let { suspendCoroutineUninterceptedOrReturn<List<OcrLine>> { c -> TextDetector.detectTextBlocks(it, c) } } ?: emptyList()

@@ -107,7 +107,7 @@ class ViewModelTest {
         assertTrue(card.rawText.isNotBlank())
         assertEquals("Asha", card.scannedBy)
         assertTrue(File(card.imagePath).exists() && File(card.backImagePath).exists())
-        assertEquals(card.imagePath, vm.importError.value)
+        assertEquals(card.imagePath, vm.photoPath.value)
         assertNull(vm.store.get(card.id))
         // Leaving the review of a card never saved drops its photos.
         vm.popScreen()
