@@ -1,6 +1,6 @@
 /*
  * Supplies two composable bodies through e(obj, obj2), chosen by kind. Kind 0 draws a button whose
- * click runs an ItemClickAction built from a selection callback, a list and a position. Kind 1
+ * click runs a RemoveItemAction built from a removal callback, a list and a position. Kind 1
  * lays out a column with one row per entry of ProcessScreen.steps; each row shows a status marker,
  * a title and, for finished or current steps, a subtitle. The two constructors fix kind, and the
  * shared target and extra fields are cast back to the types each branch expects, so what a field
@@ -34,7 +34,7 @@ public final class ProcessStepsContent implements e9.e_2 {
      */
     public final int kind;
     /**
-     * Holds the selection callback for kind 0 and the CardViewModel for kind 1.
+     * Holds the removal callback for kind 0 and the CardViewModel for kind 1.
      */
     public final Object target;
     /**
@@ -43,14 +43,14 @@ public final class ProcessStepsContent implements e9.e_2 {
      */
     public final Object extra;
     /**
-     * For kind 0, the index handed to ItemClickAction; for kind 1, the index of the step drawn as
+     * For kind 0, the index handed to RemoveItemAction; for kind 1, the index of the step drawn as
      * active.
      */
     public final int position;
 
-    public ProcessStepsContent(e9.c_2 onSelect, List items, int position) {
+    public ProcessStepsContent(e9.c_2 onRemove, List items, int position) {
         this.kind = 0;
-        this.target = onSelect;
+        this.target = onRemove;
         this.extra = items;
         this.position = position;
     }
@@ -63,7 +63,7 @@ public final class ProcessStepsContent implements e9.e_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                e9.c_2 onSelect = (e9.c_2) target;
+                e9.c_2 onRemove = (e9.c_2) target;
                 List items = (List) extra;
                 v0.n_2 composer = (v0.n_2) obj;
                 int changed = (Integer) obj2;
@@ -73,13 +73,13 @@ public final class ProcessStepsContent implements e9.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Plain | rather than || makes all three checks run every time, so each input
                     // is recorded even when an earlier one already reported a change.
-                    boolean invalid = composer.g(onSelect) | composer.i(items) | composer.e(position);
+                    boolean invalid = composer.g(onRemove) | composer.i(items) | composer.e(position);
                     Object onClick = composer.K();
                     // The stored click action is reused unless an input changed or the slot still
                     // holds the v0.k_2.a marker; only then is a new RemoveItemAction built and
                     // stored with f0.
                     if (invalid || onClick == v0.k_2.a) {
-                        onClick = new RemoveItemAction(onSelect, items, position);
+                        onClick = new RemoveItemAction(onRemove, items, position);
                         composer.f0(onClick);
                     }
                     // ProcessComposables.buttonContent supplies the button body; the integer
