@@ -8,6 +8,8 @@
  */
 package app.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -142,8 +144,8 @@ public abstract class DialogComposables {
             v0.b_2.u(g2.i.e, locals, composer);
             g2.g_2 keyHash = g2.i.g;
             // The key hash is written when composer.O is set or the slot value does not match
-            // compositeKeyHash according to f9.l_2.a.
-            if (composer.O || !f9.l_2.a(composer.K(), compositeKeyHash)) {
+            // compositeKeyHash according to Intrinsics.areEqual.
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 ComposeHelpers.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, keyHash);
             }
             v0.b_2.u(g2.i.d, localModifier, composer);

@@ -6,11 +6,13 @@
  */
 package app.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 
 public abstract class LocalizedLabels {
     public static final String categoryLabel(String name, v0.n_2 composer) {
-        f9.l_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Integer resId;
         // A String switch compares with equals, so case and spacing must match exactly. "legal" or
         // "Legal " is returned unchanged, and a null name reaching the switch throws
@@ -68,7 +70,7 @@ public abstract class LocalizedLabels {
     }
 
     public static final String leadStatusLabel(String status, v0.n_2 composer) {
-        f9.l_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         Integer resId;
         // Only these five exact statuses are translated; "not interested" in lower case falls
         // through and is returned as given.

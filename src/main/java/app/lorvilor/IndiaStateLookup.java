@@ -15,7 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i7.Transform;
 import n9.Regex;
 import n9.StringsJVMKt;

@@ -4,7 +4,7 @@
  */
 package app.lorvilor;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.norlerex.ui2.IntHashCombiner;
 
 /**

@@ -7,7 +7,7 @@ package app.lorvilor;
 
 import android.graphics.Bitmap;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.Lists;
 
 import java.util.Iterator;

@@ -7,7 +7,7 @@ package app.lorvilor;
 import java.util.Arrays;
 import java.util.List;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a5.HashCombiner;
 
 public final class WebInfo {

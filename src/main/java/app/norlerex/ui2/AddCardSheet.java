@@ -9,6 +9,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 
 import app.helpers.v9_2;
@@ -54,7 +56,7 @@ public final class AddCardSheet implements e9.f_2 {
         y.r_2 ModalBottomSheet = (y.r_2) scopeArg;
         v0.n_2 composer = (v0.n_2) composerArg;
         int intValue = (Integer) changedArg;
-        f9.l_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // 0x11 is 17, so the second argument is false only when bit 4 is set and bit 0 is clear.
         // For example, 16 & 0x11 = 16 gives false, while 17 & 0x11 = 17 gives true.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -80,7 +82,7 @@ public final class AddCardSheet implements e9.f_2 {
             v0.b_2.u(g2.i.f, columnMeasurePolicy, composer);
             v0.b_2.u(g2.i.e, localMap, composer);
             g2.g_2 setCompositeKeyHash = g2.i.g;
-            if (composer.O || !f9.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 ComposeHelpers.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.b_2.u(g2.i.d, materializedModifier, composer);

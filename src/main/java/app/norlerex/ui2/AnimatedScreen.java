@@ -8,6 +8,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.data.BizCard;
 
 public final class AnimatedScreen implements e9.g_2 {
@@ -31,10 +33,10 @@ public final class AnimatedScreen implements e9.g_2 {
        kotlin.Pair destination = (kotlin.Pair) target;
        v0.n_2 composer = (v0.n_2) composerArg;
        ((Integer) changedArg).intValue();
-       f9.l_2.e(contentScope, "$this$AnimatedContent");
-       f9.l_2.e(destination, "$destruct$");
+       Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+       Intrinsics.checkNotNullParameter(destination, "$destruct$");
        UiStateMarker screen = (UiStateMarker) destination.getFirst();
-       if (f9.l_2.a(screen, Home.INSTANCE)) {
+       if (Intrinsics.areEqual(screen, Home.INSTANCE)) {
            composer.V(1114606923);
            this.navigator.a("home", d1.k_2.d(-926945066, new CardDetailContent4(this.actions, this.onOpenCard, this.onEdit, this.onDelete), composer), composer, 54);
            composer.p(false);
@@ -54,17 +56,17 @@ public final class AnimatedScreen implements e9.g_2 {
                    CardEditKt.EditCardScreen(this.actions, edit.card, edit.isNew, composer, 8 | (BizCard.$stable << 3));
                    composer.p(false);
                } else {
-                   if (f9.l_2.a(screen, ImportingScreen.INSTANCE)) {
+                   if (Intrinsics.areEqual(screen, ImportingScreen.INSTANCE)) {
                        composer.V(1114618259);
                        ProcessScreen.Content(this.actions, composer, 8);
                        composer.p(false);
                    } else {
-                       if (f9.l_2.a(screen, SettingsScreen.INSTANCE)) {
+                       if (Intrinsics.areEqual(screen, SettingsScreen.INSTANCE)) {
                            composer.V(1114620305);
                            SettingsScreenKt.SettingsScreen(this.actions, composer, 8);
                            composer.p(false);
                        } else {
-                           if (f9.l_2.a(screen, MyCardScreen.INSTANCE)) {
+                           if (Intrinsics.areEqual(screen, MyCardScreen.INSTANCE)) {
                                composer.V(1114622223);
                                MyCardScreenKt.MyCardContent(this.actions, composer, 8);
                                composer.p(false);

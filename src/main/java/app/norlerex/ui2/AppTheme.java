@@ -7,6 +7,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,11 +48,11 @@ public abstract class AppTheme {
     public static final l6_2 Shapes;
 
     /**
-     * mode must not be null, since f9.l_2.e checks it under the name "mode". Only the exact
+     * mode must not be null, since Intrinsics.checkNotNullParameter checks it under the name "mode". Only the exact
      * strings "dark" and "light" force a scheme.
      */
     public static final void ThemedContent(String mode, d1.e_2 content, v0.n_2 composer, int changed) {
-        f9.l_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         composer.W(832493143);
         // dirty merges the caller's changed bits with 4 or 2, chosen by composer.g(mode). The body
         // runs when composer.N accepts dirty & 1 together with whether dirty & 19 differs from 18.

@@ -7,6 +7,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutine.me;
 
 import java.util.List;
@@ -31,7 +33,7 @@ public final class BackgroundDrawer implements e9.c_2 {
             case 0:
                 {
                     o1.f0_2 layer = (o1.f0_2) obj;
-                    f9.l_2.e(layer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     // The progress value goes to layer.i unchanged, and layer.e receives 14 times
                     // layer.u.c().
                     layer.i(((Number) this.viewModelGroup.getValue()).floatValue());
@@ -42,7 +44,7 @@ public final class BackgroundDrawer implements e9.c_2 {
                 {
                     // Two soft radial glows behind the content
                     q1.d_2 scope = (q1.d_2) obj;
-                    f9.l_2.e(scope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     // The high half of scope.d() is used as width and the low half as height. For
                     // 1000 by 2000, the first center is (200, 360) and the second is (900, 1240).
                     float firstX = Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.2F;
@@ -80,7 +82,7 @@ public final class BackgroundDrawer implements e9.c_2 {
             default:
                 {
                     g2.i0_2 scope = (g2.i0_2) obj;
-                    f9.l_2.e(scope, "$this$drawWithContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                     // scope.a() is called before any overlay, so the line, glow and brackets are
                     // all drawn after it.
                     scope.a();

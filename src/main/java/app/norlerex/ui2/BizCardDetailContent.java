@@ -8,6 +8,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -107,7 +109,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                     g2.g_2 setter = g2.i.g;
                     // The hash setter is called only when O is set or when the value read back
                     // with K differs from gen. If it already matches, the call is not repeated.
-                    if (composer.O || !f9.l_2.a(composer.K(), gen)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), gen)) {
                         ComposeHelpers.emitKeyedGroup(gen, composer, gen, setter);
                     }
                     v0.b_2.u(g2.i.d, composed, composer);
@@ -152,7 +154,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                         v0.b_2.u(g2.i.f, rowPolicy, composer);
                         v0.b_2.u(g2.i.e, rowLocals, composer);
                         g2.g_2 rowSetter = g2.i.g;
-                        if (composer.O || !f9.l_2.a(composer.K(), rowGen)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowGen)) {
                             ComposeHelpers.emitKeyedGroup(rowGen, composer, rowGen, rowSetter);
                         }
                         v0.b_2.u(g2.i.d, rowMod, composer);
@@ -203,7 +205,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                     v0.b_2.u(g2.i.f, rowPolicy, composer);
                     v0.b_2.u(g2.i.e, locals, composer);
                     g2.g_2 setter = g2.i.g;
-                    if (composer.O || !f9.l_2.a(composer.K(), gen)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), gen)) {
                         ComposeHelpers.emitKeyedGroup(gen, composer, gen, setter);
                     }
                     v0.b_2.u(g2.i.d, composed, composer);
@@ -309,7 +311,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                     g2.g_2 setLocals = g2.i.e;
                     v0.b_2.u(setLocals, locals, composer);
                     g2.g_2 setter = g2.i.g;
-                    if (composer.O || !f9.l_2.a(composer.K(), gen)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), gen)) {
                         ComposeHelpers.emitKeyedGroup(gen, composer, gen, setter);
                     }
                     g2.g_2 setMod = g2.i.d;
@@ -329,7 +331,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                     }
                     v0.b_2.u(setPolicy, rowPolicy, composer);
                     v0.b_2.u(setLocals, rowLocals, composer);
-                    if (composer.O || !f9.l_2.a(composer.K(), rowGen)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowGen)) {
                         ComposeHelpers.emitKeyedGroup(rowGen, composer, rowGen, setter);
                     }
                     v0.b_2.u(setMod, rowMod, composer);

@@ -10,6 +10,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.obranix.norlerex.R;
@@ -118,7 +120,7 @@ public final class BizCardDetails implements e9.e_2 {
                     g2.g_2 setKeyHash = g2.i.g;
                     // The key-hash update runs when composer.O is set, or when the value read from
                     // composer.K() differs from keyHash.
-                    if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                     }
                     g2.g_2 setModifier = g2.i.d;
@@ -144,7 +146,7 @@ public final class BizCardDetails implements e9.e_2 {
                         }
                         v0.b_2.u(setMeasurePolicy, boxPolicy, composer);
                         v0.b_2.u(setLocalMap, badgeLocalMap, composer);
-                        if (composer.O || !f9.l_2.a(composer.K(), badgeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
                             ComposeHelpers.emitKeyedGroup(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         v0.b_2.u(setModifier, badgeMaterialized, composer);
@@ -356,7 +358,7 @@ public final class BizCardDetails implements e9.e_2 {
                         }
                         v0.b_2.u(setMeasurePolicy, gstinRowPolicy, composer);
                         v0.b_2.u(setLocalMap, gstinLocalMap, composer);
-                        if (composer.O || !f9.l_2.a(composer.K(), gstinKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), gstinKeyHash)) {
                             ComposeHelpers.emitKeyedGroup(gstinKeyHash, composer, gstinKeyHash, setKeyHash);
                         }
                         v0.b_2.u(setModifier, gstinMaterialized, composer);

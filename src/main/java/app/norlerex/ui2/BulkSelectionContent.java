@@ -7,6 +7,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.obranix.norlerex.R;
@@ -85,7 +87,7 @@ public final class BulkSelectionContent implements e9.e_2 {
                     g2.g_2 setKeyHash = g2.i.g;
                     // The keyed group is emitted on the inserting pass, and also whenever the
                     // value returned by K() differs from the captured key hash.
-                    if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.b_2.u(g2.i.d, materialized, composer);

@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutine.b9_2;
 import app.coroutine.la;
 
@@ -28,7 +30,7 @@ public final class ButtonLabel implements e9.f_2 {
                 y.z0_2 rowScope = (y.z0_2) obj;
                 v0.n_2 composer = (v0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f9.l_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // The check skips the body when the flags are 16, because 16 & 17 equals 16, and
                 // calls composer.Q() instead.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -45,7 +47,7 @@ public final class ButtonLabel implements e9.f_2 {
                 y.z0_2 rowScope2 = (y.z0_2) obj;
                 v0.n_2 composer2 = (v0.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                f9.l_2.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     s0.w3.b(la.a(), null, androidx.compose.foundation.layout.c_2.k(h1.o_2.a, 18), 0L, composer2, 432, 8);
                     y.b_2.c(androidx.compose.foundation.layout.c_2.o(4), composer2);

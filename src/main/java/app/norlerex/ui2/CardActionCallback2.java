@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 import com.obranix.norlerex.data.BizCard;
 
@@ -42,7 +44,7 @@ public final class CardActionCallback2 implements e9.a_2 {
                     viewModel.store.delete(id);
                     // The user is sent back only when the current route is the detail route of
                     // this card; deletions made from other screens leave navigation alone.
-                    if (f9.l_2.a(viewModel.currentScreen(), new DetailRoute(id))) {
+                    if (Intrinsics.areEqual(viewModel.currentScreen(), new DetailRoute(id))) {
                         viewModel.popScreen();
                     }
                     viewModel.showMessage(viewModel.getStr(R.string.vm_card_deleted, new Object[]{deleted.getDisplayName()}));

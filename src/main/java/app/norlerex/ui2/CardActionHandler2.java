@@ -8,6 +8,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -53,7 +55,7 @@ public final class CardActionHandler2 implements e9.c_2 {
                     launcher.a("android.permission.POST_NOTIFICATIONS");
                 }
                 vm.getClass();
-                f9.l_2.e(cardId, "id");
+                Intrinsics.checkNotNullParameter(cardId, "id");
                 // The update goes through the view model keyed by the card id. The same value l,
                 // null included, is wrapped in FunctionAdapter variant 6.
                 vm.updateCard(cardId, (kotlin.jvm.functions.Function1) new FunctionAdapter(6, l));
@@ -64,7 +66,7 @@ public final class CardActionHandler2 implements e9.c_2 {
                 String draftTag = (String) this.fourth;
                 e9.c_2 onTagsChange = (e9.c_2) this.second;
                 e9.c_2 onDraftTagChange = (e9.c_2) this.third;
-                f9.l_2.e((h0.s0_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((h0.s0_2) obj, "$this$KeyboardActions");
                 // The draft is split into a new tag list. A changed size is the only signal used
                 // to decide whether to report it, so a result of equal size is never pushed even
                 // if its contents differ.
@@ -82,7 +84,7 @@ public final class CardActionHandler2 implements e9.c_2 {
                 BizCard card = (BizCard) this.second;
                 Context context2 = (Context) this.first;
                 s7_2 swipeValue = (s7_2) obj;
-                f9.l_2.e(swipeValue, "v");
+                Intrinsics.checkNotNullParameter(swipeValue, "v");
                 // Swipe ordinals map as 0 to WhatsApp and 1 to a phone call. Ordinal 2 does
                 // nothing, and any other ordinal throws.
                 int ordinal = swipeValue.ordinal();
@@ -108,7 +110,7 @@ public final class CardActionHandler2 implements e9.c_2 {
                 Set batchSelect = (Set) this.second;
                 e9.c_2 onCardClick = (e9.c_2) this.fourth;
                 a0.j_2 lazyColumn = (a0.j_2) obj;
-                f9.l_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 CardFunctions cardFunctions = new CardFunctions(18);
                 int size = cards.size();
                 // The item count comes from cards.size() here, so the key, type and content

@@ -12,6 +12,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -733,7 +735,7 @@ public abstract class CardComponentsKt {
         // vm.prefs.getTheme() and building the content from ScreenHost(vm, 0) through d1.k_2.d.
         // Nothing runs between the theme call and the restart registration, so the theme is read
         // again on each run of the body.
-        f9.l_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.W(2105089369);
         // Only vm is checked, in the lowest two bits. Example: changed 0 and composer.g(vm) false
         // gives dirty 2, and (2 & 3) == 2 makes the second argument of composer.N false;
@@ -796,7 +798,7 @@ public abstract class CardComponentsKt {
             g2.g_2 setKeyHash = g2.i.g;
             // The key hash is written only when composer.O is set or the value from composer.K()
             // differs from keyHash, so it is not rewritten when it already matches.
-            if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
             }
             v0.b_2.u(g2.i.d, materialized, composer);
@@ -831,7 +833,7 @@ public abstract class CardComponentsKt {
      */
     public static final void CategoryChip(String category, boolean selected, e9.a_2 onClick, v0.n_2 composer, int changed, int defaults) {
         String categoryText = category;
-        f9.l_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         composer.W(-1337983697);
         // The category check sets 4 or 2; selected then adds 32 or 16, or 0x30 when it is
         // defaulted, and onClick adds 256 or 128, or 0x180 when it is defaulted.
@@ -900,7 +902,7 @@ public abstract class CardComponentsKt {
             v0.b_2.u(g2.i.f, rowPolicy, composer);
             v0.b_2.u(g2.i.e, locals, composer);
             g2.g_2 setKeyHash = g2.i.g;
-            if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
             }
             v0.b_2.u(g2.i.d, materialized, composer);
@@ -964,7 +966,7 @@ public abstract class CardComponentsKt {
     public static final void BizCardItem(final BizCard card, final h1.r_2 modifier, v0.n_2 composer, final int changed) {
         h1.j_2 boxAlignment = h1.c_2.e;
         h1.i rowAlignment = h1.c_2.o;
-        f9.l_2.e(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         composer.W(-824018032);
         // card uses composer.i rather than composer.g, and modifier gets no check of its own, so
         // its bits 32 and 16 come only from changed.
@@ -1010,7 +1012,7 @@ public abstract class CardComponentsKt {
             g2.g_2 setLocals = g2.i.e;
             v0.b_2.u(setLocals, boxLocals, composer);
             g2.g_2 setKeyHash = g2.i.g;
-            if (composer.O || !f9.l_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 ComposeHelpers.emitKeyedGroup(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             g2.g_2 setModifier = g2.i.d;
@@ -1044,7 +1046,7 @@ public abstract class CardComponentsKt {
             }
             v0.b_2.u(setMeasurePolicy, columnPolicy, composer);
             v0.b_2.u(setLocals, columnLocals, composer);
-            if (composer.O || !f9.l_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 ComposeHelpers.emitKeyedGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.b_2.u(setModifier, columnModifier, composer);
@@ -1060,7 +1062,7 @@ public abstract class CardComponentsKt {
             }
             v0.b_2.u(setMeasurePolicy, headerPolicy, composer);
             v0.b_2.u(setLocals, headerLocals, composer);
-            if (composer.O || !f9.l_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 ComposeHelpers.emitKeyedGroup(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             v0.b_2.u(setModifier, headerModifier, composer);
@@ -1088,7 +1090,7 @@ public abstract class CardComponentsKt {
             }
             v0.b_2.u(setMeasurePolicy, companyPolicy, composer);
             v0.b_2.u(setLocals, companyLocals, composer);
-            if (composer.O || !f9.l_2.a(composer.K(), companyKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), companyKeyHash)) {
                 ComposeHelpers.emitKeyedGroup(companyKeyHash, composer, companyKeyHash, setKeyHash);
             }
             v0.b_2.u(setModifier, companyModifier, composer);
@@ -1232,7 +1234,7 @@ public abstract class CardComponentsKt {
             g2.g_2 footerSetLocals = g2.i.e;
             v0.b_2.u(footerSetLocals, footerLocals, composer);
             g2.g_2 footerSetKeyHash = g2.i.g;
-            if (composer.O || !f9.l_2.a(composer.K(), footerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), footerKeyHash)) {
                 ComposeHelpers.emitKeyedGroup(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
             g2.g_2 footerSetModifier = g2.i.d;
@@ -1255,7 +1257,7 @@ public abstract class CardComponentsKt {
             }
             v0.b_2.u(footerSetPolicy, websitePolicy, composer);
             v0.b_2.u(footerSetLocals, websiteLocals, composer);
-            if (composer.O || !f9.l_2.a(composer.K(), websiteKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), websiteKeyHash)) {
                 ComposeHelpers.emitKeyedGroup(websiteKeyHash, composer, websiteKeyHash, footerSetKeyHash);
             }
             v0.b_2.u(footerSetModifier, websiteModifier, composer);
@@ -1299,8 +1301,8 @@ public abstract class CardComponentsKt {
      * and subtitle both use c3.k_2(3) and styles read from k9_2.a.
      */
     public static final void SectionHeader(final u1.f_2 image, final String title, final String subtitle, h1.r_2 modifier, v0.n_2 composer, final int changed) {
-        f9.l_2.e(title, "title");
-        f9.l_2.e(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         composer.W(255172961);
         // image, title and subtitle set bits 4/2, 32/16 and 256/128; the modifier slot 0x400 is
         // never set here and comes only from changed.
@@ -1328,7 +1330,7 @@ public abstract class CardComponentsKt {
             g2.g_2 setLocals = g2.i.e;
             v0.b_2.u(setLocals, columnLocals, composer);
             g2.g_2 setKeyHash = g2.i.g;
-            if (composer.O || !f9.l_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 ComposeHelpers.emitKeyedGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             g2.g_2 setModifier = g2.i.d;
@@ -1357,7 +1359,7 @@ public abstract class CardComponentsKt {
             }
             v0.b_2.u(setMeasurePolicy, boxPolicy, composer);
             v0.b_2.u(setLocals, boxLocals, composer);
-            if (composer.O || !f9.l_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 ComposeHelpers.emitKeyedGroup(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             v0.b_2.u(setModifier, boxModifier, composer);
@@ -1400,7 +1402,7 @@ public abstract class CardComponentsKt {
      */
     public static final void CardAvatar(final BizCard card, final float size, boolean selected, v0.n_2 composer, int changed, final int changed2) {
         h1.j_2 center = h1.c_2.i;
-        f9.l_2.e(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         composer.W(692988693);
         int dirty;
         // Each argument is checked only when its bits in changed are clear: card through
@@ -1476,7 +1478,7 @@ public abstract class CardComponentsKt {
                 v0.b_2.u(g2.i.f, boxPolicy, composer);
                 v0.b_2.u(g2.i.e, locals, composer);
                 g2.g_2 setKeyHash = g2.i.g;
-                if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.b_2.u(g2.i.d, materialized, composer);
@@ -1509,7 +1511,7 @@ public abstract class CardComponentsKt {
                 v0.b_2.u(g2.i.f, boxPolicy, composer);
                 v0.b_2.u(g2.i.e, locals, composer);
                 g2.g_2 setKeyHash = g2.i.g;
-                if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.b_2.u(g2.i.d, materialized, composer);
@@ -1587,14 +1589,14 @@ public abstract class CardComponentsKt {
      * modifier sets 32/16.
      */
     public static final void UpperCaseHeader(final String text, h1.r_2 modifier, v0.n_2 composer, final int changed) {
-        f9.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.W(1231404625);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // Locale.ROOT gives the same upper-casing on every device, without language-specific
             // mappings. Example: "Recent" becomes "RECENT".
             String upper = text.toUpperCase(Locale.ROOT);
-            f9.l_2.d(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             // Top and bottom values 18 and 8 are passed with the mask 5, on top of the caller's
             // modifier, so the caller's own padding is kept.
             h1.r_2 padded = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 18, 0.0F, 8, 5);
@@ -1618,7 +1620,7 @@ public abstract class CardComponentsKt {
      * defaulted, in which case it is replaced by field a of composer.k(s0.b1_2.a).
      */
     public static final void ItemList(final List items, long color2, v0.n_2 composer, final int changed, final int changed2) {
-        f9.l_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         composer.W(356132616);
         // A defaulted color2 always contributes 16 and is never passed to composer.f. Example:
         // changed2 2 and items unchanged give 2 | 16 = 18, which matches the 18 test below.
@@ -1657,7 +1659,7 @@ public abstract class CardComponentsKt {
      * logo.
      */
     public static final o1.y_2 categoryGradient(String category) {
-        f9.l_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         o1.q_2[] q_s = new o1.q_2[2];
         r8.i colors = categoryColors(category);
         long startColor = ((o1.q_2) colors.e).a;
@@ -1678,7 +1680,7 @@ public abstract class CardComponentsKt {
         // with equalsIgnoreCase and stops at the first match, so duplicate ids resolve to the
         // earlier entry. When nothing matches, BusinessClassifier.otherCategory is used, which
         // means an unknown name never leaves the result empty.
-        f9.l_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         List list = BusinessClassifier.categories;
         if (n9.j_2.z(category)) {
             category = "Other";
@@ -1716,7 +1718,7 @@ public abstract class CardComponentsKt {
      * and keep it in a static field.
      */
     public static final u1.f_2 categoryIcon(String category) {
-        f9.l_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         switch (category) {
             case "Automobile":
                 return jb.a();
@@ -2211,7 +2213,7 @@ public abstract class CardComponentsKt {
         // different text on devices set to different zones.
         java.util.Date date = new java.util.Date(timeMillis);
         String format = simpleDateFormat.format(date);
-        f9.l_2.d(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -2219,7 +2221,7 @@ public abstract class CardComponentsKt {
     public static final o1.e_2 rememberPathBitmap(String path, int maxSize, v0.n_2 composer, int changed, int defaults) {
         // Keeps a holder of the image for path and maxSize and returns its current value. Bit 2 of
         // defaults means maxSize was not supplied and sets it to 1200.
-        f9.l_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         if ((defaults & 2) != 0) {
             maxSize = 1200;
         }

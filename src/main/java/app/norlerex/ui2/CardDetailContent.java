@@ -9,6 +9,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -122,7 +124,7 @@ public final class CardDetailContent implements e9.e_2 {
             g2.g_2 setHash = g2.i.g;
             // The hash is written only when composer.O is set or the value from composer.K()
             // differs from the captured hash.
-            if (composer.O || !f9.l_2.a(composer.K(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 ComposeHelpers.emitKeyedGroup(rootHash, composer, rootHash, setHash);
             }
             g2.g_2 setModifier = g2.i.d;
@@ -150,7 +152,7 @@ public final class CardDetailContent implements e9.e_2 {
             }
             v0.b_2.u(setPolicy, headerPolicy, composer);
             v0.b_2.u(setLocals, headerLocals, composer);
-            if (composer.O || !f9.l_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 ComposeHelpers.emitKeyedGroup(headerHash, composer, headerHash, setHash);
             }
             v0.b_2.u(setModifier, headerModifier, composer);
@@ -168,7 +170,7 @@ public final class CardDetailContent implements e9.e_2 {
             }
             v0.b_2.u(setPolicy, avatarPolicy, composer);
             v0.b_2.u(setLocals, avatarLocals, composer);
-            if (composer.O || !f9.l_2.a(composer.K(), avatarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), avatarHash)) {
                 ComposeHelpers.emitKeyedGroup(avatarHash, composer, avatarHash, setHash);
             }
             v0.b_2.u(setModifier, avatarModifier, composer);
@@ -218,7 +220,7 @@ public final class CardDetailContent implements e9.e_2 {
             }
             v0.b_2.u(setPolicy, textPolicy, composer);
             v0.b_2.u(setLocals, textLocals, composer);
-            if (composer.O || !f9.l_2.a(composer.K(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                 ComposeHelpers.emitKeyedGroup(textHash, composer, textHash, setHash);
             }
             v0.b_2.u(setModifier, textModifier, composer);
@@ -289,7 +291,7 @@ public final class CardDetailContent implements e9.e_2 {
                 v0.b_2.u(g2.i.f, metaPolicy, composer);
                 v0.b_2.u(g2.i.e, metaLocals, composer);
                 g2.g_2 metaSetHash = g2.i.g;
-                if (composer.O || !f9.l_2.a(composer.K(), metaHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), metaHash)) {
                     ComposeHelpers.emitKeyedGroup(metaHash, composer, metaHash, metaSetHash);
                 }
                 v0.b_2.u(g2.i.d, metaModifier, composer);
@@ -356,7 +358,7 @@ public final class CardDetailContent implements e9.e_2 {
                 g2.g_2 targetSetLocals = g2.i.e;
                 v0.b_2.u(targetSetLocals, targetLocals, composer);
                 g2.g_2 targetSetHash = g2.i.g;
-                if (composer.O || !f9.l_2.a(composer.K(), targetHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), targetHash)) {
                     ComposeHelpers.emitKeyedGroup(targetHash, composer, targetHash, targetSetHash);
                 }
                 g2.g_2 targetSetModifier = g2.i.d;
@@ -400,7 +402,7 @@ public final class CardDetailContent implements e9.e_2 {
                 }
                 v0.b_2.u(targetSetPolicy, circlePolicy, composer);
                 v0.b_2.u(targetSetLocals, circleLocals, composer);
-                if (composer.O || !f9.l_2.a(composer.K(), circleHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), circleHash)) {
                     ComposeHelpers.emitKeyedGroup(circleHash, composer, circleHash, targetSetHash);
                 }
                 v0.b_2.u(targetSetModifier, circleMaterialized, composer);
@@ -452,7 +454,7 @@ public final class CardDetailContent implements e9.e_2 {
                 v0.b_2.u(g2.i.f, actionsPolicy, composer);
                 v0.b_2.u(g2.i.e, actionsLocals, composer);
                 g2.g_2 actionsSetHash = g2.i.g;
-                if (composer.O || !f9.l_2.a(composer.K(), actionsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), actionsHash)) {
                     ComposeHelpers.emitKeyedGroup(actionsHash, composer, actionsHash, actionsSetHash);
                 }
                 v0.b_2.u(g2.i.d, actionsModifier, composer);

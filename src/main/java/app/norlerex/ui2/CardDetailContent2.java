@@ -7,6 +7,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 import com.obranix.norlerex.data.BizCard;
 
@@ -182,9 +184,9 @@ public final class CardDetailContent2 implements e9.e_2 {
                      v0.b_2.u(g2.i.f, rowPolicy, composer);
                      v0.b_2.u(g2.i.e, locals, composer);
                      g2.g_2 setKeyHash = g2.i.g;
-                     // The key hash is written when composer.O is true, or when f9.l_2.a finds
+                     // The key hash is written when composer.O is true, or when Intrinsics.areEqual finds
                      // that composer.K() does not match keyHash.
-                     if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
+                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                      }
                      v0.b_2.u(g2.i.d, rowModifier, composer);
@@ -225,7 +227,7 @@ public final class CardDetailContent2 implements e9.e_2 {
                      v0.b_2.u(g2.i.f, rowPolicy, composer);
                      v0.b_2.u(g2.i.e, locals, composer);
                      g2.g_2 setKeyHash = g2.i.g;
-                     if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
+                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                      }
                      v0.b_2.u(g2.i.d, rowModifier, composer);

@@ -7,6 +7,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 import com.obranix.norlerex.data.BizCard;
 
@@ -78,7 +80,7 @@ public final class CardDetailContent3 implements e9.e_2 {
                   g2.g_2 setKeyHash = g2.i.g;
                   // The key hash is emitted again only when composer.O is true or the value read
                   // by composer.K differs from keyHash.
-                  if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                      ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                   }
 

@@ -9,6 +9,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.helpers.StringResourcesKt;
@@ -49,7 +51,7 @@ public final class CardDetailMenu implements e9.f_2 {
         y.r_2 receiver = (y.r_2) obj;
         v0.n_2 composer = (v0.n_2) obj2;
         int changed = (Integer) obj3;
-        f9.l_2.e(receiver, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(receiver, "$this$DropdownMenu");
         // The menu body runs only when N returns true. N is passed the lowest bit of changed and
         // whether changed & 0x11 differs from 16, so changed = 16 gives false there while 0 or 17
         // give true. Otherwise Q is called and no item is emitted.

@@ -8,6 +8,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -79,7 +81,7 @@ public final class CardPagerPage implements e9.g_2 {
          g2.g_2 setLocals = g2.i.e;
          v0.b_2.u(setLocals, columnLocals, composer);
          g2.g_2 setKeyHash = g2.i.g;
-         if (composer.O || !f9.l_2.a(composer.K(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             ComposeHelpers.emitKeyedGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          g2.g_2 setModifier = g2.i.d;
@@ -108,7 +110,7 @@ public final class CardPagerPage implements e9.g_2 {
          }
          v0.b_2.u(setMeasurePolicy, boxPolicy, composer);
          v0.b_2.u(setLocals, boxLocals, composer);
-         if (composer.O || !f9.l_2.a(composer.K(), boxKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             ComposeHelpers.emitKeyedGroup(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          v0.b_2.u(setModifier, boxModifier, composer);
@@ -128,7 +130,7 @@ public final class CardPagerPage implements e9.g_2 {
          }
          v0.b_2.u(setMeasurePolicy, rowPolicy, composer);
          v0.b_2.u(setLocals, rowLocals, composer);
-         if (composer.O || !f9.l_2.a(composer.K(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             ComposeHelpers.emitKeyedGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          v0.b_2.u(setModifier, rowModifier, composer);

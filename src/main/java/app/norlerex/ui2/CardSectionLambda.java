@@ -10,6 +10,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import actions.CardListActions;
 
 import android.content.Context;
@@ -117,7 +119,7 @@ public final class CardSectionLambda implements e9.f_2 {
                 u1.f_2 whatsappIcon = (u1.f_2) this.tertiary;
                 Context context = this.context;
 
-                f9.l_2.e(
+                Intrinsics.checkNotNullParameter(
                         $this$FlowRow,
                         "$this$FlowRow"
                 );
@@ -1146,7 +1148,7 @@ public final class CardSectionLambda implements e9.f_2 {
                 d.l_2 onBackup = (d.l_2) this.secondary;
                 d.l_2 onRestore = (d.l_2) this.tertiary;
 
-                f9.l_2.e(
+                Intrinsics.checkNotNullParameter(
                         $this$SettingsSection,
                         "$this$SettingsSection"
                 );
@@ -1210,9 +1212,9 @@ public final class CardSectionLambda implements e9.f_2 {
 
                     g2.g_2 setKeyHash = g2.i.g;
                     // The key hash goes through ComposeHelpers.emitKeyedGroup only
-                    // when composer.O is true or f9.l_2.a finds that composer.K() differs from the
+                    // when composer.O is true or Intrinsics.areEqual finds that composer.K() differs from the
                     // captured hash. Otherwise the key-hash setter is skipped on this pass.
-                    if (composer.O || !f9.l_2.a(
+                    if (composer.O || !Intrinsics.areEqual(
                             composer.K(),
                             rowKeyHash
                     )
@@ -1268,7 +1270,7 @@ public final class CardSectionLambda implements e9.f_2 {
                     v0.b_2.u(setMeasurePolicy, columnPolicy, composer);
                     v0.b_2.u(setLocals, columnLocals, composer);
 
-                    if (composer.O || !f9.l_2.a(
+                    if (composer.O || !Intrinsics.areEqual(
                             composer.K(),
                             columnKeyHash
                     )) {
@@ -1469,7 +1471,7 @@ public final class CardSectionLambda implements e9.f_2 {
                     v0.b_2.u(setMeasurePolicy, buttonRowPolicy, composer);
                     v0.b_2.u(setLocals, buttonRowLocals, composer);
 
-                    if (composer.O || !f9.l_2.a(
+                    if (composer.O || !Intrinsics.areEqual(
                             composer.K(),
                             buttonRowKeyHash
                     )

@@ -7,6 +7,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.helpers.g9_2;
 
 import s0.j8_2;
@@ -55,7 +57,7 @@ public final class CardSummaryContent implements e9.e_2 {
                     g2.g_2 setKeyHash = g2.i.g;
                     // The key hash is rewritten only when O is set or the stored value from K
                     // differs from keyHash, so an unchanged hash costs no write.
-                    if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                     }
                     g2.g_2 setModifier = g2.i.d;
@@ -73,7 +75,7 @@ public final class CardSummaryContent implements e9.e_2 {
                     }
                     v0.b_2.u(setPolicy, arrangement2, composer);
                     v0.b_2.u(setLocals, thatLocal2, composer);
-                    if (composer.O || !f9.l_2.a(composer.K(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                         ComposeHelpers.emitKeyedGroup(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     v0.b_2.u(setModifier, thatModifier2, composer);
@@ -98,7 +100,7 @@ public final class CardSummaryContent implements e9.e_2 {
                     }
                     v0.b_2.u(setPolicy, accessors, composer);
                     v0.b_2.u(setLocals, thatLocal3, composer);
-                    if (composer.O || !f9.l_2.a(composer.K(), keyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                         ComposeHelpers.emitKeyedGroup(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     v0.b_2.u(setModifier, thatModifier3, composer);

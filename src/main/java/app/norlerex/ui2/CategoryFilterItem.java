@@ -6,6 +6,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 
 import app.helpers.LocalizedLabels;
@@ -59,7 +61,7 @@ public final class CategoryFilterItem extends f9.m_2 implements e9.g_2 {
             labelArgs[1] = count;
             String label = StringResourcesKt.formatStringResource(R.string.home_filter_category, labelArgs, currentComposer);
             String selectedCategory = this.selectedCategory;
-            boolean selected = f9.l_2.a(selectedCategory, filterKey);
+            boolean selected = Intrinsics.areEqual(selectedCategory, filterKey);
             long categoryColor = ((o1.q_2) CardComponentsKt.categoryColors(category).f).a;
             e9.c_2 onCategorySelected = this.onCategorySelected;
             boolean clickInvalid = currentComposer.g(onCategorySelected) | currentComposer.g(selectedCategory) | currentComposer.g(filterKey);

@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.helpers.g9_2;
 import app.helpers.p6_2;
 
@@ -24,7 +26,7 @@ public final class ChipRow implements e9.f_2 {
         y.g0_2 flowRow = (y.g0_2) o;
         v0.n_2 composer = (v0.n_2) o2;
         int iNum = ((Number) o3).intValue();
-        f9.l_2.e(flowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
         // Draws only when the second argument is true. iNum 16 gives (16 & 17) ^ 16 = 0, so Q runs
         // instead, while 17 gives 1 and 0 gives 16, both of which draw. An empty list draws
         // nothing, and a non-String item throws ClassCastException at the cast.

@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 public final class ContextActionHandler implements e9.c_2 {
@@ -24,19 +26,19 @@ public final class ContextActionHandler implements e9.c_2 {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
-                f9.l_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.onClick.a();
                 ShareActionsKt.callPhone(this.context, str);
                 return r8.y_2.a;
             case 1:
                 String str2 = (String) obj;
-                f9.l_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.onClick.a();
                 ShareActionsKt.sendEmail(this.context, str2);
                 return r8.y_2.a;
             default:
                 String str3 = (String) obj;
-                f9.l_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.onClick.a();
                 ShareActionsKt.sendSms(this.context, str3);
                 return r8.y_2.a;

@@ -4,11 +4,13 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DetailRoute implements UiStateMarker {
    public final String id;
 
    public DetailRoute(String id) {
-      f9.l_2.e(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       this.id = id;
    }
 
@@ -31,7 +33,7 @@ public final class DetailRoute implements UiStateMarker {
          return false;
       } else {
          DetailRoute var2 = (DetailRoute)other;
-         return f9.l_2.a(this.id, var2.id);
+         return Intrinsics.areEqual(this.id, var2.id);
       }
    }
 }

@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.data.BizCard;
 
 public final class DupPrompt {
@@ -16,11 +18,11 @@ public final class DupPrompt {
    }
 
    /**
-    * Only newCard is passed to f9.l_2.e, under the label "new". hashCode calls hashCode on newCard,
+    * Only newCard is passed to Intrinsics.checkNotNullParameter, under the label "new". hashCode calls hashCode on newCard,
     * and on old when it is not null.
     */
    public DupPrompt(BizCard newCard, BizCard old) {
-      f9.l_2.e(newCard, "new");
+      Intrinsics.checkNotNullParameter(newCard, "new");
       this.newCard = newCard;
       this.old = old;
    }
@@ -33,9 +35,9 @@ public final class DupPrompt {
         return false;
       } else {
          DupPrompt prompt = (DupPrompt)other;
-         if(!f9.l_2.a(this.newCard, prompt.newCard)) {
+         if(!Intrinsics.areEqual(this.newCard, prompt.newCard)) {
             return false;
-         } else if(!f9.l_2.a(this.old, prompt.old)) {
+         } else if(!Intrinsics.areEqual(this.old, prompt.old)) {
             return false;
          } else {
             return true;

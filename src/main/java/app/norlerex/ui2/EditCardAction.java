@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.data.BizCard;
 
 public final class EditCardAction implements UiStateMarker {
@@ -24,9 +26,9 @@ public final class EditCardAction implements UiStateMarker {
             return false;
         }
         EditCardAction editCardAction = (EditCardAction) other;
-        // Two instances are equal only when f9.l_2.a accepts the two cards and both isNew flags
+        // Two instances are equal only when Intrinsics.areEqual accepts the two cards and both isNew flags
         // match; the identity check returns true early.
-        return f9.l_2.a(this.card, editCardAction.card) && this.isNew == editCardAction.isNew;
+        return Intrinsics.areEqual(this.card, editCardAction.card) && this.isNew == editCardAction.isNew;
     }
 
     @Override

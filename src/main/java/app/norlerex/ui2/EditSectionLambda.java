@@ -11,6 +11,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 import com.obranix.norlerex.data.BizCard;
 import com.obranix.norlerex.data.BizCardKt;
@@ -72,7 +74,7 @@ public final class EditSectionLambda implements e9.f_2 {
         y.r_2 scope = (y.r_2) sectionScope;
         v0.n_2 composer = (v0.n_2) composerObj;
         int changed = (Integer) changedObj;
-        f9.l_2.e(scope, "$this$EditSection");
+        Intrinsics.checkNotNullParameter(scope, "$this$EditSection");
         // Worked bits: the first argument keeps only bit 0 of changed, and the second is false
         // only when bits 0 and 4 together equal 16. So changed 16 gives false, while 17 and 0 give
         // true. When N returns false the else branch only calls Q and no card value is read.
@@ -128,9 +130,9 @@ public final class EditSectionLambda implements e9.f_2 {
             v0.b_2.u(g2.i.f, columnPolicy, composer);
             v0.b_2.u(g2.i.e, locals, composer);
             g2.g_2 setCompositeHash = g2.i.g;
-            // emitKeyedGroup runs when O is true or when f9.l_2.a finds K() unequal to
+            // emitKeyedGroup runs when O is true or when Intrinsics.areEqual finds K() unequal to
             // compoundHash, so an unchanged hash on a later pass skips it.
-            if (composer.O || !f9.l_2.a(composer.K(), compoundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash)) {
                 ComposeHelpers.emitKeyedGroup(compoundHash, composer, compoundHash, setCompositeHash);
             }
             v0.b_2.u(g2.i.d, materialized, composer);
@@ -139,9 +141,9 @@ public final class EditSectionLambda implements e9.f_2 {
             // those pairs intact.
             composer.V(390124064);
             for (String category : (Iterable<String>) categoryOptions) {
-                // A chip is selected when its text equals the card's category by f9.l_2.a; if the
+                // A chip is selected when its text equals the card's category by Intrinsics.areEqual; if the
                 // option list holds a value twice, both chips are marked selected.
-                boolean selected = f9.l_2.a(category, ((BizCard) cardState.getValue()).getCategory());
+                boolean selected = Intrinsics.areEqual(category, ((BizCard) cardState.getValue()).getCategory());
                 // The bitwise | is used rather than ||, so g is called for both cardState and the
                 // chip text on every iteration, whatever the first call returns.
                 boolean changedCategory = composer.g(cardState) | composer.g(category);
@@ -205,7 +207,7 @@ public final class EditSectionLambda implements e9.f_2 {
                     y.r_2 scope = (y.r_2) sectionScope;
                     v0.n_2 composer = (v0.n_2) composerObj;
                     int changed = (Integer) changedObj;
-                    f9.l_2.e(scope, "$this$EditSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$EditSection");
                     // Same bit test as in drawBusinessTypeField: changed 16 skips the section and
                     // calls Q, while 0 or 17 draws it.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -289,7 +291,7 @@ public final class EditSectionLambda implements e9.f_2 {
                     y.r_2 scope = (y.r_2) sectionScope;
                     v0.n_2 composer = (v0.n_2) composerObj;
                     int changed = (Integer) changedObj;
-                    f9.l_2.e(scope, "$this$EditSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$EditSection");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         String address = ((BizCard) cardState.getValue()).getAddress();
                         boolean addressChanged = composer.g(cardState);
@@ -368,7 +370,7 @@ public final class EditSectionLambda implements e9.f_2 {
                         g2.g_2 setRowLocals = g2.i.e;
                         v0.b_2.u(setRowLocals, rowLocals, composer);
                         g2.g_2 setRowHash = g2.i.g;
-                        if (composer.O || !f9.l_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             ComposeHelpers.emitKeyedGroup(rowHash, composer, rowHash, setRowHash);
                         }
                         g2.g_2 setRowModifier = g2.i.d;
@@ -523,7 +525,7 @@ public final class EditSectionLambda implements e9.f_2 {
                         }
                         v0.b_2.u(setRowPolicy, pinPolicy, composer);
                         v0.b_2.u(setRowLocals, pinLocals, composer);
-                        if (composer.O || !f9.l_2.a(composer.K(), pinHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), pinHash)) {
                             ComposeHelpers.emitKeyedGroup(pinHash, composer, pinHash, setRowHash);
                         }
                         v0.b_2.u(setRowModifier, pinModifier, composer);
@@ -677,21 +679,21 @@ public final class EditSectionLambda implements e9.f_2 {
                     return unit;
                 }
             // Case 2 is the chip content used by the nested instance the default case builds; its
-            // scope is a y.g0_2, matching the "$this$FlowRow" name passed to f9.l_2.e.
+            // scope is a y.g0_2, matching the "$this$FlowRow" name passed to Intrinsics.checkNotNullParameter.
             case 2:
                 {
                     // Lead status chips
                     y.g0_2 flowScope = (y.g0_2) sectionScope;
                     v0.n_2 composer = (v0.n_2) composerObj;
                     int changed = (Integer) changedObj;
-                    f9.l_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // One chip is drawn per entry of getLEAD_STATUSES(), in that list's order;
                         // an empty list draws nothing.
                         for (String status : BizCardKt.getLEAD_STATUSES()) {
                             // A chip is selected when the card's leadStatus equals the status by
-                            // f9.l_2.a; a leadStatus not in the list leaves every chip unselected.
-                            boolean isSelected = f9.l_2.a(((BizCard) cardState.getValue()).getLeadStatus(), status);
+                            // Intrinsics.areEqual; a leadStatus not in the list leaves every chip unselected.
+                            boolean isSelected = Intrinsics.areEqual(((BizCard) cardState.getValue()).getLeadStatus(), status);
                             boolean changedStatus = composer.g(cardState) | composer.g(status);
                             Object onStatusSelect = composer.K();
                             if (changedStatus || onStatusSelect == empty) {
@@ -718,7 +720,7 @@ public final class EditSectionLambda implements e9.f_2 {
                     y.g0_2 flowScope = (y.g0_2) sectionScope;
                     v0.n_2 composer = (v0.n_2) composerObj;
                     int changed = (Integer) changedObj;
-                    f9.l_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The entries come from CardEditKt.categories cast to List<String>; a
                         // non-string entry would fail the loop's String cast.
@@ -755,7 +757,7 @@ public final class EditSectionLambda implements e9.f_2 {
                     y.r_2 scope = (y.r_2) sectionScope;
                     v0.n_2 composer = (v0.n_2) composerObj;
                     int changed = (Integer) changedObj;
-                    f9.l_2.e(scope, "$this$EditSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$EditSection");
                     // Same bit test as the other cases, because alwaysFalse is false.
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // A new sectionId 2 instance is wrapped under key -235472319 and given to

@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterAction implements e9.a_2 {
     public final e9.c_2 callback;
     public final String currentFilter;
@@ -18,7 +20,7 @@ public final class FilterAction implements e9.a_2 {
     @Override
     public final Object a() {
         // Selecting the active filter again resets it to "all".
-        String newFilter = f9.l_2.a(currentFilter, this.newFilter) ?
+        String newFilter = Intrinsics.areEqual(currentFilter, this.newFilter) ?
             "all" : this.newFilter;
 
         // For example, current "red" with chosen "red" sends "all", and chosen "blue" sends

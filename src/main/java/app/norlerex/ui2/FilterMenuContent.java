@@ -8,6 +8,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 
 import app.helpers.v9_2;
@@ -54,13 +56,13 @@ public final class FilterMenuContent implements e9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.n_2 composer = (v0.n_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                f9.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With flags 16 the second argument is false, because 16 & 17 equals 16; with
                 // flags 17 it is true. When the check fails, composer.Q() is called instead of the
                 // body.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     String label = v9_2.b(R.string.home_filter_favourites, new Object[]{Integer.valueOf(this.count)}, composer);
-                    boolean selected = f9.l_2.a(current, "fav");
+                    boolean selected = Intrinsics.areEqual(current, "fav");
                     long color = AppColors.favouriteColor;
                     // The | operator, not ||, makes both g calls always run. A new
                     // FilterToggle is built only when either input changed or the slot holds
@@ -81,10 +83,10 @@ public final class FilterMenuContent implements e9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.n_2 composer2 = (v0.n_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                f9.l_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
                     String label2 = v9_2.b(R.string.home_filter_due, new Object[]{Integer.valueOf(this.count)}, composer2);
-                    boolean selected2 = f9.l_2.a(current2, "due");
+                    boolean selected2 = Intrinsics.areEqual(current2, "due");
                     long color2 = AppColors.dueColor;
                     boolean changed2 = composer2.g(this.onSelect) | composer2.g(current2);
                     Object onClick2 = composer2.K();
@@ -102,7 +104,7 @@ public final class FilterMenuContent implements e9.f_2 {
                 y.r_2 menuScope = (y.r_2) obj;
                 v0.n_2 composer3 = (v0.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                f9.l_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 int index = 0;
                 if (composer3.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // One menu item per sort option; the item at the selected index gets a check mark.

@@ -3,6 +3,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterToggle implements e9.a_2 {
     public final int mode;
     public final e9.c_2 callback;
@@ -21,11 +23,11 @@ public final class FilterToggle implements e9.a_2 {
                 // Mode 1 toggles: when the current filter is "fav" it reports "all", and for any
                 // other value, including "due", it reports "fav". Modes 2 and above do the same
                 // with "due", and mode 0 passes the filter unchanged.
-                selected = f9.l_2.a(str, "fav") ? "all" : "fav";
+                selected = Intrinsics.areEqual(str, "fav") ? "all" : "fav";
                 this.callback.g(selected);
                 break;
             default:
-                selected = f9.l_2.a(str, "due") ? "all" : "due";
+                selected = Intrinsics.areEqual(str, "due") ? "all" : "due";
                 this.callback.g(selected);
                 break;
         }

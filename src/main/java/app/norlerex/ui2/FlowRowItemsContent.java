@@ -8,6 +8,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 
 import app.helpers.g9_2;
@@ -38,7 +40,7 @@ public final class FlowRowItemsContent implements e9.f_2 {
       y.g0_2 $this$FlowRow = (y.g0_2)scope;
       v0.n_2 $composer = (v0.n_2)composer;
       int $changed = (Integer)changed;
-      f9.l_2.e($this$FlowRow, "$this$FlowRow");
+      Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
       // Bit 0 and bits 0 and 4 of $changed feed N. With changed = 16 the second argument is false,
       // because 16 & 17 == 16; with 17 it is true. When N returns false the whole loop is skipped
       // and Q runs instead.
@@ -77,7 +79,7 @@ public final class FlowRowItemsContent implements e9.f_2 {
             g2.g_2 setKeyHash = g2.i.g;
             // The key hash is written only when O is set or the value from K differs from keyHash,
             // so an unchanged key causes no write.
-            if($composer.O || !f9.l_2.a($composer.K(), keyHash)) {
+            if($composer.O || !Intrinsics.areEqual($composer.K(), keyHash)) {
                ComposeHelpers.emitKeyedGroup(keyHash, $composer, keyHash, setKeyHash);
             }
 

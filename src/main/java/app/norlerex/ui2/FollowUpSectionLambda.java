@@ -9,6 +9,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -135,8 +137,8 @@ public final class FollowUpSectionLambda implements e9.e_2 {
                     v0.b_2.u(setCompositionLocals, compositionLocalMap, composer);
                     g2.g_2 setKeyHash = g2.i.g;
                     // The key-hash group is emitted when O is true, or when the value K returns is
-                    // not equal to rowKeyHash as compared by f9.l_2.a.
-                    if (composer.O || !f9.l_2.a(composer.K(), rowKeyHash)) {
+                    // not equal to rowKeyHash as compared by Intrinsics.areEqual.
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         ComposeHelpers.emitKeyedGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     g2.g_2 setModifier = g2.i.d;
@@ -201,7 +203,7 @@ public final class FollowUpSectionLambda implements e9.e_2 {
                     }
                     v0.b_2.u(setMeasurePolicy, columnMeasurePolicy, composer);
                     v0.b_2.u(setCompositionLocals, compositionLocalMap2, composer);
-                    if (composer.O || !f9.l_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         ComposeHelpers.emitKeyedGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     v0.b_2.u(setModifier, currentIconTint, composer);

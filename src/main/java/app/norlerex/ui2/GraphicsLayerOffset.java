@@ -4,13 +4,15 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerOffset implements e9.c_2 {
     public static final GraphicsLayerOffset INSTANCE = new GraphicsLayerOffset();
 
     @Override
     public final Object g(Object layer) {
         o1.f0_2 scope = (o1.f0_2) layer;
-        f9.l_2.e(scope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         scope.t(scope.c() * 40);
         scope.B(scope.c() * -40);
         return r8.y_2.a;

@@ -7,6 +7,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.obranix.norlerex.R;
@@ -53,7 +55,7 @@ public final class HomeContent implements e9.g_2 {
         int mode = (Integer) modeObj;
         v0.n_2 $composer = (v0.n_2) composer;
         Integer $changed = (Integer) changed;
-        f9.l_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
 
         v0.q0 empty = v0.k_2.a;
         if (mode == 2) {
@@ -91,7 +93,7 @@ public final class HomeContent implements e9.g_2 {
             g2.g_2 setKeyHash = g2.i.g;
             // The key-hash group is emitted only when $composer.O is set or the stored value no
             // longer equals hashCode.
-            if ($composer.O || !f9.l_2.a($composer.K(), hashCode)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), hashCode)) {
                 ComposeHelpers.emitKeyedGroup(hashCode, $composer, hashCode, setKeyHash);
             }
             v0.b_2.u(g2.i.d, materialized, $composer);

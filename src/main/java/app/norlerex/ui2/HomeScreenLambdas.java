@@ -8,6 +8,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 import com.obranix.norlerex.data.BizCard;
 import com.obranix.norlerex.data.BizCardKt;
@@ -212,10 +214,10 @@ public final class HomeScreenLambdas implements e9.e_2 {
             case 10: {
                 e1.b_2 scope = (e1.b_2) arg1;
                 BizCard card = (BizCard) arg2;
-                // Both arguments are passed to f9.l_2.e with their names; only card is then used,
+                // Both arguments are passed to Intrinsics.checkNotNullParameter with their names; only card is then used,
                 // with BizCard.Companion.serializer(), and the d call's result is returned as is.
-                f9.l_2.e(scope, "$this$Saver");
-                f9.l_2.e(card, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(card, "it");
                 return BizCardKt.getAppJson().d((z9.a_2) BizCard.Companion.serializer(), card);
             }
             case 11: {
@@ -254,8 +256,8 @@ public final class HomeScreenLambdas implements e9.e_2 {
             case 16: {
                 String var1 = (String) arg1;
                 v8.f_2 element = (v8.f_2) arg2;
-                f9.l_2.e(var1, "acc");
-                f9.l_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(var1, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins with a comma and a space: "" with element A gives A's toString(), then "A"
                 // with B gives "A, B". An empty accumulator never gets a leading separator.
                 if (var1.length() == 0) {
@@ -267,8 +269,8 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 v8.h_2 var1 = (v8.h_2) arg1;
                 v8.f_2 element = (v8.f_2) arg2;
                 v8.h_2 merged = element;
-                f9.l_2.e(var1, "acc");
-                f9.l_2.e(merged, "element");
+                Intrinsics.checkNotNullParameter(var1, "acc");
+                Intrinsics.checkNotNullParameter(merged, "element");
                 // The element's key is first removed from the accumulator; if nothing is left, the
                 // element alone is the result.
                 v8.h_2 without = var1.k(element.getKey());

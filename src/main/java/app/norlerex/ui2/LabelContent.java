@@ -7,6 +7,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Locale;
 
 import s0.j8_2;
@@ -55,13 +57,13 @@ public final class LabelContent implements e9.e_2 {
                         v0.b_2.u(g2.i.f, columnPolicy, composer);
                         v0.b_2.u(g2.i.e, localMap, composer);
                         g2.g_2 setKeyHash = g2.i.g;
-                        if (composer.O || !f9.l_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             ComposeHelpers.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         v0.b_2.u(g2.i.d, nodeModifier, composer);
                         Locale locale = Locale.ROOT;
                         String upperTitle = title.toUpperCase(locale);
-                        f9.l_2.d(upperTitle, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
                         r2.l0_2 textStyle = ((j9_2) composer.k(k9_2.a)).n;
                         v2.k_2 weight = v2.k_2.j;
                         // The title uses field a of the color scheme read through s0.b1_2.a,

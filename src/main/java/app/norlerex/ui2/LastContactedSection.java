@@ -8,6 +8,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.format.DateUtils;
 
 import com.obranix.norlerex.R;
@@ -100,7 +102,7 @@ public final class LastContactedSection implements e9.e_2 {
                             // The hash is written when composer.O is set or when the stored value
                             // differs from compositeKeyHash, so an unchanged hash is not written
                             // again.
-                            if (composer.O || !f9.l_2.a(composer.K(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                                 ComposeHelpers.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             v0.b_2.u(g2.i.d, materializedModifier, composer);

@@ -6,6 +6,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyRowActionsContent implements e9.c_2 {
    public final int $firstGridIcon;
    public final int $secondGridIcon;
@@ -26,7 +28,7 @@ public final class LazyRowActionsContent implements e9.c_2 {
    @Override
    public final Object g(Object scope) {
       a0.j_2 $this$LazyRow = (a0.j_2)scope;
-      f9.l_2.e($this$LazyRow, "$this$LazyRow");
+      Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
       StatItemContent first = new StatItemContent(this.$firstGridIcon, 0);
       a0.j_2.n($this$LazyRow, new d1.e_2(961571226, first, true));
       StatItemContent second = new StatItemContent(this.$secondGridIcon, 1);

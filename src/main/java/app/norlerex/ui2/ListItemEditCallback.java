@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +24,7 @@ public final class ListItemEditCallback implements e9.c_2 {
     @Override
     public final Object g(Object arg) {
         String value = (String) arg;
-        f9.l_2.e(value, "nv");
+        Intrinsics.checkNotNullParameter(value, "nv");
         ArrayList mutable = s8.m_2.G(this.items);
         // An index outside the list's size makes ArrayList.set throw IndexOutOfBoundsException
         // before callback runs.

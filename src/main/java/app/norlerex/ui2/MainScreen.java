@@ -6,6 +6,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.norlerex.ui.CardFunctions;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -55,7 +57,7 @@ public final class MainScreen implements e9.e_2 {
             g2.g_2 setKeyHash = g2.i.g;
             // The key hash is written when composer.O is set or when composer.K() returns a value
             // different from compositeKeyHash.
-            if (composer.O || !f9.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 ComposeHelpers.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             v0.b_2.u(g2.i.d, modifier, composer);

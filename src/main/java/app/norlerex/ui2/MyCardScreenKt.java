@@ -9,6 +9,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -310,7 +312,7 @@ public abstract class MyCardScreenKt {
             // The key hash is set only when composer.O is true or the value from composer.K()
             // differs from rootKeyHash. The header, form and button row blocks repeat this test
             // with their own hashes.
-            if (composer.O || !f9.l_2.a(composer.K(), rootKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rootKeyHash)) {
                 ComposeHelpers.emitKeyedGroup(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             g2.g_2 setModifier = g2.i.d;
@@ -333,7 +335,7 @@ public abstract class MyCardScreenKt {
             }
             v0.b_2.u(setMeasurePolicy, headerPolicy, composer);
             v0.b_2.u(setLocals, headerLocals, composer);
-            if (composer.O || !f9.l_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 ComposeHelpers.emitKeyedGroup(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             v0.b_2.u(setModifier, headerMaterialized, composer);
@@ -368,7 +370,7 @@ public abstract class MyCardScreenKt {
             }
             v0.b_2.u(setMeasurePolicy, formPolicy, composer);
             v0.b_2.u(setLocals, formLocals, composer);
-            if (composer.O || !f9.l_2.a(composer.K(), formKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), formKeyHash)) {
                 ComposeHelpers.emitKeyedGroup(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             v0.b_2.u(setModifier, formMaterialized, composer);
@@ -387,7 +389,7 @@ public abstract class MyCardScreenKt {
             }
             v0.b_2.u(setMeasurePolicy, buttonRowPolicy, composer);
             v0.b_2.u(setLocals, buttonRowLocals, composer);
-            if (composer.O || !f9.l_2.a(composer.K(), buttonRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
                 ComposeHelpers.emitKeyedGroup(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             v0.b_2.u(setModifier, buttonRowMaterialized, composer);

@@ -9,6 +9,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -45,7 +47,7 @@ public abstract class ProcessScreen {
      * reports a change and 2 otherwise, and the body runs only when N allows it.
      */
     public static final void Content(CardViewModel vm, v0.n_2 changer, int i) {
-        f9.l_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         changer.W(-347204005);
         int changed = i | (changer.i(vm) ? 4 : 2);
         if (changer.N(changed & 1, (changed & 3) != 2)) {
@@ -116,7 +118,7 @@ public abstract class ProcessScreen {
             g2.g_2 setImplicitInvalidationEnabled = g2.i.e;
             v0.b_2.u(setImplicitInvalidationEnabled, currentCompositionLocalMap, changer);
             g2.g_2 mutableStateHolder = g2.i.g;
-            if (changer.O || !f9.l_2.a(changer.K(), compositeKeyHash)) {
+            if (changer.O || !Intrinsics.areEqual(changer.K(), compositeKeyHash)) {
                 ComposeHelpers.emitKeyedGroup(compositeKeyHash, changer, compositeKeyHash, mutableStateHolder);
             }
             g2.g_2 modifierApplier = g2.i.d;
@@ -162,7 +164,7 @@ public abstract class ProcessScreen {
             }
             v0.b_2.u(setResolvedCompositionLocals, columnPolicy, changer);
             v0.b_2.u(setImplicitInvalidationEnabled, currentCompositionLocalMap2, changer);
-            if (changer.O || !f9.l_2.a(changer.K(), compositeKeyHash2)) {
+            if (changer.O || !Intrinsics.areEqual(changer.K(), compositeKeyHash2)) {
                 ComposeHelpers.emitKeyedGroup(compositeKeyHash2, changer, compositeKeyHash2, mutableStateHolder);
             }
             v0.b_2.u(modifierApplier, composed2, changer);
@@ -243,7 +245,7 @@ public abstract class ProcessScreen {
             }
             v0.b_2.u(setResolvedCompositionLocals, cardPolicy, changer);
             v0.b_2.u(setImplicitInvalidationEnabled, currentCompositionLocalMap3, changer);
-            if (changer.O || !f9.l_2.a(changer.K(), compositeKeyHash3)) {
+            if (changer.O || !Intrinsics.areEqual(changer.K(), compositeKeyHash3)) {
                 ComposeHelpers.emitKeyedGroup(compositeKeyHash3, changer, compositeKeyHash3, mutableStateHolder);
             }
             v0.b_2.u(modifierApplier, composed3, changer);

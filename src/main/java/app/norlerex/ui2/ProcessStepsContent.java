@@ -8,6 +8,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.obranix.norlerex.R;
@@ -122,7 +124,7 @@ public final class ProcessStepsContent implements e9.e_2 {
                     v0.b_2.u(g2.i.f, columnPolicy, composer);
                     v0.b_2.u(g2.i.e, columnLocals, composer);
                     g2.g_2 setColumnHash = g2.i.g;
-                    if (composer.O || !f9.l_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         ComposeHelpers.emitKeyedGroup(columnHash, composer, columnHash, setColumnHash);
                     }
                     v0.b_2.u(g2.i.d, columnModifier, composer);
@@ -173,7 +175,7 @@ public final class ProcessStepsContent implements e9.e_2 {
                         g2.g_2 setLocals = g2.i.e;
                         v0.b_2.u(setLocals, rowLocals, composer);
                         g2.g_2 setHash = g2.i.g;
-                        if (composer.O || !f9.l_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             ComposeHelpers.emitKeyedGroup(rowHash, composer, rowHash, setHash);
                         }
                         g2.g_2 setModifier = g2.i.d;
@@ -192,7 +194,7 @@ public final class ProcessStepsContent implements e9.e_2 {
                         }
                         v0.b_2.u(setMeasurePolicy, boxPolicy, composer);
                         v0.b_2.u(setLocals, boxLocals, composer);
-                        if (composer.O || !f9.l_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             ComposeHelpers.emitKeyedGroup(boxHash, composer, boxHash, setHash);
                         }
                         v0.b_2.u(setModifier, boxMaterialized, composer);
@@ -268,7 +270,7 @@ public final class ProcessStepsContent implements e9.e_2 {
                         }
                         v0.b_2.u(setMeasurePolicy, textPolicy, composer);
                         v0.b_2.u(setLocals, textLocals, composer);
-                        if (composer.O || !f9.l_2.a(composer.K(), textHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                             ComposeHelpers.emitKeyedGroup(textHash, composer, textHash, setHash);
                         }
                         v0.b_2.u(setModifier, textMaterialized, composer);

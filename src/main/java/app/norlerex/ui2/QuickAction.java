@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuickAction {
    public final String label;
    public final u1.f_2 icon;
@@ -13,9 +15,9 @@ public final class QuickAction {
    public QuickAction(String label, u1.f_2 icon, long tint, e9.a_2 onClick) {
       // Label, icon and onClick are checked for non-null at construction. The tint is a primitive
       // long and needs no check.
-      f9.l_2.e(label, "label");
-      f9.l_2.e(icon, "icon");
-      f9.l_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(icon, "icon");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       this.label = label;
       this.icon = icon;
       this.tint = tint;
@@ -49,14 +51,14 @@ public final class QuickAction {
          return false;
       } else {
          QuickAction var2 = (QuickAction)other;
-         if(!f9.l_2.a(this.label, var2.label)) {
+         if(!Intrinsics.areEqual(this.label, var2.label)) {
             return false;
-         } else if(!f9.l_2.a(this.icon, var2.icon)) {
+         } else if(!Intrinsics.areEqual(this.icon, var2.icon)) {
             return false;
          } else if(!o1.q_2.c(this.tint, var2.tint)) {
             return false;
          } else {
-            return f9.l_2.a(this.onClick, var2.onClick);
+            return Intrinsics.areEqual(this.onClick, var2.onClick);
          }
       }
    }

@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultHandler implements e9.c_2 {
     public final d.l_2 handler;
     public final int kind;
@@ -13,14 +15,14 @@ public final class ResultHandler implements e9.c_2 {
         switch (this.kind) {
             case 0:
                 androidx.activity.result.IntentSenderRequest it = (androidx.activity.result.IntentSenderRequest) obj;
-                // The value is passed with the name "it" to f9.l_2.e before it reaches the
+                // The value is passed with the name "it" to Intrinsics.checkNotNullParameter before it reaches the
                 // handler.
-                f9.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.handler.a(it);
                 break;
             default:
                 androidx.activity.result.IntentSenderRequest it2 = (androidx.activity.result.IntentSenderRequest) obj;
-                f9.l_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.handler.a(it2);
                 break;
         }

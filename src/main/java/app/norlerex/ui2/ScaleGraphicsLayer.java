@@ -4,13 +4,15 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaleGraphicsLayer implements e9.c_2 {
     public final float scale;
 
     @Override
     public final Object g(Object obj) {
         o1.f0_2 graphicsLayer = (o1.f0_2) obj;
-        f9.l_2.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         float scaleX = 1.0f - (0.12f * this.scale);
         graphicsLayer.j(scaleX);
         graphicsLayer.m(scaleX);

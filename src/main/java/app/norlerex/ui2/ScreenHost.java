@@ -9,6 +9,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -239,7 +241,7 @@ public final class ScreenHost implements e9.e_2 {
                     g2.g_2 setKeyHash = g2.i.g;
                     // The key-hash update runs when composer3.O is true or when the value read
                     // back with K() differs from keyHash; when they agree, nothing is written.
-                    if (composer3.O || !f9.l_2.a(composer3.K(), Integer.valueOf(keyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.emitKeyedGroup(keyHash, composer3, keyHash, setKeyHash);
                     }
                     v0.b_2.u(g2.i.d, modifier, composer3);

@@ -8,6 +8,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 import com.obranix.norlerex.data.Prefs;
 
@@ -43,7 +45,7 @@ public final class SettingsContent implements e9.f_2 {
                 y.z0_2 row = (y.z0_2) scope;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int changed = (Integer) changedArg;
-                f9.l_2.e(row, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
                 // The body runs only when composer.N returns true for the low changed bit and the
                 // test that bits 0x11 are not exactly 16. Otherwise composer.Q is called and
                 // nothing else is emitted in this pass.
@@ -73,7 +75,7 @@ public final class SettingsContent implements e9.f_2 {
                 y.r_2 section = (y.r_2) scope;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int changed = (Integer) changedArg;
-                f9.l_2.e(section, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(section, "$this$SettingsSection");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                    String userName = prefs.getUserName();
                    // The setter is created again only when composer.i(prefs) reports true or the
@@ -98,7 +100,7 @@ public final class SettingsContent implements e9.f_2 {
                 y.r_2 section = (y.r_2) scope;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int changed = (Integer) changedArg;
-                f9.l_2.e(section, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(section, "$this$SettingsSection");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                    // Builds the Rounded.TravelExplore icon once and caches it.
                    u1.f_2 icon = nd.a;
@@ -179,7 +181,7 @@ public final class SettingsContent implements e9.f_2 {
                 y.r_2 section = (y.r_2) scope;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int changed = (Integer) changedArg;
-                f9.l_2.e(section, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(section, "$this$SettingsSection");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                    // The array order fixes the order of the choices: system, dark, light. In each
                    // pair the first element is the fixed key string and the second is the

@@ -10,6 +10,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -75,7 +77,7 @@ public final class SettingsContent2 implements e9.f_2 {
         y.r_2 scope = (y.r_2) scopeObj;
         v0.n_2 thiscomposer = (v0.n_2) composerObj;
         int changed = (Integer) changedObj;
-        f9.l_2.e(scope, "$this$SettingsSection");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
 
         // Draws only when N accepts the change bits. The second argument is false only when bits
         // 0x11 equal exactly 16: changed 16 gives false, 17 or 0 gives true. Otherwise the else
@@ -104,7 +106,7 @@ public final class SettingsContent2 implements e9.f_2 {
             g2.g_2 setModifier = g2.i.d;
             // The key-hash group is emitted only when thiscomposer.O is set or the stored value
             // differs from hashCode; the later rows repeat this with their own hashes.
-            if (thiscomposer.O || !f9.l_2.a(thiscomposer.K(), hashCode)) {
+            if (thiscomposer.O || !Intrinsics.areEqual(thiscomposer.K(), hashCode)) {
                 ComposeHelpers.emitKeyedGroup(hashCode, thiscomposer, hashCode, setKeyHash);
             }
 
@@ -162,7 +164,7 @@ public final class SettingsContent2 implements e9.f_2 {
             else thiscomposer.i0();
             v0.b_2.u(setMeasurePolicy, maybeStyle2, thiscomposer);
             v0.b_2.u(g2.i.e, _currentCompositionLocalScope2, thiscomposer);
-            if (thiscomposer.O || !f9.l_2.a(thiscomposer.K(), hashCode2)) {
+            if (thiscomposer.O || !Intrinsics.areEqual(thiscomposer.K(), hashCode2)) {
                 ComposeHelpers.emitKeyedGroup(hashCode2, thiscomposer, hashCode2, setKeyHash);
             }
 
@@ -332,7 +334,7 @@ public final class SettingsContent2 implements e9.f_2 {
             else thiscomposer.i0();
             v0.b_2.u(setMeasurePolicy, maybeStyle3, thiscomposer);
             v0.b_2.u(g2.i.e, _currentCompositionLocalScope3, thiscomposer);
-            if (thiscomposer.O || !f9.l_2.a(thiscomposer.K(), hashCode3)) {
+            if (thiscomposer.O || !Intrinsics.areEqual(thiscomposer.K(), hashCode3)) {
                 ComposeHelpers.emitKeyedGroup(hashCode3, thiscomposer, hashCode3, setKeyHash);
             }
 

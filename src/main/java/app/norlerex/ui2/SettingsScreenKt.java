@@ -11,6 +11,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.PendingIntent;
 import android.content.Context;
 
@@ -181,7 +183,7 @@ public abstract class SettingsScreenKt {
             v0.b_2.u(setLocals, locals, composer);
             g2.g_2 setHash = g2.i.g;
             // The hash setter only runs when O is set or the value read from K differs from hash.
-            if (composer.O || !f9.l_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 ComposeHelpers.emitKeyedGroup(hash, composer, hash, setHash);
             }
             g2.g_2 setModifier = g2.i.d;
@@ -286,7 +288,7 @@ public abstract class SettingsScreenKt {
                 }
                 v0.b_2.u(setMeasurePolicy, idRowPolicy, composer);
                 v0.b_2.u(setLocals, idLocals, composer);
-                if (composer.O || !f9.l_2.a(composer.K(), idHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), idHash)) {
                     ComposeHelpers.emitKeyedGroup(idHash, composer, idHash, setHash);
                 }
                 v0.b_2.u(setModifier, idRowModifier, composer);
@@ -506,7 +508,7 @@ public abstract class SettingsScreenKt {
      * version text.
      */
     public static final void SettingsScreen(CardViewModel vm, v0.n_2 composer, int changed) {
-        f9.l_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.W(2063230331);
         int dirty = changed | (composer.i(vm) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -589,7 +591,7 @@ public abstract class SettingsScreenKt {
             g2.g_2 setLocals = g2.i.e;
             v0.b_2.u(setLocals, locals, composer);
             g2.g_2 setHash = g2.i.g;
-            if (composer.O || !f9.l_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 ComposeHelpers.emitKeyedGroup(hash, composer, hash, setHash);
             }
             g2.g_2 setModifier = g2.i.d;
@@ -612,7 +614,7 @@ public abstract class SettingsScreenKt {
             }
             v0.b_2.u(setMeasurePolicy, headerPolicy, composer);
             v0.b_2.u(setLocals, headerLocals, composer);
-            if (composer.O || !f9.l_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 ComposeHelpers.emitKeyedGroup(headerHash, composer, headerHash, setHash);
             }
             v0.b_2.u(setModifier, headerRowModifier, composer);
@@ -646,7 +648,7 @@ public abstract class SettingsScreenKt {
             }
             v0.b_2.u(setMeasurePolicy, contentPolicy, composer);
             v0.b_2.u(setLocals, contentLocals, composer);
-            if (composer.O || !f9.l_2.a(composer.K(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 ComposeHelpers.emitKeyedGroup(contentHash, composer, contentHash, setHash);
             }
             v0.b_2.u(setModifier, contentColumnModifier, composer);
@@ -921,7 +923,7 @@ public abstract class SettingsScreenKt {
             g2.g_2 setLocals = g2.i.e;
             v0.b_2.u(setLocals, locals, composer);
             g2.g_2 setHash = g2.i.g;
-            if (composer.O || !f9.l_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 ComposeHelpers.emitKeyedGroup(hash, composer, hash, setHash);
             }
             g2.g_2 setModifier = g2.i.d;
@@ -950,7 +952,7 @@ public abstract class SettingsScreenKt {
             }
             v0.b_2.u(setMeasurePolicy, columnPolicy, composer);
             v0.b_2.u(setLocals, columnLocals, composer);
-            if (composer.O || !f9.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ComposeHelpers.emitKeyedGroup(columnHash, composer, columnHash, setHash);
             }
             v0.b_2.u(setModifier, columnModifier, composer);

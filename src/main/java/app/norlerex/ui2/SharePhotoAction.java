@@ -6,6 +6,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -59,8 +61,8 @@ public final class SharePhotoAction implements e9.a_2 {
             default:
                 this.busyState.setValue(Boolean.FALSE);
                 final String path = card.getImagePath();
-                f9.l_2.e(context, "ctx");
-                f9.l_2.e(path, "path");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(path, "path");
                 final File file = new File(path);
                 // If the stored image path points to a file that no longer exists, only a toast is
                 // shown and no intent is built.
@@ -80,13 +82,13 @@ public final class SharePhotoAction implements e9.a_2 {
                     // The MIME type is always image/jpeg. Flag 1 grants the receiving app read
                     // access to the content Uri.
                     Intent intent = new Intent("android.intent.action.SEND").setType("image/jpeg").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
-                    f9.l_2.d(intent, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     final Intent chooser = Intent.createChooser(intent, context.getString(R.string.act_chooser_share_photo));
-                    f9.l_2.d(chooser, "createChooser(...)");
+                    Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
                     // The error text is resolved before the try block, so the catch only has to
                     // show it.
                     final String noAppMessage = context.getString(R.string.act_no_app);
-                    f9.l_2.d(noAppMessage, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(noAppMessage, "getString(...)");
                     try {
                         // The new-task flag lets the chooser start from a context that may not be
                         // an Activity.

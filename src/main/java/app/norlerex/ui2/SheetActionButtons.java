@@ -9,6 +9,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 
 import app.helpers.ea_2;
@@ -50,7 +52,7 @@ public final class SheetActionButtons implements e9.f_2 {
                 buttonScope = (y.z0_2) obj;
                 composer = (v0.n_2) obj2;
                 changed = ((Integer) obj3).intValue();
-                f9.l_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Both arguments to composer.N come from changed: its lowest bit, and whether
                 // changed & 0x11 differs from exactly 16. For changed = 16 the masked value is 16,
                 // so the second argument is false; for changed = 17 it is 17, so true. When N
@@ -72,7 +74,7 @@ public final class SheetActionButtons implements e9.f_2 {
                 buttonScope = (y.z0_2) obj;
                 composer = (v0.n_2) obj2;
                 changed = ((Integer) obj3).intValue();
-                f9.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The vector comes from ja.a() rather than a locally built path. The sizing
                     // and flags match case 0, so only the icon and the label differ between the
@@ -88,7 +90,7 @@ public final class SheetActionButtons implements e9.f_2 {
                 buttonScope = (y.z0_2) obj;
                 composer = (v0.n_2) obj2;
                 changed = ((Integer) obj3).intValue();
-                f9.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // A text-only variant: v9_2.a resolves the disconnect string, no icon is
                     // passed on, and modifier stays unused.
@@ -102,7 +104,7 @@ public final class SheetActionButtons implements e9.f_2 {
                 buttonScope = (y.z0_2) obj;
                 composer = (v0.n_2) obj2;
                 changed = ((Integer) obj3).intValue();
-                f9.l_2.e(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The icon vector is built once and cached for later calls.
                     u1.f_2 addChartIcon = ka.a;
@@ -214,7 +216,7 @@ public final class SheetActionButtons implements e9.f_2 {
                 buttonScope = (y.z0_2) obj;
                 composer = (v0.n_2) obj2;
                 changed = ((Integer) obj3).intValue();
-                f9.l_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Text-only like case 2, but here the receiver label passed with buttonScope
                     // is the outlined variant, as in case 0.
@@ -230,7 +232,7 @@ public final class SheetActionButtons implements e9.f_2 {
                 buttonScope = (y.z0_2) obj;
                 composer = (v0.n_2) obj2;
                 changed = ((Integer) obj3).intValue();
-                f9.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     j8_2.b(v9_2.a(R.string.settings_change_sheet, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;

@@ -7,6 +7,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 import com.obranix.norlerex.data.Prefs;
 
@@ -59,17 +61,17 @@ public final class SheetLinkSubmitAction implements e9.a_2 {
             default:
                 String str = (String) textState.getValue();
                 Prefs prefs = cardViewModel.prefs;
-                f9.l_2.e(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 GoogleAuth googleAuthHelper = GoogleAuth.INSTANCE;
                 // Accepts either a full spreadsheet link or a bare sheet id.
                 String obj2 = n9.j_2.M(str).toString();
                 Pattern compile = Pattern.compile("/spreadsheets/d/([A-Za-z0-9_-]{20,})");
-                f9.l_2.d(compile, "compile(...)");
-                f9.l_2.e(obj2, "input");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                Intrinsics.checkNotNullParameter(obj2, "input");
                 // The link pattern is tried first: for input containing /spreadsheets/d/ followed
                 // by 25 id characters, group 1 yields those 25 characters.
                 Matcher matcher = compile.matcher(obj2);
-                f9.l_2.d(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 kotlin.text.MatchResult find = i6.r_2.a(matcher, 0, obj2);
                 String str2 = find != null ? (String) find.getGroupValues().get(1) : null;
                 if (str2 == null) {
@@ -77,7 +79,7 @@ public final class SheetLinkSubmitAction implements e9.a_2 {
                     // input to be at least 30 id characters, so a bare 25-character id is rejected
                     // even though the link form accepts 20.
                     Pattern compile2 = Pattern.compile("^[A-Za-z0-9_-]{30,}$");
-                    f9.l_2.d(compile2, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
                     if (!compile2.matcher(obj2).matches()) {
                         str2 = null;
                     } else {

@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.obranix.norlerex.R;
@@ -40,7 +42,7 @@ public final class StatItemLambda implements e9.f_2 {
         int intValue =
                 ((Number) flags).intValue();
 
-        f9.l_2.e(
+        Intrinsics.checkNotNullParameter(
                 $this$item,
                 "$this$item"
         );

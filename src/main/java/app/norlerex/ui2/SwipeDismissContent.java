@@ -6,6 +6,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.data.BizCard;
 
 public final class SwipeDismissContent implements e9.f_2 {
@@ -28,7 +30,7 @@ public final class SwipeDismissContent implements e9.f_2 {
         y.z0_2 receiver = (y.z0_2) obj;
         v0.n_2 composer = (v0.n_2) obj1;
         int changed = (Integer) obj2;
-        f9.l_2.e(receiver, "$this$SwipeToDismissBox");
+        Intrinsics.checkNotNullParameter(receiver, "$this$SwipeToDismissBox");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             boolean dismissEnabled = this.dismissEnabled;
             e9.a_2 onDismiss = this.onDismiss;

@@ -9,6 +9,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 
 import app.helpers.g9_2;
@@ -49,7 +51,7 @@ public final class SwipeDismissContent2 implements e9.f_2 {
             y.r_2 dialogScope = (y.r_2)scope;
             v0.n_2 $composer = (v0.n_2)composer;
             int flags = (Integer)changed;
-            f9.l_2.e(dialogScope, "$this$DatePickerDialog");
+            Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
             // Bits 0 and 4 of the flags decide through N whether the picker is emitted or only Q
             // runs.
             if($composer.N(flags & 1, (flags & 17) != 16)) {
@@ -65,7 +67,7 @@ public final class SwipeDismissContent2 implements e9.f_2 {
             y.z0_2 boxScope = (y.z0_2)scope;
             v0.n_2 $composer = (v0.n_2)composer;
             int flags = (Integer)changed;
-            f9.l_2.e(boxScope, "$this$SwipeToDismissBox");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeToDismissBox");
             if($composer.N(flags & 1, (flags & 17) != 16)) {
                t0.q_2 draggableState = state.b;
                v0.y0_2 offset = draggableState.j;
@@ -134,7 +136,7 @@ public final class SwipeDismissContent2 implements e9.f_2 {
                g2.g_2 setLocals = g2.i.e;
                v0.b_2.u(setLocals, locals, $composer);
                g2.g_2 setKeyHash = g2.i.g;
-               if($composer.O || !f9.l_2.a($composer.K(), keyHash)) {
+               if($composer.O || !Intrinsics.areEqual($composer.K(), keyHash)) {
                   ComposeHelpers.emitKeyedGroup(keyHash, $composer, keyHash, setKeyHash);
                }
 
@@ -160,7 +162,7 @@ public final class SwipeDismissContent2 implements e9.f_2 {
 
                   v0.b_2.u(setPolicy, rowPolicy, $composer);
                   v0.b_2.u(setLocals, rowLocals, $composer);
-                  if($composer.O || !f9.l_2.a($composer.K(), rowKeyHash)) {
+                  if($composer.O || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                      ComposeHelpers.emitKeyedGroup(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                   }
 

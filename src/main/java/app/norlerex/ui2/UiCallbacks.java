@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.norlerex.ui.CardFunctions;
 import app.lorvilor.PreviewMapper;
 
@@ -34,9 +36,9 @@ public final class UiCallbacks implements e9.c_2 {
                 // The new text is sent to vm.updateCard under cardId, wrapped in a PreviewMapper
                 // with variant 2.
                 String newLabel = (String) arg1;
-                f9.l_2.e(newLabel, "it");
+                Intrinsics.checkNotNullParameter(newLabel, "it");
                 vm.getClass();
-                f9.l_2.e(cardId, "id");
+                Intrinsics.checkNotNullParameter(cardId, "id");
                 vm.updateCard(cardId, new PreviewMapper(2, newLabel));
                 r8.y_2 firstUnit = r8.y_2.a;
                 return firstUnit;
@@ -45,7 +47,7 @@ public final class UiCallbacks implements e9.c_2 {
                 v0.u0_2 activeCacheState = (v0.u0_2) this.first;
                 v0.u0_2 activeClearCount = (v0.u0_2) this.second;
                 String selectedLabel = (String) arg1;
-                f9.l_2.e(selectedLabel, "cat");
+                Intrinsics.checkNotNullParameter(selectedLabel, "cat");
                 // Picking "Food" stores "cat:Food" into the first state and then 1 into the
                 // second.
                 activeCacheState.setValue("cat:".concat(selectedLabel));
@@ -57,7 +59,7 @@ public final class UiCallbacks implements e9.c_2 {
                 List eventList = (List) this.first;
                 e9.c_2 onItem = (e9.c_2) this.second;
                 b0.k_2 gridBuilder = (b0.k_2) arg1;
-                f9.l_2.e(gridBuilder, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
                 // an empty list gets a single full-width item
                 if (eventList.isEmpty()) {
                     CardFunctions keyEnum = new CardFunctions(19);
