@@ -1,10 +1,5 @@
-// Stands in for kotlin-stdlib's Unit and Result under the names the decompiled files use.
+// Stands in for kotlin-stdlib's Result under the names the decompiled files use.
 package core
-
-object Unit {
-    /** kotlin.Unit itself, as the decompiled lambdas return it. */
-    @JvmField val instance: kotlin.Unit = kotlin.Unit
-}
 
 /** kotlin.Result's failure box. */
 class Failure(@JvmField val exception: Throwable) : r8.Failure, r8.k_2, results.Failure

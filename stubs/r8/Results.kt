@@ -36,15 +36,6 @@ fun lazyOf(initializer: () -> Any?): n_2 = object : n_2 {
     override fun getValue(): Any? = lazyValue.value
 }
 
-/**
- * kotlin.Unit under another obfuscated name: a = the Unit instance, of this type, as the decompiled
- * Java declares it (kotlin.Unit is final, so this one stands beside it; nothing compares the two).
- */
-object y_2 {
-    @JvmField val a: y_2 = this
-    override fun toString() = "kotlin.Unit"
-}
-
 /** kotlin.Triple under its obfuscated name (e, f, g = first, second, third). */
 class o_2(@JvmField val e: Any?, @JvmField val f: Any?, @JvmField val g: Any?)
 

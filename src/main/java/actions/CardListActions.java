@@ -4,6 +4,8 @@
  */
 package actions;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
@@ -24,6 +26,6 @@ public final class CardListActions implements e9.a_2 {
     @Override
     public final Object a() {
         ShareActionsKt.exportCsv(this.context, (List) this.cards.getValue());
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package dialogs;
 
+import kotlin.Unit;
+
 import com.obranix.norlerex.R;
 import com.obranix.norlerex.data.BizCard;
 
@@ -33,6 +35,6 @@ public final class PromptDialogContent implements e9.e_2 {
         } else {
             composer.Q();
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

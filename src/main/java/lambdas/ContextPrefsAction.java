@@ -4,6 +4,8 @@
  */
 package lambdas;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.obranix.norlerex.data.Prefs;
@@ -24,6 +26,6 @@ public final class ContextPrefsAction implements e9.a_2 {
     @Override
     public final Object a() {
         ShareActionsKt.openUrl(this.context, this.prefs.getSheetLink());
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

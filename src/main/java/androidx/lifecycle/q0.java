@@ -5,6 +5,8 @@
  */
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class q0 implements e9.a_2 {
@@ -22,6 +24,6 @@ public final class q0 implements e9.a_2 {
             return ((v0.f2_2) this.captured).getValue();
         }
         app.norlerex.ui2.ShareActionsKt.openUrl((Context) this.captured, "https://sheets.new");
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

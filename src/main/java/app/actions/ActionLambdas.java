@@ -4,6 +4,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class ActionLambdas implements e9.a_2 {
     public final int kind;
 
@@ -13,6 +15,6 @@ public final class ActionLambdas implements e9.a_2 {
 
     @Override
     public final Object a() {
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.helpers;
 
+import kotlin.Unit;
+
 /**
  * Searches upward from a node for the nearest l2.a_2 and hands it the node's coordinates, an
  * a2.d_2 wrapping action, and the continuation. The walk covers the chain above the node within
  * its own layout node, then each parent layout node's chain. At every flagged chain node it
  * descends depth-first through g2.m_2 delegates. An unattached node, or a search that passes the
- * root, yields r8.y_2.a.
+ * root, yields Unit.INSTANCE.
  */
 public abstract class NodeTraversal {
     public static final Object visitAncestors(g2.l_2 sourceNode, e9.a_2 action, x8.c_2 continuation) {
@@ -92,7 +94,7 @@ public abstract class NodeTraversal {
                 }
                 g2.g1_2 coordinates = g2.f_2.w(sourceNode);
                 // Only the nearest match is called. A COROUTINE_SUSPENDED result is returned as
-                // is; any other result becomes r8.y_2.a.
+                // is; any other result becomes Unit.INSTANCE.
                 Object result = ancestor.n(coordinates, new a2.d_2(12, action, coordinates), continuation);
                 if (result == w8.a_2.COROUTINE_SUSPENDED) {
                     return result;
@@ -100,6 +102,6 @@ public abstract class NodeTraversal {
                 break;
             }
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 /** Composable content that draws HomeScreenKt.ActionButton with the captured arguments. */
 public final class ActionButtonContent implements e9.e_2 {
     public final String label;
@@ -24,6 +26,6 @@ public final class ActionButtonContent implements e9.e_2 {
     @Override
     public final Object e(Object arg1, Object arg2) {
         HomeScreenKt.ActionButton(this.label, this.enabled, this.contentColor, this.onClick, (v0.n_2) arg1, v0.b_2.x(1));
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import s0.x5_2;
 
 // Composable lambdas: a button shown only for non-empty text, or a label text restart.
@@ -15,7 +17,7 @@ public final class ActionButtonSection implements e9.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = kind;
-        Object unit2 = r8.y_2.a;
+        Object unit2 = Unit.INSTANCE;
         switch (i) {
             case 0:
                 v0.n_2 n = (v0.n_2) obj;

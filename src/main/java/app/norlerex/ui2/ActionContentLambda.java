@@ -9,6 +9,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import com.obranix.norlerex.R;
 
 import app.helpers.l9_2;
@@ -49,14 +51,14 @@ public final class ActionContentLambda implements e9.e_2 {
     /**
      * composerArg must be a v0.n_2 and changedArg a non-null Integer. Otherwise the cast or the
      * unboxing inside each case throws ClassCastException or NullPointerException. Every path
-     * returns the same r8.y_2.a, so callers get no per-variant result.
+     * returns the same Unit.INSTANCE, so callers get no per-variant result.
      */
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         // Only cases 10 and 12 read modifier, passing it through c_2.k with 16 and 18. Every other
         // case passes null in that argument slot.
         h1.o_2 modifier = h1.o_2.a;
-        Object unit = r8.y_2.a;
+        Object unit = Unit.INSTANCE;
         // fallback is never reassigned, so each (changed & 3) != 2 ? true : fallback reduces to
         // the plain comparison that cases 7, 18 and 24 use directly. For changed = 6, 6 & 3 is 2,
         // so the second flag is false and changed & 1 is 0. For changed = 1, 1 & 3 is 1, so the

@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /** Passes the stored key and a ContextActionHandler over the stored action and context
@@ -48,6 +50,6 @@ public final class ActionRegistration implements e9.a_2 {
                 break;
             }
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class ActionSheetComposable implements e9.e_2 {
    public final int $handleEdit;
    public final int $handleShare;
@@ -27,6 +29,6 @@ public final class ActionSheetComposable implements e9.e_2 {
       // The flags come from v0.b_2.x(1), a fixed value, so every run of this closure passes the
       // same flags whatever $$changed was given to the constructor.
       StatsSectionKt.StatsRow(this.$handleEdit, this.$handleShare, this.$handleEmail, this.$handleCall, this.$handleDelete, this.$onDismiss, $composer, v0.b_2.x(1));
-      return r8.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.obranix.norlerex.R;
@@ -280,9 +281,9 @@ public final class AddCardSheet implements e9.f_2 {
             composer.p(true);
         } else {
             // When the check fails, composer.Q() is called instead of emitting the column, and
-            // r8.y_2.a is still returned.
+            // Unit.INSTANCE is still returned.
             composer.Q();
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

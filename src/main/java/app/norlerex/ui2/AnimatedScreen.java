@@ -8,6 +8,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.obranix.norlerex.data.BizCard;
@@ -83,6 +84,6 @@ public final class AnimatedScreen implements e9.g_2 {
                }
            }
        }
-       return r8.y_2.a;
+       return Unit.INSTANCE;
     }
 }

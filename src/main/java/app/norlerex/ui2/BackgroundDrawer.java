@@ -7,6 +7,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.me;
@@ -168,6 +169,6 @@ public final class BackgroundDrawer implements e9.c_2 {
                     break;
                 }
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@
  * checking them, and e casts them to the types its case expects. An object built with a mismatched
  * index therefore fails with ClassCastException on its first call. Cases 0 and 4 hand straight off
  * to CardDetailKt functions. The other cases emit layout nodes, store click lambdas on the
- * composer keyed by their inputs, and pass those lambdas to buttons; every case returns r8.y_2.a.
+ * composer keyed by their inputs, and pass those lambdas to buttons; every case returns Unit.INSTANCE.
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -76,7 +77,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 v0.n_2 composer = (v0.n_2) composerObj;
                 ((Integer) changedObj).intValue();
                 CardDetailKt.TextActionButton(label, modifier, onClick, composer, v0.b_2.x(7));
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BizCard card = (BizCard) this.capturedA;
@@ -176,7 +177,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context ctx = (Context) this.capturedB;
@@ -248,7 +249,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s0.w2_2 holder = (s0.w2_2) this.capturedA;
@@ -270,7 +271,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Forwards card, ctx and onCall to CardDetailKt.FollowUpSection, with v0.b_2.x(1)
@@ -281,7 +282,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 v0.n_2 composer = (v0.n_2) composerObj;
                 ((Integer) changedObj).intValue();
                 CardDetailKt.FollowUpSection(card, ctx, onCall, composer, v0.b_2.x(1));
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 d1.e_2 pad = (d1.e_2) this.capturedB;
@@ -367,7 +368,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CardViewModel viewModel = (CardViewModel) this.capturedB;
@@ -390,7 +391,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CardViewModel viewModel = (CardViewModel) this.capturedA;
@@ -411,7 +412,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

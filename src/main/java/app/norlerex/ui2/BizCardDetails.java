@@ -10,6 +10,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -63,7 +64,7 @@ public final class BizCardDetails implements e9.e_2 {
 
     @Override
     public final Object e(Object composerObj, Object changedObj) {
-        Object unit = r8.y_2.a;
+        Object unit = Unit.INSTANCE;
         // changed is read only by variant 3. The delegating branches ignore it and pass
         // v0.b_2.x(1) to the section instead.
         int changed = ((Integer) changedObj).intValue();

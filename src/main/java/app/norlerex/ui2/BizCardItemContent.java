@@ -28,6 +28,6 @@ public final class BizCardItemContent implements functions.ComposeLambda2 {
         // passed as 7.
         int updatedFlags = runtime.ComposeRuntime.updateChangedFlags(changed | 1);
         CardComponentsKt.CardAvatar(card, scale, selected, composer, updatedFlags, mask);
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import com.obranix.norlerex.data.BizCard;
 
 public final class BizCardScreen implements e9.e_2 {
@@ -28,6 +30,6 @@ public final class BizCardScreen implements e9.e_2 {
         v0.n_2 composer = (v0.n_2) obj;
         ((Integer) obj2).getClass();
         HomeScreenKt.CardItem(this.state, this.bizCard, this.editable, this.expanded, this.action, composer, v0.b_2.x(1));
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -119,12 +120,12 @@ public final class BulkSelectionContent implements e9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // This branch ignores changedArg and passes the value of v0.b_2.x(12583297) in its
                 // place.
                 BulkSelectionBarKt.BulkSelectionBar(this.selectedCount, this.enabled, this.onClose, this.onShare, this.onDelete, this.onMove, this.onCopy, this.onExport, composer, v0.b_2.x(12583297));
-                return r8.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

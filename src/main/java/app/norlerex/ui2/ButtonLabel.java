@@ -5,6 +5,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.b9_2;
@@ -42,7 +43,7 @@ public final class ButtonLabel implements e9.f_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 y.z0_2 rowScope2 = (y.z0_2) obj;
                 v0.n_2 composer2 = (v0.n_2) obj2;
@@ -55,7 +56,7 @@ public final class ButtonLabel implements e9.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

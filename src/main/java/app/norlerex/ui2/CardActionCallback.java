@@ -2,7 +2,7 @@
  * Performs one card action chosen by caseIndex. 2 or 3 updates the card through CardFunctions(12),
  * 1 or 5 navigates to a DetailRoute for its id, and 4 deletes it. Every other value, 0 included,
  * navigates to an EditCardAction with false. All actions use the stored card's id and return
- * y_2.a.
+ * Unit.INSTANCE.
  */
 package app.norlerex.ui2;
 
@@ -10,7 +10,7 @@ import com.obranix.norlerex.data.BizCard;
 
 import e9.a_2;
 
-import r8.y_2;
+import kotlin.Unit;
 
 import app.norlerex.ui.CardFunctions;
 
@@ -62,6 +62,6 @@ public final class CardActionCallback implements a_2 {
                 EditCardAction action = new EditCardAction(this.card, false);
                 this.viewModel.pushScreen(action);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

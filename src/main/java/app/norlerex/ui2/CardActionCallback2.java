@@ -5,6 +5,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.obranix.norlerex.R;
@@ -28,7 +29,7 @@ public final class CardActionCallback2 implements e9.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = r8.y_2.a;
+        Object unit = Unit.INSTANCE;
         v0.u0_2 dialog = this.dialogState;
         int kind = this.kind;
         String id = this.cardId;

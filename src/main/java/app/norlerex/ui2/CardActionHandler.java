@@ -3,7 +3,7 @@
  * caseIndex 0 and later draws a CategoryChip, and the four-argument one sets caseIndex 1 and draws
  * EditCardScreen. Both keep their arguments in the shared Object fields target and payload, and e
  * casts them back to the types that constructor stored, so what a field means depends on
- * caseIndex. Only the first argument of e, the composer, is read, and e always returns y_2.a.
+ * caseIndex. Only the first argument of e, the composer, is read, and e always returns Unit.INSTANCE.
  */
 package app.norlerex.ui2;
 
@@ -12,7 +12,7 @@ import com.obranix.norlerex.data.BizCard;
 import e9.a_2;
 import e9.e_2;
 
-import r8.y_2;
+import kotlin.Unit;
 
 import v0.b_2;
 import v0.n_2;
@@ -77,6 +77,6 @@ public final class CardActionHandler implements e_2 {
                 );
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

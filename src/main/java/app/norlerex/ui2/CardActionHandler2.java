@@ -8,6 +8,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -59,7 +60,7 @@ public final class CardActionHandler2 implements e9.c_2 {
                 // The update goes through the view model keyed by the card id. The same value l,
                 // null included, is wrapped in FunctionAdapter variant 6.
                 vm.updateCard(cardId, (kotlin.jvm.functions.Function1) new FunctionAdapter(6, l));
-                result = r8.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 List tags = (List) this.first;
@@ -76,7 +77,7 @@ public final class CardActionHandler2 implements e9.c_2 {
                 }
                 // The draft text is always cleared, even when no tag was added.
                 onDraftTagChange.g("");
-                result = r8.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 String phone = (String) this.fourth;
@@ -122,7 +123,7 @@ public final class CardActionHandler2 implements e9.c_2 {
                 lazyColumn.b.a(size, new a0.h_2(itemKey, itemType, itemContent));
                 // A further fixed item is appended after the card items.
                 a0.j_2.n(lazyColumn, CardComponentsKt.composableLambda24);
-                result = r8.y_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

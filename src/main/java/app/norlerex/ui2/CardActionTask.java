@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.obranix.norlerex.data.BizCard;
@@ -42,7 +44,7 @@ public final class CardActionTask implements e9.a_2 {
                 ShareActionsKt.sendEmail(this.context, this.key);
                 break;
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public CardActionTask(CardViewModel viewModel, BizCard card, Context context, String key, int action) {

@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import s0.x5_2;
 
 public final class CardDeleteDialog implements e9.e_2 {
@@ -40,6 +42,6 @@ public final class CardDeleteDialog implements e9.e_2 {
         } else {
             composer.Q();
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

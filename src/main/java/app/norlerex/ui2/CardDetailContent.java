@@ -9,6 +9,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -535,6 +536,6 @@ public final class CardDetailContent implements e9.e_2 {
         } else {
             composer.Q();
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  * fixed at construction. Kinds 0, 1, 4, 6 and any higher kind read the changed bits and either
  * emit their content or call composer.Q instead. Kinds 2, 3 and 5 hand the card straight to a
  * CardDetailKt section. Kinds 1 and 4 build their icon vectors on first use and keep them in
- * static fields, so later renders reuse them, and every branch returns r8.y_2.a.
+ * static fields, so later renders reuse them, and every branch returns Unit.INSTANCE.
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.obranix.norlerex.R;
@@ -45,7 +46,7 @@ public final class CardDetailContent2 implements e9.e_2 {
    @Override
    public final Object e(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Object unit = r8.y_2.a;
+      Object unit = Unit.INSTANCE;
       BizCard card = this.card;
       switch (kind) {
          case 0:

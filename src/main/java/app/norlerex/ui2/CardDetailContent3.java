@@ -7,6 +7,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.obranix.norlerex.R;
@@ -49,7 +50,7 @@ public final class CardDetailContent3 implements e9.e_2 {
                } else {
                   composer.Q();
                }
-               return r8.y_2.a;
+               return Unit.INSTANCE;
             }
            default: {
                v0.n_2 composer = (v0.n_2) composerArg;
@@ -123,7 +124,7 @@ public final class CardDetailContent3 implements e9.e_2 {
                } else {
                   composer.Q();
                }
-               return r8.y_2.a;
+               return Unit.INSTANCE;
             }
        }
     }

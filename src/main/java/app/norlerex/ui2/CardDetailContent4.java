@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class CardDetailContent4 implements e9.e_2 {
     // 0: skips when unchanged, 1: always composes with forced change flags
     public final int mode;
@@ -33,14 +35,14 @@ public final class CardDetailContent4 implements e9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v0.n_2 composer = (v0.n_2) obj;
                 // obj2 is ignored here; the flags come from v0.b_2.x(9) instead.
                 int changedFlags = v0.b_2.x(9);
                 HomeScreenKt.HomeContent(this.company, this.onShare, this.onEdit, this.onDelete, composer, changedFlags);
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -51,7 +51,7 @@ import graphics.ColorValues;
 import graphics.SolidColor;
 
 import text.TextStyle;
-import base.Unit;
+import kotlin.Unit;
 
 import material.ButtonKt;
 import material.IconKt;

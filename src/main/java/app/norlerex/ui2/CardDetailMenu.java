@@ -9,6 +9,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -242,6 +243,6 @@ public final class CardDetailMenu implements e9.f_2 {
         } else {
             composer.Q();
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import drawing.PathDsl;
 import graphics.ColorValues;
 import graphics.SolidColor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

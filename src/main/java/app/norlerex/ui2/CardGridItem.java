@@ -6,6 +6,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.lazy.a_2;
 import com.obranix.norlerex.data.BizCard;
 
@@ -73,6 +75,6 @@ public final class CardGridItem extends f9.m_2 implements e9.g_2 {
         } else {
             composer.Q();
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@
  * Runs one of two suspend steps against a CardViewModel, chosen by mode. Mode 0 loads the view
  * model's import source through SupplierImport and returns the new cards found by comparing it
  * with the current card list and the user name. Mode 1 calls viewModel.reload(). k creates a fresh
- * instance with the same view model and mode, and e uses it to run n immediately with r8.y_2.a.
+ * instance with the same view model and mode, and e uses it to run n immediately with Unit.INSTANCE.
  */
 package app.norlerex.ui2;
+
+import kotlin.Unit;
 
 import com.obranix.norlerex.data.SupplierImport;
 
@@ -29,11 +31,11 @@ public final class CardImportContinuation extends x8.i implements e9.e_2 {
             case 0:
                 // Mode 0 returns whatever n produced, the new-card result. Other modes ignore n's
                 // return and give back the unit value.
-                return ((CardImportContinuation) k(coroutineScope, cont)).n(r8.y_2.a);
+                return ((CardImportContinuation) k(coroutineScope, cont)).n(Unit.INSTANCE);
             default:
                 {
                     CardImportContinuation cardImportContinuation = (CardImportContinuation) k(coroutineScope, cont);
-                    r8.y_2 unit = r8.y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     cardImportContinuation.n(unit);
                     return unit;
                 }
@@ -65,7 +67,7 @@ public final class CardImportContinuation extends x8.i implements e9.e_2 {
             default:
                 r8.a_2.e(result);
                 this.viewModel.reload();
-                return r8.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -43,7 +44,7 @@ public final class CardPagerPage implements e9.g_2 {
    public final Object h(Object scope, Object pageArg, Object composerArg, Object changedArg) {
       int page = (Integer) pageArg;
       v0.n_2 composer = (v0.n_2) composerArg;
-      // When s8.m_2.t yields null for this page, nothing is drawn and r8.y_2.a is still returned.
+      // When s8.m_2.t yields null for this page, nothing is drawn and Unit.INSTANCE is still returned.
       BizCard card = (BizCard) s8.m_2.t(page, this.cards);
       if (card != null) {
          d0.f0_2 state = this.pagerState;
@@ -181,6 +182,6 @@ public final class CardPagerPage implements e9.g_2 {
          // Matches the composer.Y() of the column started after the layer was built.
          composer.p(true);
       }
-      return r8.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import com.obranix.norlerex.data.BizCard;
 
 public final class CardRecomposer implements e9.e_2 {
@@ -34,6 +36,6 @@ public final class CardRecomposer implements e9.e_2 {
             default:
                 CardComponentsKt.UpperCaseHeader((String) this.first, (h1.r_2) this.second, composer, flags);
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class CardSectionContent implements e9.e_2 {
    public final String title;
    public final String subtitle;
@@ -25,6 +27,6 @@ public final class CardSectionContent implements e9.e_2 {
       v0.n_2 composer = (v0.n_2) composerArg;
       int changed = v0.b_2.x(385);
       CardDetailKt.SectionCard(this.title, this.subtitle, this.icon, composer, changed, this.flags);
-      return r8.y_2.a;
+      return Unit.INSTANCE;
    }
 }

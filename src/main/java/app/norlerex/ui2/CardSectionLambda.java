@@ -10,6 +10,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import actions.CardListActions;
@@ -100,7 +101,7 @@ public final class CardSectionLambda implements e9.f_2 {
 
     /**
      * Takes the layout scope, the composer and an Integer of flags, in that order, and returns
-     * r8.y_2.a from both branches; all visible output comes from calls made on the composer. The
+     * Unit.INSTANCE from both branches; all visible output comes from calls made on the composer. The
      * receiver is cast to y.g0_2 in mode 0 and to y.r_2 otherwise, so the caller must pass the
      * scope type that matches the mode. A null flags value fails when it is unboxed.
      */
@@ -1130,7 +1131,7 @@ public final class CardSectionLambda implements e9.f_2 {
                     // On this path no chip is emitted and card.getSocials() is never called.
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
 
             // Any mode other than 0 lands here, and only the settings constructor produces such a
@@ -1589,7 +1590,7 @@ public final class CardSectionLambda implements e9.f_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

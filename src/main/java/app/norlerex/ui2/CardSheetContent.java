@@ -1,5 +1,7 @@
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 // Restart lambda that re-invokes the edit text field with the captured arguments.
 public final class CardSheetContent implements e9.e_2 {
     public final String label;
@@ -39,6 +41,6 @@ public final class CardSheetContent implements e9.e_2 {
         v0.n_2 composer = (v0.n_2) obj;
         ((Integer) obj2).getClass();
         CardEditKt.editTextField(label, (kotlin.jvm.functions.Function1) action, subtitle, state, config, width, enabled, padding, spacing, (kotlin.jvm.functions.Function2) content, composer, v0.b_2.x(this.flags | 1), extra);
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

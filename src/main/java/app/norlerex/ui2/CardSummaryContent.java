@@ -3,10 +3,11 @@
  * flags integer. Kind 0 builds three nested nodes by hand: an outer padded node, a middle node,
  * and a 32-unit box holding the style icon. The label text follows the box in the middle node, and
  * the theme content comes after it in the outer node. Kind 1 hands label, style and theme to
- * SettingsScreenKt.SettingsSection. The constructor used fixes kind, and every path returns r8.y_2.a.
+ * SettingsScreenKt.SettingsSection. The constructor used fixes kind, and every path returns Unit.INSTANCE.
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.helpers.g9_2;
@@ -136,7 +137,7 @@ public final class CardSummaryContent implements e9.e_2 {
                 int compositeHash = v0.b_2.x(385);
                 SettingsScreenKt.SettingsSection(this.label, this.style, this.theme, displayComposer, compositeHash);
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class CardSwipeAction implements e9.a_2 {
     public final CardViewModel viewModel;
     public final com.obranix.norlerex.data.BizCard card;
@@ -22,6 +24,6 @@ public final class CardSwipeAction implements e9.a_2 {
         } else {
             viewModel.recordCardAction(card.getId());
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

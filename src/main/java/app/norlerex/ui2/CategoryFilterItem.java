@@ -6,6 +6,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.obranix.norlerex.R;
@@ -75,6 +76,6 @@ public final class CategoryFilterItem extends f9.m_2 implements e9.g_2 {
         } else {
             currentComposer.Q();
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.helpers.g9_2;
@@ -48,7 +49,7 @@ public final class ChipRow implements e9.f_2 {
         } else {
             composer.Q();
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ChipRow(List items, long color) {

@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class CompanyAction implements e9.a_2 {
     public final CardViewModel viewModel;
     public final String cardId;
@@ -25,6 +27,6 @@ public final class CompanyAction implements e9.a_2 {
             this.menuState.setValue(Boolean.FALSE);
             this.viewModel.syncCard(this.cardId, false);
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import s0.h9_2;
 import s0.i9_2;
 import s0.x5_2;
@@ -49,6 +51,6 @@ public final class ConfirmDialogContent implements e9.e_2 {
          $composer.Q();
       }
 
-      return r8.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 /*
  * Runs one fixed action on a card id when invoked. caseIndex 1 or 2 deletes the card, 3 syncs it
  * (not silently), and any other value, 0 included, updates it with CardFunctions(12); a always returns
- * y_2.a.
+ * Unit.INSTANCE.
  */
 package app.norlerex.ui2;
 
 import e9.a_2;
 
-import r8.y_2;
+import kotlin.Unit;
 
 import app.norlerex.ui.CardFunctions;
 
@@ -42,6 +42,6 @@ public final class ContactActionCallback implements a_2 {
                 model.updateCard(id, (kotlin.jvm.functions.Function1) new CardFunctions(12));
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

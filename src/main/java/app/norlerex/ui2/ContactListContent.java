@@ -1,6 +1,6 @@
 /*
  * Stores every argument for one SettingsTextField call and replays them when the composable lambda
- * runs. e ignores its second argument and always returns y_2.a, so only the composer comes from
+ * runs. e ignores its second argument and always returns Unit.INSTANCE, so only the composer comes from
  * the caller.
  */
 package app.norlerex.ui2;
@@ -8,7 +8,7 @@ package app.norlerex.ui2;
 import e9.c_2;
 import e9.e_2;
 
-import r8.y_2;
+import kotlin.Unit;
 
 import v0.b_2;
 import v0.n_2;
@@ -62,6 +62,6 @@ public final class ContactListContent implements e_2 {
                 changedFlags,
                 changed
         );
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

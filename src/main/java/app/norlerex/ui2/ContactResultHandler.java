@@ -3,7 +3,7 @@
  * and 5 take a Uri and start a job through u_2.p, case 6 finishes a Google connection, cases 1 and
  * 3 read scanned items out of a returned Intent, and cases 0 and 2 take a ready list. Results from
  * 0 and 1 go to importCards, and those from 2 and 3 go to importCardsBatch. Known cases return
- * y_2.a; any other index does nothing and returns null.
+ * Unit.INSTANCE; any other index does nothing and returns null.
  */
 package app.norlerex.ui2;
 
@@ -35,7 +35,7 @@ import app.relocation.RelocateUriJob;
 
 import app.google.GoogleConnectTask;
 
-import r8.y_2;
+import kotlin.Unit;
 
 public final class ContactResultHandler implements c_2 {
     public final int caseIndex;
@@ -55,7 +55,7 @@ public final class ContactResultHandler implements c_2 {
                     CardViewModel model = this.viewModel;
                     u_2.p(p0.g(model), null, new PickedUriJob(model, result, null), 3);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Uri result = (Uri) arg;
@@ -63,7 +63,7 @@ public final class ContactResultHandler implements c_2 {
                     CardViewModel model = this.viewModel;
                     u_2.p(p0.g(model), null, new RelocateUriJob(model, result, null, 5), 3);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 a_2 result = (a_2) arg;
@@ -80,7 +80,7 @@ public final class ContactResultHandler implements c_2 {
                 } else {
                     u_2.p(p0.g(model), null, new GoogleConnectTask(model, data, null, 3), 3);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a_2 res = (a_2) arg;
@@ -122,7 +122,7 @@ public final class ContactResultHandler implements c_2 {
                         viewModel.importUris(texts);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
 
             }
             case 2: {
@@ -131,7 +131,7 @@ public final class ContactResultHandler implements c_2 {
                     // The list is passed on as received; an empty list is dropped.
                     this.viewModel.importUris(list);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a_2 res = (a_2) arg;
@@ -165,14 +165,14 @@ public final class ContactResultHandler implements c_2 {
                         break;
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 List list = (List) arg;
                 if (!list.isEmpty()) {
                     this.viewModel.importOne(list);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached only for caseIndex values outside 0 to 6.

@@ -4,6 +4,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -29,19 +30,19 @@ public final class ContextActionHandler implements e9.c_2 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.onClick.a();
                 ShareActionsKt.callPhone(this.context, str);
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 this.onClick.a();
                 ShareActionsKt.sendEmail(this.context, str2);
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 this.onClick.a();
                 ShareActionsKt.sendSms(this.context, str3);
-                return r8.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import s0.h9_2;
 
 public final class DateSelectionAction implements e9.a_2 {
@@ -26,6 +28,6 @@ public final class DateSelectionAction implements e9.a_2 {
         h9_2 state = this.dateState;
         Long millis = CardDetailKt.combineDateTime(state.f(), state.g(), this.timeMillis);
         this.callback.g(millis);
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

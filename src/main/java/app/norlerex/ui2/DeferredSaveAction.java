@@ -13,7 +13,7 @@ import material.SheetState;
 
 import runtime.CardState;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class DeferredSaveAction implements e9.a_2 {
     // Selects which call site this action belongs to; all variants behave the same.

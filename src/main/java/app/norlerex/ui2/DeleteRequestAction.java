@@ -3,6 +3,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class DeleteRequestAction implements e9.a_2 {
     public final v0.u0_2 menuState;
     public final v0.u0_2 deleteState;
@@ -18,6 +20,6 @@ public final class DeleteRequestAction implements e9.a_2 {
     public final Object a() {
         this.menuState.setValue(Boolean.FALSE);
         this.deleteState.setValue(Boolean.TRUE);
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

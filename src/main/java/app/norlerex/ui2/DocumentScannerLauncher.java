@@ -266,6 +266,6 @@ public final class DocumentScannerLauncher implements functions.Callback {
             // download to finish.
             callback.invoke();
         }
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.obranix.norlerex.R;
@@ -186,14 +187,14 @@ public final class EditSectionLambda implements e9.f_2 {
             composer.Q();
         }
         // The same unit value is returned from both branches and from every case in d.
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object sectionScope, Object composerObj, Object changedObj) {
         int caseIndex = sectionId;
         v0.q0 empty = v0.k_2.a;
-        Object unit = r8.y_2.a;
+        Object unit = Unit.INSTANCE;
         v0.u0_2 cardState = this.cardState;
         // Used only in the default case; since it is false, the ternary there reduces to the same
         // condition the other cases pass to N.

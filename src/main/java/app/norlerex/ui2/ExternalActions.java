@@ -6,6 +6,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class ExternalActions implements e9.a_2 {
@@ -28,6 +30,6 @@ public final class ExternalActions implements e9.a_2 {
         } else {
             ShareActionsKt.openUrl(this.context, this.value);
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
  * Click action that works out the next filter key from the current and chosen keys, passes it to
- * callback, and returns the shared r8.y_2.a result.
+ * callback, and returns the shared Unit.INSTANCE result.
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterAction implements e9.a_2 {
@@ -26,6 +27,6 @@ public final class FilterAction implements e9.a_2 {
         // For example, current "red" with chosen "red" sends "all", and chosen "blue" sends
         // "blue".
         callback.g(newFilter);
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

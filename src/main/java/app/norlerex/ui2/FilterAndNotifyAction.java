@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,6 +53,6 @@ public final class FilterAndNotifyAction implements e9.a_2 {
             break;
       }
 
-      return r8.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.obranix.norlerex.R;
@@ -77,7 +78,7 @@ public final class FilterMenuContent implements e9.f_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String current2 = (String) this.value;
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -98,7 +99,7 @@ public final class FilterMenuContent implements e9.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 v0.u0_2 state = (v0.u0_2) this.value;
                 y.r_2 menuScope = (y.r_2) obj;
@@ -133,7 +134,7 @@ public final class FilterMenuContent implements e9.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

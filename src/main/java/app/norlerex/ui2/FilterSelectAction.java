@@ -1,7 +1,9 @@
 /*
- * When invoked, calls onSelected with a fixed value picked by option and returns r8.y_2.a.
+ * When invoked, calls onSelected with a fixed value picked by option and returns Unit.INSTANCE.
  */
 package app.norlerex.ui2;
+
+import kotlin.Unit;
 
 public final class FilterSelectAction implements e9.a_2 {
     public final int option;
@@ -36,6 +38,6 @@ public final class FilterSelectAction implements e9.a_2 {
                 onSelected.g("");
                 break;
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

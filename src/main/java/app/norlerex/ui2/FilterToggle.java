@@ -3,6 +3,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterToggle implements e9.a_2 {
@@ -31,7 +32,7 @@ public final class FilterToggle implements e9.a_2 {
                 this.callback.g(selected);
                 break;
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public FilterToggle(int mode, e9.c_2 callback, String filter) {

@@ -7,6 +7,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class FlagSetter implements e9.a_2 {
     /**
      * Values 0 to 28 have their own cases; any other value, negatives included, reaches the
@@ -126,6 +128,6 @@ public final class FlagSetter implements e9.a_2 {
                 HomeScreenKt.setStateValue(this.state, false);
                 break;
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

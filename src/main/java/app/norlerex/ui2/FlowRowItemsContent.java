@@ -8,6 +8,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.obranix.norlerex.R;
@@ -113,6 +114,6 @@ public final class FlowRowItemsContent implements e9.f_2 {
          $composer.Q();
       }
 
-      return r8.y_2.a;
+      return Unit.INSTANCE;
    }
 }

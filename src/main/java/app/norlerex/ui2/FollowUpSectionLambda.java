@@ -9,6 +9,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -66,7 +67,7 @@ public final class FollowUpSectionLambda implements e9.e_2 {
         Object firstValue = this.first;
         // Every branch returns this same shared value, so a caller learns nothing from the result
         // except that the call finished.
-        Object unit = r8.y_2.a;
+        Object unit = Unit.INSTANCE;
         switch (currentKind) {
             case 0: {
                 v0.n_2 composer = (v0.n_2) composerArg;

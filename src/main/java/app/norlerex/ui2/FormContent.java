@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import com.obranix.norlerex.data.BizCard;
 
 public final class FormContent implements e9.e_2 {
@@ -23,7 +25,7 @@ public final class FormContent implements e9.e_2 {
         // arrive.
         int compositeHash = v0.b_2.x(1);
         HomeScreenKt.CardRow(this.card, this.isFavorite, this.isDue, this.onEdit, this.onShare, this.onDelete, this.onCall, composer, compositeHash);
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public FormContent(BizCard card, boolean isFavorite, boolean isDue, e9.a_2 onEdit, e9.a_2 onShare, e9.a_2 onDelete, e9.a_2 onCall, int marker) {

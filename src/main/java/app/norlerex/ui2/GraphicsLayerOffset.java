@@ -4,6 +4,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerOffset implements e9.c_2 {
@@ -15,6 +16,6 @@ public final class GraphicsLayerOffset implements e9.c_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         scope.t(scope.c() * 40);
         scope.B(scope.c() * -40);
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

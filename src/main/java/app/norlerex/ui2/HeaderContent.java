@@ -3,6 +3,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class HeaderContent implements e9.e_2 {
     public final String text;
     public final int action;
@@ -15,7 +17,7 @@ public final class HeaderContent implements e9.e_2 {
         // x(3).
         int compositeHash = v0.b_2.x(this.action | 1);
         CardDetailKt.SectionHeader(this.text, composer, compositeHash);
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public HeaderContent(int action, String text) {

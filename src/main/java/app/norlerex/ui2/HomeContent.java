@@ -7,6 +7,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -119,6 +120,6 @@ public final class HomeContent implements e9.g_2 {
             HomeScreenKt.SelectableCardList(actions, results, invalid, (e9.c_2) rememberedValue2, $composer, 3072);
             $composer.p(false);
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.obranix.norlerex.R;
@@ -52,7 +53,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer0.Q();
                 }
-                Object resultUnit0 = r8.y_2.a;
+                Object resultUnit0 = Unit.INSTANCE;
                 return resultUnit0;
             }
             case 1: {
@@ -65,7 +66,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer1.Q();
                 }
-                Object resultUnit1 = r8.y_2.a;
+                Object resultUnit1 = Unit.INSTANCE;
                 return resultUnit1;
             }
             case 2: {
@@ -79,7 +80,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer2.Q();
                 }
-                Object resultUnit2 = r8.y_2.a;
+                Object resultUnit2 = Unit.INSTANCE;
                 return resultUnit2;
             }
             case 3: {
@@ -91,7 +92,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer3.Q();
                 }
-                Object resultUnit3 = r8.y_2.a;
+                Object resultUnit3 = Unit.INSTANCE;
                 return resultUnit3;
             }
             case 4: {
@@ -103,7 +104,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer4.Q();
                 }
-                Object resultUnit4 = r8.y_2.a;
+                Object resultUnit4 = Unit.INSTANCE;
                 return resultUnit4;
             }
             case 5: {
@@ -117,7 +118,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer5.Q();
                 }
-                Object resultUnit5 = r8.y_2.a;
+                Object resultUnit5 = Unit.INSTANCE;
                 return resultUnit5;
             }
             case 6: {
@@ -132,7 +133,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer6.Q();
                 }
-                Object resultUnit6 = r8.y_2.a;
+                Object resultUnit6 = Unit.INSTANCE;
                 return resultUnit6;
             }
             case 7: {
@@ -145,7 +146,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer7.Q();
                 }
-                Object resultUnit7 = r8.y_2.a;
+                Object resultUnit7 = Unit.INSTANCE;
                 return resultUnit7;
             }
             case 8: {
@@ -157,7 +158,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer8.Q();
                 }
-                Object resultUnit8 = r8.y_2.a;
+                Object resultUnit8 = Unit.INSTANCE;
                 return resultUnit8;
             }
             case 9: {
@@ -208,7 +209,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer9.Q();
                 }
-                Object resultUnit9 = r8.y_2.a;
+                Object resultUnit9 = Unit.INSTANCE;
                 return resultUnit9;
             }
             case 10: {
@@ -225,7 +226,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 // The flags are not read here and arg2 is ignored; LanguageSection always gets
                 // v0.b_2.x(1).
                 SettingsScreenKt.LanguageSection(v0.b_2.x(1), composer);
-                Object resultUnit11 = r8.y_2.a;
+                Object resultUnit11 = Unit.INSTANCE;
                 return resultUnit11;
             }
             case 12: {

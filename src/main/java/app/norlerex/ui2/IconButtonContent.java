@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 /** Composable content that draws MyCardScreenKt.EditableField with the captured arguments. */
 public final class IconButtonContent implements e9.e_2 {
     public final String label;
@@ -31,6 +33,6 @@ public final class IconButtonContent implements e9.e_2 {
     public final Object e(Object arg1, Object arg2) {
         // changedFlags is always ORed with 1 before v0.b_2.x, so 6 becomes 7 and 7 stays 7.
         MyCardScreenKt.EditableField(this.label, this.onClick, this.contentDescription, this.icon, this.tintColor, this.enabled, (v0.n_2) arg1, v0.b_2.x(this.changedFlags | 1), this.defaultFlags);
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

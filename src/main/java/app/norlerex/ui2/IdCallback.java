@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import com.obranix.norlerex.data.BizCard;
 
 public final class IdCallback implements e9.a_2 {
@@ -19,12 +21,12 @@ public final class IdCallback implements e9.a_2 {
                 Object value = this.value;
                 String str = (String) value;
                 this.callback.g(str);
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Object value2 = this.value;
                 String bizCardId = ((BizCard) value2).getId();
                 this.callback.g(bizCardId);
-                return r8.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class IntentLauncherAction implements e9.a_2 {
@@ -52,6 +54,6 @@ public final class IntentLauncherAction implements e9.a_2 {
             ShareActionsKt.sendEmail(this.context, this.target);
       }
 
-      return r8.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ItemListContent implements e9.e_2, e9.f_2 {
@@ -43,7 +45,7 @@ public final class ItemListContent implements e9.e_2, e9.f_2 {
     public final Object e(Object composerArg, Object changedArg) {
         final v0.n_2 composer = (v0.n_2) composerArg;
         ItemListLayout.layout(this.items, this.onAction, this.columnCount, this.spacing, this.layoutState, this.selectedIndex, this.title, composer, v0.b_2.x(196609));
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,6 +55,6 @@ public final class ItemListContent implements e9.e_2, e9.f_2 {
             s0.j8_2.b(String.valueOf(item), androidx.compose.foundation.layout.a_2.l(h1.o_2.a, 8, 4), this.color, 0L, null, 0L, null,
                     0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

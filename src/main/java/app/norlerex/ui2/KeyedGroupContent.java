@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 /** Composable content that draws HomeScreenKt.ListToolbar with the captured arguments. */
 public final class KeyedGroupContent implements e9.e_2 {
     public final int key;
@@ -26,6 +28,6 @@ public final class KeyedGroupContent implements e9.e_2 {
     @Override
     public final Object e(Object arg1, Object arg2) {
         HomeScreenKt.ListToolbar(this.key, this.changedFlags, this.content, this.flags, this.action, (v0.n_2) arg1, v0.b_2.x(1));
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

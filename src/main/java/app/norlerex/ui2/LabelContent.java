@@ -7,6 +7,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
@@ -78,7 +79,7 @@ public final class LabelContent implements e9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return r8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -99,7 +100,7 @@ public final class LabelContent implements e9.e_2 {
                     break;
                 }
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public LabelContent(String title, d1.e_2 modifier, int changed, int kind) {

@@ -6,6 +6,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import com.obranix.norlerex.R;
 
 import app.helpers.LocalizedLabels;
@@ -178,7 +180,7 @@ public final class LabelText implements e9.e_2 {
                 }
                 break;
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

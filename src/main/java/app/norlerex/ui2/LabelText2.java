@@ -1,5 +1,7 @@
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import s0.j8_2;
 
 // Composable lambdas drawing a text or an icon in the captured color.
@@ -15,7 +17,7 @@ public final class LabelText2 implements e9.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = kind;
-        Object unit2 = r8.y_2.a;
+        Object unit2 = Unit.INSTANCE;
         switch (i) {
             case 0:
                 String value = (String) text;

@@ -11,6 +11,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import com.obranix.norlerex.R;
 
 import app.helpers.v9_2;
@@ -36,7 +38,7 @@ public final class LambdaBody implements e9.e_2, e9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return r8.y_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.index) {
             case 0:
@@ -79,6 +81,6 @@ public final class LambdaBody implements e9.e_2, e9.f_2 {
             default:
                 break;
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -325,6 +325,6 @@ public final class LanguageSettingsSection implements functions.SectionRenderer 
         }
         // Returning the Unit instance satisfies the renderer's Object return type; callers get no
         // result beyond the emitted nodes.
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@
  * two-argument constructor sets variant 0 and the three-argument one sets variant 1. Variant 0
  * shows a spaced block around CardDetailContent for the card and, only when the card has a
  * last-contact time, adds a row with a history icon and a localized relative-time text. Variant 1
- * hands the same card and callback to BizCardView.cardMore. Both paths return r8.y_2.a, and the
+ * hands the same card and callback to BizCardView.cardMore. Both paths return Unit.INSTANCE, and the
  * history icon is built on first use and then reused from a static field.
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.text.format.DateUtils;
@@ -50,7 +51,7 @@ public final class LastContactedSection implements e9.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Object unit = r8.y_2.a;
+        Object unit = Unit.INSTANCE;
         e9.c_2 onMarkContacted = $onMarkContacted;
         BizCard card = $card;
         switch (variant) {

@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class LaunchAction implements e9.a_2 {
@@ -40,6 +42,6 @@ public final class LaunchAction implements e9.a_2 {
                break;
             }
       }
-      return r8.y_2.a;
+      return Unit.INSTANCE;
    }
 }

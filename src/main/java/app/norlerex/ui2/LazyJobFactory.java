@@ -7,6 +7,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class LazyJobFactory implements e9.a_2 {
     public final d.l_2 launcher;
     public final int kind;
@@ -25,6 +27,6 @@ public final class LazyJobFactory implements e9.a_2 {
         } else {
             this.launcher.a(new String[]{"application/zip"});
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyRowActionsContent implements e9.c_2 {
@@ -41,6 +42,6 @@ public final class LazyRowActionsContent implements e9.c_2 {
       // StatItemContent indexes run 0 to 3 across four instances.
       StatItemContent fifth = new StatItemContent(this.$fifthGridIcon, 3);
       a0.j_2.n($this$LazyRow, new d1.e_2(49534676, fifth, true));
-      return r8.y_2.a;
+      return Unit.INSTANCE;
    }
 }

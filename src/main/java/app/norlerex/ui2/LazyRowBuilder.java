@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class LazyRowBuilder implements e9.c_2 {
@@ -37,6 +39,6 @@ public final class LazyRowBuilder implements e9.c_2 {
         // read the same list, so list order is display order. An empty list leaves only the three
         // leading items.
         scope.b.a(list.size(), new a0.h_2(new b0.q_2(22, new app.norlerex.ui.CardFunctions(25), list), new ListItemAccessor(1, list), new d1.e_2(-632812321, new CategoryFilterItem(list, this.selected, this.onSelect), true)));
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ListContent implements e9.e_2 {
@@ -22,6 +24,6 @@ public final class ListContent implements e9.e_2 {
        v0.n_2 composer = (v0.n_2) composerArg;
        ((Integer) changedArg).intValue();
        CardComponentsKt.ItemList(this.items, this.color, composer, v0.b_2.x(1), this.style);
-       return r8.y_2.a;
+       return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ListContentRenderer implements e9.e_2 {
@@ -50,12 +52,12 @@ public final class ListContentRenderer implements e9.e_2 {
                 v0.n_2 composer = (v0.n_2) obj;
                 int x2 = v0.b_2.x(1);
                 CardDetailKt.InfoRow((u1.f_2) this.items, this.title, this.subtitle, this.timestamp, (e9.a_2) this.listAction, (e9.a_2) this.itemAction, composer, x2);
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 v0.n_2 composer2 = (v0.n_2) obj;
                 int x8 = v0.b_2.x(1);
                 ItemListLayout.layout((List) this.items, (e9.c_2) this.listAction, this.title, (e9.c_2) this.itemAction, this.subtitle, this.timestamp, composer2, x8);
-                return r8.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

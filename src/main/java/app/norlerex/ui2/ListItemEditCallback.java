@@ -4,6 +4,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -30,6 +31,6 @@ public final class ListItemEditCallback implements e9.c_2 {
         // before callback runs.
         mutable.set(this.index, value);
         this.callback.g(mutable);
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import com.obranix.norlerex.R;
 import com.obranix.norlerex.data.BizCard;
 
@@ -31,7 +33,7 @@ public final class ListSectionContent implements e9.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         v0.u0_2 input = this.inputState;
         v0.u0_2 card = this.cardState;
-        Object unit = r8.y_2.a;
+        Object unit = Unit.INSTANCE;
         y.r_2 scope = (y.r_2) obj;
         v0.n_2 composer = (v0.n_2) obj2;
         int changed = (Integer) obj3;

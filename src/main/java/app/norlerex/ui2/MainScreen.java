@@ -6,6 +6,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.norlerex.ui.CardFunctions;
@@ -97,6 +98,6 @@ public final class MainScreen implements e9.e_2 {
         } else {
             composer.Q();
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class ParamsLambda implements e9.e_2 {
     /**
      * Any value other than 0 selects the overflow item.
@@ -38,13 +40,13 @@ public final class ParamsLambda implements e9.e_2 {
                // The stored bits get their lowest bit set before v0.b_2.x is applied. For example,
                // bits 6 becomes 7, and bits 7 stays 7.
                MenuItemsKt.ListContextMenuItem(this.icon, this.label, this.tint, this.enabled, this.modifier, this.onClick, composer, v0.b_2.x(this.bits | 1));
-               return r8.y_2.a;
+               return Unit.INSTANCE;
             }
            default: {
                v0.n_2 composer = (v0.n_2) composerArg;
                ((Integer) changedArg).intValue();
                MenuItemsKt.OverflowMenuItem(this.icon, this.label, this.tint, this.enabled, this.modifier, this.onClick, composer, v0.b_2.x(this.bits | 1));
-               return r8.y_2.a;
+               return Unit.INSTANCE;
             }
        }
     }

@@ -6,6 +6,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import com.obranix.norlerex.data.Prefs;
 
 public final class PrefsSetter implements e9.c_2 {
@@ -51,7 +53,7 @@ public final class PrefsSetter implements e9.c_2 {
                break;
             }
       }
-      // Every kind returns r8.y_2.a, never the written value.
-      return r8.y_2.a;
+      // Every kind returns Unit.INSTANCE, never the written value.
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -59,7 +60,7 @@ public final class ProcessStepsContent implements e9.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        Object unit = r8.y_2.a;
+        Object unit = Unit.INSTANCE;
         Object extra = this.extra;
         int position = this.position;
         Object target = this.target;

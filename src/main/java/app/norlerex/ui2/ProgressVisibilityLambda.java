@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 /** Shows an icon only while both values are equal. */
 public final class ProgressVisibilityLambda implements e9.e_2 {
     public final int leftValue;
@@ -31,6 +33,6 @@ public final class ProgressVisibilityLambda implements e9.e_2 {
         } else {
             composer.Q();
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class QuickActionComposable implements e9.e_2 {
    public final String $label;
    public final u1.f_2 $icon;
@@ -27,6 +29,6 @@ public final class QuickActionComposable implements e9.e_2 {
       // Bit 0 of $$changed is forced on before v0.b_2.x processes the flags, and $$default is
       // passed through unchanged.
       CardDetailKt.ActionChip(this.$label, this.$icon, this.$tint, this.$onClick, $composer, v0.b_2.x(this.$$changed | 1), this.$$default);
-      return r8.y_2.a;
+      return Unit.INSTANCE;
    }
 }

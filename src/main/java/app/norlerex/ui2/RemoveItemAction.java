@@ -7,6 +7,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import app.coroutine.me;
 
 import java.util.ArrayList;
@@ -70,7 +72,7 @@ public final class RemoveItemAction implements e9.a_2
                     break;
                 }
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public RemoveItemAction(e9.c_2 callback, List items, int index) {

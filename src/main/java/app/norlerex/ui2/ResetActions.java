@@ -1,5 +1,7 @@
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 // State updates run on click; the constructor's kind selects which.
 public final class ResetActions implements e9.a_2 {
     public final int kind;
@@ -31,6 +33,6 @@ public final class ResetActions implements e9.a_2 {
                 }
                 break;
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class ResetLongValue implements e9.a_2 {
     public final e9.c_2 callback;
     public final long timeoutMillis;
@@ -14,7 +16,7 @@ public final class ResetLongValue implements e9.a_2 {
         this.state.setValue(null);
         Long dateTime = CardDetailKt.combineDateTime(10, 0, this.timeoutMillis);
         this.callback.g(dateTime);
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResetLongValue(e9.c_2 callback, long timeoutMillis, v0.u0_2 state) {

@@ -1,9 +1,11 @@
 /*
  * Restores a backup from a content Uri into the view model's repository as a suspendable task. k
- * builds a fresh task for a new continuation, and e runs it with r8.y_2.a. n opens the stream,
+ * builds a fresh task for a new continuation, and e runs it with Unit.INSTANCE. n opens the stream,
  * calls Backup.INSTANCE.restore and returns its Backup.Restored result.
  */
 package app.norlerex.ui2;
+
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -23,7 +25,7 @@ public final class RestoreBackupTask extends x8.i implements e9.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((RestoreBackupTask) k(obj, (v8.c_2) obj2)).n(r8.y_2.a);
+        return ((RestoreBackupTask) k(obj, (v8.c_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultHandler implements e9.c_2 {
@@ -26,7 +27,7 @@ public final class ResultHandler implements e9.c_2 {
                 this.handler.a(it2);
                 break;
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResultHandler(d.l_2 handler, int kind) {

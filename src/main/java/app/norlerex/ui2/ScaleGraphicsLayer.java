@@ -4,6 +4,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaleGraphicsLayer implements e9.c_2 {
@@ -17,7 +18,7 @@ public final class ScaleGraphicsLayer implements e9.c_2 {
         graphicsLayer.j(scaleX);
         graphicsLayer.m(scaleX);
         graphicsLayer.a(1.0f - (this.scale * 0.45f));
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScaleGraphicsLayer(float scale) {

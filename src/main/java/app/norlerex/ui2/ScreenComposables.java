@@ -7,6 +7,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import com.obranix.norlerex.R;
 
 import app.helpers.v9_2;
@@ -34,6 +36,6 @@ public final class ScreenComposables implements e9.f_2 {
         } else {
             composer.Q();
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

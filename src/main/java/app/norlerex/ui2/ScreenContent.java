@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements e9.e_2 {
     public final u1.f_2 item;
     public final String title;
@@ -25,6 +27,6 @@ public final class ScreenContent implements e9.e_2 {
         ((Number) obj2).intValue();
         int x = v0.b_2.x(1);
         HomeScreenKt.ClickableInfoRow(this.item, this.title, this.subtitle, this.id, this.action, composer, x);
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

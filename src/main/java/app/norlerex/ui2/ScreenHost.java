@@ -9,6 +9,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -76,9 +77,9 @@ public final class ScreenHost implements e9.e_2 {
                         remembered2 = new ScreenEventCollector(cardViewModel, hostState, null, 13);
                         composer.f0(remembered2);
                     }
-                    // The collector gets r8.y_2.a as its second argument, a value that never
+                    // The collector gets Unit.INSTANCE as its second argument, a value that never
                     // varies, unlike the call below that receives the pending action.
-                    v0.b_2.e((e9.e_2) remembered2, r8.y_2.a, composer);
+                    v0.b_2.e((e9.e_2) remembered2, Unit.INSTANCE, composer);
                     // Activity result launchers, each with its own result handler.
                     g.b_2 contract = new g.b_2(2);
                     // The handler modes 0, 1, 2 and 3 pair with launcher, launcher2, launcher3 and
@@ -195,11 +196,11 @@ public final class ScreenHost implements e9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Forwards to ShowThemedScreen (whose restart lambda this is) with v0.b_2.x(1) as the final argument.
                 CardComponentsKt.ShowThemedScreen(this.viewModel, (v0.n_2) obj, v0.b_2.x(1));
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v0.n_2 composer2 = (v0.n_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -217,7 +218,7 @@ public final class ScreenHost implements e9.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 v0.n_2 composer3 = (v0.n_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -269,28 +270,28 @@ public final class ScreenHost implements e9.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Modes 4 to 7 forward to a screen with v0.b_2.x(9) as the final argument, while
                 // modes 1, 8 and the default branch use v0.b_2.x(1).
                 HomeScreenKt.HomeScreen(this.viewModel, (v0.n_2) obj, v0.b_2.x(9));
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 SettingsScreenKt.SettingsScreen(this.viewModel, (v0.n_2) obj, v0.b_2.x(9));
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 SyncScreenKt.SyncScreen(this.viewModel, (v0.n_2) obj, v0.b_2.x(9));
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 SheetSetupKt.SheetSetupScreen(this.viewModel, (v0.n_2) obj, v0.b_2.x(9));
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 SheetSetupKt.SheetSetupCard(this.viewModel, (v0.n_2) obj, v0.b_2.x(1));
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             // Any mode outside 0 to 8 ends here and renders the same SheetSetupCard as mode 8.
             default:
                 SheetSetupKt.SheetSetupCard(this.viewModel, (v0.n_2) obj, v0.b_2.x(1));
-                return r8.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class SectionHost implements e9.e_2 {
@@ -29,6 +31,6 @@ public final class SectionHost implements e9.e_2 {
     public final Object e(Object obj, Object obj2) {
         // The changed flags come from v0.b_2.x(1) on every call rather than from obj2.
         HomeScreenKt.CountChipRow(this.selected, this.primaryCount, this.secondaryCount, this.categories, this.onSelect, (v0.n_2) obj, v0.b_2.x(1));
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import e9.e_2;
 
-import r8.y_2;
+import kotlin.Unit;
 
 import v0.n_2;
 
@@ -38,7 +38,7 @@ public final class SelectionToggleAction implements e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         int n = this.caseIndex;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         boolean selected = this.selectAll;
         // The default label is written before case 0, but Java still matches case 0 first, so only
         // non-zero indices reach default.

@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class SetTextValue implements e9.c_2 {
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class SetTextValue implements e9.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        Object unit = r8.y_2.a;
+        Object unit = Unit.INSTANCE;
         v0.u0_2 target = this.state;
         int kind = this.kind;
         // The argument is cast to String, so a value of any other type throws ClassCastException

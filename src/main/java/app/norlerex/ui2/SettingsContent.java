@@ -4,10 +4,11 @@
  * 1 draws a name text field, kind 2 draws a web-lookup toggle row, and any other kind draws a
  * theme picker. Every branch reads the shared Prefs object. The field and the toggle each get a
  * PrefsSetter whose second argument, 0 or 1, differs per setting. Each branch first consults
- * composer.N, falls back to composer.Q, and always returns r8.y_2.a.
+ * composer.N, falls back to composer.Q, and always returns Unit.INSTANCE.
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.obranix.norlerex.R;
@@ -69,7 +70,7 @@ public final class SettingsContent implements e9.f_2 {
                 } else {
                    composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
            case 1: {
                 y.r_2 section = (y.r_2) scope;
@@ -94,7 +95,7 @@ public final class SettingsContent implements e9.f_2 {
                 } else {
                    composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
            case 2: {
                 y.r_2 section = (y.r_2) scope;
@@ -173,7 +174,7 @@ public final class SettingsContent implements e9.f_2 {
                 } else {
                    composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
            // Every kind other than 0, 1 and 2 lands here, so an unexpected kind shows the theme
            // picker instead of failing.
@@ -201,7 +202,7 @@ public final class SettingsContent implements e9.f_2 {
                 } else {
                    composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
        }
     }

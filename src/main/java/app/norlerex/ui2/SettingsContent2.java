@@ -10,6 +10,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -481,7 +482,7 @@ public final class SettingsContent2 implements e9.f_2 {
             thiscomposer.Q();
         }
 
-        // Returns the shared r8.y_2.a result whichever branch ran.
-        return r8.y_2.a;
+        // Returns the shared Unit.INSTANCE result whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import com.obranix.norlerex.R;
 
 import app.helpers.v9_2;
@@ -40,7 +42,7 @@ public final class SettingsDialogs implements e9.e_2 {
 
     /**
      * Every mode takes the composer as obj and its int flags as obj2, and every path returns
-     * r8.y_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object e(Object obj, Object obj2) {
@@ -65,7 +67,7 @@ public final class SettingsDialogs implements e9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return r8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +86,7 @@ public final class SettingsDialogs implements e9.e_2 {
                     } else {
                         composer2.Q();
                     }
-                    return r8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -102,7 +104,7 @@ public final class SettingsDialogs implements e9.e_2 {
                     } else {
                         composer3.Q();
                     }
-                    return r8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -121,7 +123,7 @@ public final class SettingsDialogs implements e9.e_2 {
                     } else {
                         composer4.Q();
                     }
-                    return r8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -137,7 +139,7 @@ public final class SettingsDialogs implements e9.e_2 {
                     } else {
                         composer5.Q();
                     }
-                    return r8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -158,7 +160,7 @@ public final class SettingsDialogs implements e9.e_2 {
                     } else {
                         composer6.Q();
                     }
-                    return r8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -276,7 +278,7 @@ public final class SettingsDialogs implements e9.e_2 {
                     } else {
                         composer7.Q();
                     }
-                    return r8.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

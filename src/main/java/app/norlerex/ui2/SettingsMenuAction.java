@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class SettingsMenuAction implements e9.a_2 {
     public final CardViewModel viewModel;
     public final v0.u0_2 menuOpen;
@@ -33,6 +35,6 @@ public final class SettingsMenuAction implements e9.a_2 {
                 this.viewModel.pushScreen(SettingsScreen.INSTANCE);
                 break;
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

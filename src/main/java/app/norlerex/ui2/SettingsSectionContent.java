@@ -53,14 +53,14 @@ public final class SettingsSectionContent implements functions.ComposeLambda2 {
             } else {
                 composer.Q();
             }
-            return core.Unit.instance;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
             SettingsScreenKt.SettingsSection(title, icon, content, composer, runtime.ComposeRuntime.updateChangedFlags(this.changed | 1));
-            return core.Unit.instance;
+            return kotlin.Unit.INSTANCE;
         }
         int updatedFlags = runtime.ComposeRuntime.updateChangedFlags(1);
         SettingsScreenKt.SettingsToggleRow(icon, title, subtitle, enabled, onToggle, composer, updatedFlags);
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

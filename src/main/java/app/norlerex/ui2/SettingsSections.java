@@ -4,10 +4,12 @@
  * state. Any other mode reads a list of BizCard from state and counts the cards that carry the
  * supplier tag. It then shows a description, an optional line with the imported count, and a
  * button wired to a ViewModelAction. Both blocks draw only when composer.N accepts the flags
- * passed in obj3; otherwise composer.Q is called, nothing is emitted, and r8.y_2.a is still
+ * passed in obj3; otherwise composer.Q is called, nothing is emitted, and Unit.INSTANCE is still
  * returned.
  */
 package app.norlerex.ui2;
+
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -107,7 +109,7 @@ public final class SettingsSections implements e9.f_2
                     } else {
                         composer.Q();
                     }
-                    return r8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -176,7 +178,7 @@ public final class SettingsSections implements e9.f_2
                     } else {
                         composer.Q();
                     }
-                    return r8.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

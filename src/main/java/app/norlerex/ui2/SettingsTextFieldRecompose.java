@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class SettingsTextFieldRecompose implements e9.e_2 {
     public final String value;
     public final e9.c_2 onValueChange;
@@ -39,6 +41,6 @@ public final class SettingsTextFieldRecompose implements e9.e_2 {
         SettingsScreenKt.SettingsTextField(this.value, this.onValueChange, this.label, this.icon, this.keyboardType,
                 this.visualTransformation, this.isError, this.supportingText, this.trailingIcon, (v0.n_2) obj,
                 v0.b_2.x(this.changed | 1), this.defaults);
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

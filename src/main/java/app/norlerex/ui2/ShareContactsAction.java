@@ -22,7 +22,7 @@ import java.util.Set;
 
 import e9.a_2;
 
-import r8.y_2;
+import kotlin.Unit;
 
 import c9.d_2;
 
@@ -91,7 +91,7 @@ public final class ShareContactsAction implements a_2 {
                         ShareActionsKt.launchSafely(ctx, chooser);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List<BizCard> list = (List<BizCard>) this.selectedCards.getValue();
@@ -104,7 +104,7 @@ public final class ShareContactsAction implements a_2 {
                 }
                 // Unlike the share branch, exportCsv is called even when no card is selected.
                 ShareActionsKt.exportCsv(this.context, arrayList);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

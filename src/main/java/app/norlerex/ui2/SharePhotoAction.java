@@ -6,6 +6,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ActivityNotFoundException;
@@ -53,11 +54,11 @@ public final class SharePhotoAction implements e9.a_2 {
                 // even when the share shows an error toast or opens nothing.
                 this.busyState.setValue(Boolean.FALSE);
                 ShareActionsKt.shareCardText(context, card);
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.busyState.setValue(Boolean.FALSE);
                 ShareActionsKt.shareCardVcard(context, card);
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.busyState.setValue(Boolean.FALSE);
                 final String path = card.getImagePath();
@@ -97,7 +98,7 @@ public final class SharePhotoAction implements e9.a_2 {
                         Toast.makeText(context, noAppMessage, 0).show();
                     }
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

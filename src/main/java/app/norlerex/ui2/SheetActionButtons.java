@@ -9,6 +9,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.obranix.norlerex.R;
@@ -241,6 +242,6 @@ public final class SheetActionButtons implements e9.f_2 {
                 }
                 break;
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

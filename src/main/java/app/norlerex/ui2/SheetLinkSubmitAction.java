@@ -7,6 +7,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.obranix.norlerex.R;
@@ -41,22 +42,22 @@ public final class SheetLinkSubmitAction implements e9.a_2 {
             case 0:
                 HomeScreenKt.setStateValue(textState, false);
                 cardViewModel.sendEvent(ResetEvent.INSTANCE);
-                obj = r8.y_2.a;
+                obj = Unit.INSTANCE;
                 break;
             case 1:
                 HomeScreenKt.setStateValue(textState, false);
                 cardViewModel.sendEvent(DismissEvent.INSTANCE);
-                obj = r8.y_2.a;
+                obj = Unit.INSTANCE;
                 break;
             case 2:
                 HomeScreenKt.setStateValue(textState, false);
                 cardViewModel.resetState();
-                obj = r8.y_2.a;
+                obj = Unit.INSTANCE;
                 break;
             case 3:
                 textState.setValue(Boolean.FALSE);
                 cardViewModel.setSyncing(false);
-                obj = r8.y_2.a;
+                obj = Unit.INSTANCE;
                 break;
             default:
                 String str = (String) textState.getValue();
@@ -96,7 +97,7 @@ public final class SheetLinkSubmitAction implements e9.a_2 {
                 } else {
                     cardViewModel.showMessage(cardViewModel.getStr(R.string.vm_sheet_link_invalid));
                 }
-                obj = r8.y_2.a;
+                obj = Unit.INSTANCE;
                 break;
         }
         return obj;

@@ -3,6 +3,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class SortOptionClick implements e9.a_2 {
     public final int index;
     public final e9.c_2 onSelect;
@@ -18,6 +20,6 @@ public final class SortOptionClick implements e9.a_2 {
     public final Object a() {
         onSelect.g(index);
         expandedState.setValue(Boolean.FALSE);
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

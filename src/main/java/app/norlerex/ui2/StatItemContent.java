@@ -6,6 +6,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import com.obranix.norlerex.R;
 
 import app.helpers.v9_2;
@@ -36,21 +38,21 @@ public final class StatItemContent implements e9.f_2 {
             } else {
                composer.Q();
             }
-            return r8.y_2.a;
+            return Unit.INSTANCE;
          case 1:
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                HomeScreenKt.InfoRow(v9_2.a(R.string.home_stat_week, composer), String.valueOf(this.count), AppTheme.BrandTertiary, null, composer, 0, 8);
             } else {
                composer.Q();
             }
-            return r8.y_2.a;
+            return Unit.INSTANCE;
          case 2:
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                HomeScreenKt.InfoRow(v9_2.a(R.string.home_stat_customers, composer), String.valueOf(this.count), AppTheme.WarningLight, null, composer, 0, 8);
             } else {
                composer.Q();
             }
-            return r8.y_2.a;
+            return Unit.INSTANCE;
          default:
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                String label = v9_2.a(R.string.home_stat_unsynced, composer);
@@ -59,7 +61,7 @@ public final class StatItemContent implements e9.f_2 {
             } else {
                composer.Q();
             }
-            return r8.y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -5,6 +5,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -87,6 +88,6 @@ public final class StatItemLambda implements e9.f_2 {
             composer.Q();
         }
 
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.obranix.norlerex.R;
@@ -60,7 +61,7 @@ public final class SwipeDismissContent2 implements e9.f_2 {
                $composer.Q();
             }
 
-            return r8.y_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             r7_2 state = (r7_2)this.payload;
@@ -210,7 +211,7 @@ public final class SwipeDismissContent2 implements e9.f_2 {
                $composer.Q();
             }
 
-            return r8.y_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             da.r0_2 job = (da.r0_2)this.payload;
@@ -224,7 +225,7 @@ public final class SwipeDismissContent2 implements e9.f_2 {
          case 3: {
             y9.c_2 job1 = (y9.c_2)this.payload;
             Throwable it1 = (Throwable)scope;
-            r8.y_2 unit1 = (r8.y_2)composer;
+            Unit unit1 = (Unit)composer;
             v8.h_2 context1 = (v8.h_2)changed;
             // The y9.c_2.g field of this instance is set to null before f(null) is called, in that
             // order.
@@ -236,13 +237,13 @@ public final class SwipeDismissContent2 implements e9.f_2 {
             // Any kind other than 0 to 3 lands here, including negative values.
             y9.g_2 job2 = (y9.g_2)this.payload;
             Throwable it2 = (Throwable)scope;
-            r8.y_2 unit2 = (r8.y_2)composer;
+            Unit unit2 = (Unit)composer;
             v8.h_2 context2 = (v8.h_2)changed;
             job2.b();
             break;
          }
       }
 
-      return r8.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -35,6 +35,6 @@ public final class SwitchedContent implements functions.ComposeLambda2 {
                     break;
                 }
         }
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import com.obranix.norlerex.data.Prefs;
 
 public final class SyncModeAction implements e9.a_2 {
@@ -26,7 +28,7 @@ public final class SyncModeAction implements e9.a_2 {
                 prefs.setSheetLink("");
                 break;
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public SyncModeAction(Prefs prefs, int mode) {

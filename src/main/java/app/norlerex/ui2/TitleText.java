@@ -3,6 +3,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import app.helpers.v9_2;
 
 import s0.j8_2;
@@ -24,6 +26,6 @@ public final class TitleText implements e9.e_2 {
         } else {
             composer.Q();
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class ToggleFlagAction implements e9.a_2 {
     public final int mode;
     public final v0.u0_2 flag;
@@ -33,6 +35,6 @@ public final class ToggleFlagAction implements e9.a_2 {
                     break;
                 }
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

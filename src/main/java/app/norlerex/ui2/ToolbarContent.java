@@ -4,6 +4,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class ToolbarContent implements e9.e_2 {
     public final String title;
     public final String subtitle;
@@ -19,7 +21,7 @@ public final class ToolbarContent implements e9.e_2 {
         // than inside the hash.
         int compositeHash = v0.b_2.x(1);
         HomeScreenKt.InfoRow(this.title, this.subtitle, this.id, this.onClick, composer, compositeHash, this.index);
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToolbarContent(String title, String subtitle, long id, e9.a_2 onClick, int marker, int index) {

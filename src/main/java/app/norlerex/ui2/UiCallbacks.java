@@ -1,10 +1,11 @@
 /*
  * A one-argument function whose branch is chosen by caseIndex; first and second hold the captured
  * values that the branch casts to its own types, so the three constructor arguments must match the
- * case. Every branch returns r8.y_2.a.
+ * case. Every branch returns Unit.INSTANCE.
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.norlerex.ui.CardFunctions;
@@ -40,7 +41,7 @@ public final class UiCallbacks implements e9.c_2 {
                 vm.getClass();
                 Intrinsics.checkNotNullParameter(cardId, "id");
                 vm.updateCard(cardId, new PreviewMapper(2, newLabel));
-                r8.y_2 firstUnit = r8.y_2.a;
+                Unit firstUnit = Unit.INSTANCE;
                 return firstUnit;
             }
             case 1: {
@@ -52,7 +53,7 @@ public final class UiCallbacks implements e9.c_2 {
                 // second.
                 activeCacheState.setValue("cat:".concat(selectedLabel));
                 activeClearCount.setValue(1);
-                r8.y_2 secondUnit = r8.y_2.a;
+                Unit secondUnit = Unit.INSTANCE;
                 return secondUnit;
             }
             case 2: {
@@ -82,7 +83,7 @@ public final class UiCallbacks implements e9.c_2 {
                 i1.b_2 renderStaticEnum = new i1.b_2(1, eventList, onItem);
                 d1.e_2 content1 = new d1.e_2(699646206, renderStaticEnum, true);
                 gridBuilder.c.a(pendingSlots, new b0.g_2(keyLambda1, b0.h_2.g, typeLambda, content1));
-                r8.y_2 thirdUnit = r8.y_2.a;
+                Unit thirdUnit = Unit.INSTANCE;
                 return thirdUnit;
             }
             case 3: {
@@ -93,7 +94,7 @@ public final class UiCallbacks implements e9.c_2 {
                 // first and onDeleted runs next.
                 isDeletingCard.setValue(Boolean.FALSE);
                 onDeleted.a();
-                r8.y_2 fourthUnit = r8.y_2.a;
+                Unit fourthUnit = Unit.INSTANCE;
                 return fourthUnit;
             }
             // Every caseIndex other than 0 to 3 lands here; it calls removeCallbacks on
@@ -103,7 +104,7 @@ public final class UiCallbacks implements e9.c_2 {
                 c.o_2 delayedBack = (c.o_2) this.second;
                 Throwable callbackThrowable = (Throwable) arg1;
                 backTarget.g.removeCallbacks(delayedBack);
-                r8.y_2 lastUnit = r8.y_2.a;
+                Unit lastUnit = Unit.INSTANCE;
                 return lastUnit;
             }
         }

@@ -1,5 +1,7 @@
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 import android.app.Application;
 import android.net.Uri;
 
@@ -22,7 +24,7 @@ public final class UriLoadTask extends x8.i implements e9.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         Object t;
-        t = ((UriLoadTask) k((q9.s_2) obj, (v8.c_2) obj2)).n(r8.y_2.a);
+        t = ((UriLoadTask) k((q9.s_2) obj, (v8.c_2) obj2)).n(Unit.INSTANCE);
         return t;
     }
 

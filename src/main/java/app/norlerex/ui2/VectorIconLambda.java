@@ -3,9 +3,11 @@
  * composable callback whose size depends on kind. Kind 0 sizes the icon with s0.s_2.b and flags
  * 48. Kinds 1, 2 and any other value use size 20 and flags 432, so those three branches behave
  * identically. Each branch emits the icon only when the check on the changed flags passes, calls Q
- * otherwise, and always returns r8.y_2.a.
+ * otherwise, and always returns Unit.INSTANCE.
  */
 package app.norlerex.ui2;
+
+import kotlin.Unit;
 
 public final class VectorIconLambda implements e9.e_2 {
     public final int kind;
@@ -23,7 +25,7 @@ public final class VectorIconLambda implements e9.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int currentKind = this.kind;
-        Object unit = r8.y_2.a;
+        Object unit = Unit.INSTANCE;
         switch (currentKind) {
             case 0: {
                 v0.n_2 composer = (v0.n_2) composerArg;

@@ -2,9 +2,11 @@
  * Maps an integer action code to one call on a CardViewModel, so each UI callback can be a single
  * no-argument function. Most codes go back, pull, push all, answer the duplicate prompt, navigate or
  * launch a coroutine. Codes 5 and 6 instead return a value to the caller, and every other code
- * returns r8.y_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.norlerex.ui2;
+
+import kotlin.Unit;
 
 import com.obranix.norlerex.R;
 import com.obranix.norlerex.data.BizCard;
@@ -117,7 +119,7 @@ public final class ViewModelActions implements e9.a_2 {
                 this.viewModel.popScreen();
                 break;
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ViewModelActions(CardViewModel viewModel, int action) {

@@ -5,6 +5,8 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+
 public final class ViewModelRestart implements e9.e_2 {
     public final CardViewModel vm;
     public final int changed;
@@ -28,6 +30,6 @@ public final class ViewModelRestart implements e9.e_2 {
                 ProcessScreen.Content(this.vm, (v0.n_2) composer, flags);
                 break;
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class GridContentWrapper extends kotlinjvm.LambdaBase implements fu
         // the original one.
         grids.GridLayouts.lazyGrid(modifier, state, gridState, contentPadding, scrollBehavior, reverseLayout, arrangement,
                 verticalArrangement, horizontalArrangement, content, composer, changedA, defaultsB);
-        return kotlincore.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class MultiCaseLambda extends kotlinjvm.LambdaBase implements funct
         // Case 0 uses this as the write position into dstArray. Case 18 also reads it, still 0, in
         // its skip test.
         int index = 0;
-        kotlincore.Unit unitA = kotlincore.Unit.INSTANCE;
+        kotlin.Unit unitA = kotlin.Unit.INSTANCE;
         Object valueB = capturedB;
         Object valueA = capturedA;
         switch (selector) {

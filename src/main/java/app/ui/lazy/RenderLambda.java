@@ -24,7 +24,7 @@ public final class RenderLambda extends kotlinjvm.LambdaBase implements function
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlincore.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RenderLambda(int arity) {

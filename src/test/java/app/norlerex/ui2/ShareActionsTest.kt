@@ -51,7 +51,7 @@ class ShareActionsTest {
         return app.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) }
     }
     private fun state(initial: Any?) = mutableStateOf(initial) as v0.u0_2
-    private val noop = object : e9.a_2 { override fun a(): Any? = r8.y_2.a }
+    private val noop = object : e9.a_2 { override fun a(): Any? = Unit }
 
     @Test
     fun sharesCardAsTextAsVcardAndSeveralAsOneVcf() {

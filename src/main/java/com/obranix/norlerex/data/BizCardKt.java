@@ -13,7 +13,7 @@ import app.parser.rules.JsonSettings;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

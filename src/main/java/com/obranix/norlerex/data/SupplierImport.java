@@ -29,7 +29,7 @@ import collections.NullFilters;
 
 import core.Failure;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
