@@ -7,7 +7,7 @@ package app.lorvilor;
 import java.util.Arrays;
 import java.util.List;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a5.HashCombiner;
 
 public final class WebInfo {
@@ -63,7 +63,7 @@ public final class WebInfo {
     
     @Override
     public final int hashCode() {
-        int hashCode = this.siteTitle.hashCode() * 31;
+        int hashCode = (this.siteTitle == null ? 0 : this.siteTitle.hashCode()) * 31;
         // Fields are folded with multiplier 31 in declaration order from siteTitle to
         // foundWebsite. A null logo then adds 0 and a present one adds Arrays.hashCode of its
         // bytes, so the hash follows the logo's content rather than the array's identity.

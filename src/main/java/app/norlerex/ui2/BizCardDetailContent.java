@@ -4,9 +4,12 @@
  * checking them, and e casts them to the types its case expects. An object built with a mismatched
  * index therefore fails with ClassCastException on its first call. Cases 0 and 4 hand straight off
  * to CardDetailKt functions. The other cases emit layout nodes, store click lambdas on the
- * composer keyed by their inputs, and pass those lambdas to buttons; every case returns r8.y_2.a.
+ * composer keyed by their inputs, and pass those lambdas to buttons; every case returns Unit.INSTANCE.
  */
 package app.norlerex.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -74,7 +77,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 v0.n_2 composer = (v0.n_2) composerObj;
                 ((Integer) changedObj).intValue();
                 CardDetailKt.TextActionButton(label, modifier, onClick, composer, v0.b_2.x(7));
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BizCard card = (BizCard) this.capturedA;
@@ -107,7 +110,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                     g2.g_2 setter = g2.i.g;
                     // The hash setter is called only when O is set or when the value read back
                     // with K differs from gen. If it already matches, the call is not repeated.
-                    if (composer.O || !f9.l_2.a(composer.K(), gen)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), gen)) {
                         ComposeHelpers.emitKeyedGroup(gen, composer, gen, setter);
                     }
                     v0.b_2.u(g2.i.d, composed, composer);
@@ -152,7 +155,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                         v0.b_2.u(g2.i.f, rowPolicy, composer);
                         v0.b_2.u(g2.i.e, rowLocals, composer);
                         g2.g_2 rowSetter = g2.i.g;
-                        if (composer.O || !f9.l_2.a(composer.K(), rowGen)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowGen)) {
                             ComposeHelpers.emitKeyedGroup(rowGen, composer, rowGen, rowSetter);
                         }
                         v0.b_2.u(g2.i.d, rowMod, composer);
@@ -174,7 +177,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context ctx = (Context) this.capturedB;
@@ -203,7 +206,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                     v0.b_2.u(g2.i.f, rowPolicy, composer);
                     v0.b_2.u(g2.i.e, locals, composer);
                     g2.g_2 setter = g2.i.g;
-                    if (composer.O || !f9.l_2.a(composer.K(), gen)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), gen)) {
                         ComposeHelpers.emitKeyedGroup(gen, composer, gen, setter);
                     }
                     v0.b_2.u(g2.i.d, composed, composer);
@@ -246,7 +249,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s0.w2_2 holder = (s0.w2_2) this.capturedA;
@@ -268,7 +271,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Forwards card, ctx and onCall to CardDetailKt.FollowUpSection, with v0.b_2.x(1)
@@ -279,7 +282,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 v0.n_2 composer = (v0.n_2) composerObj;
                 ((Integer) changedObj).intValue();
                 CardDetailKt.FollowUpSection(card, ctx, onCall, composer, v0.b_2.x(1));
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 d1.e_2 pad = (d1.e_2) this.capturedB;
@@ -309,7 +312,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                     g2.g_2 setLocals = g2.i.e;
                     v0.b_2.u(setLocals, locals, composer);
                     g2.g_2 setter = g2.i.g;
-                    if (composer.O || !f9.l_2.a(composer.K(), gen)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), gen)) {
                         ComposeHelpers.emitKeyedGroup(gen, composer, gen, setter);
                     }
                     g2.g_2 setMod = g2.i.d;
@@ -329,7 +332,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                     }
                     v0.b_2.u(setPolicy, rowPolicy, composer);
                     v0.b_2.u(setLocals, rowLocals, composer);
-                    if (composer.O || !f9.l_2.a(composer.K(), rowGen)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowGen)) {
                         ComposeHelpers.emitKeyedGroup(rowGen, composer, rowGen, setter);
                     }
                     v0.b_2.u(setMod, rowMod, composer);
@@ -365,7 +368,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CardViewModel viewModel = (CardViewModel) this.capturedB;
@@ -388,7 +391,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CardViewModel viewModel = (CardViewModel) this.capturedA;
@@ -409,7 +412,7 @@ public final class BizCardDetailContent implements e9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,9 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 import com.obranix.norlerex.data.BizCard;
 
@@ -26,7 +29,7 @@ public final class CardActionCallback2 implements e9.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = r8.y_2.a;
+        Object unit = Unit.INSTANCE;
         v0.u0_2 dialog = this.dialogState;
         int kind = this.kind;
         String id = this.cardId;
@@ -42,7 +45,7 @@ public final class CardActionCallback2 implements e9.a_2 {
                     viewModel.store.delete(id);
                     // The user is sent back only when the current route is the detail route of
                     // this card; deletions made from other screens leave navigation alone.
-                    if (f9.l_2.a(viewModel.currentScreen(), new DetailRoute(id))) {
+                    if (Intrinsics.areEqual(viewModel.currentScreen(), new DetailRoute(id))) {
                         viewModel.popScreen();
                     }
                     viewModel.showMessage(viewModel.getStr(R.string.vm_card_deleted, new Object[]{deleted.getDisplayName()}));

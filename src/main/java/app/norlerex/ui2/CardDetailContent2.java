@@ -3,9 +3,12 @@
  * fixed at construction. Kinds 0, 1, 4, 6 and any higher kind read the changed bits and either
  * emit their content or call composer.Q instead. Kinds 2, 3 and 5 hand the card straight to a
  * CardDetailKt section. Kinds 1 and 4 build their icon vectors on first use and keep them in
- * static fields, so later renders reuse them, and every branch returns r8.y_2.a.
+ * static fields, so later renders reuse them, and every branch returns Unit.INSTANCE.
  */
 package app.norlerex.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obranix.norlerex.R;
 import com.obranix.norlerex.data.BizCard;
@@ -43,7 +46,7 @@ public final class CardDetailContent2 implements e9.e_2 {
    @Override
    public final Object e(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Object unit = r8.y_2.a;
+      Object unit = Unit.INSTANCE;
       BizCard card = this.card;
       switch (kind) {
          case 0:
@@ -182,9 +185,9 @@ public final class CardDetailContent2 implements e9.e_2 {
                      v0.b_2.u(g2.i.f, rowPolicy, composer);
                      v0.b_2.u(g2.i.e, locals, composer);
                      g2.g_2 setKeyHash = g2.i.g;
-                     // The key hash is written when composer.O is true, or when f9.l_2.a finds
+                     // The key hash is written when composer.O is true, or when Intrinsics.areEqual finds
                      // that composer.K() does not match keyHash.
-                     if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
+                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                      }
                      v0.b_2.u(g2.i.d, rowModifier, composer);
@@ -225,7 +228,7 @@ public final class CardDetailContent2 implements e9.e_2 {
                      v0.b_2.u(g2.i.f, rowPolicy, composer);
                      v0.b_2.u(g2.i.e, locals, composer);
                      g2.g_2 setKeyHash = g2.i.g;
-                     if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
+                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                      }
                      v0.b_2.u(g2.i.d, rowModifier, composer);

@@ -7,6 +7,9 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 import com.obranix.norlerex.data.BizCard;
 
@@ -47,7 +50,7 @@ public final class CardDetailContent3 implements e9.e_2 {
                } else {
                   composer.Q();
                }
-               return r8.y_2.a;
+               return Unit.INSTANCE;
             }
            default: {
                v0.n_2 composer = (v0.n_2) composerArg;
@@ -78,7 +81,7 @@ public final class CardDetailContent3 implements e9.e_2 {
                   g2.g_2 setKeyHash = g2.i.g;
                   // The key hash is emitted again only when composer.O is true or the value read
                   // by composer.K differs from keyHash.
-                  if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                      ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                   }
 
@@ -121,7 +124,7 @@ public final class CardDetailContent3 implements e9.e_2 {
                } else {
                   composer.Q();
                }
-               return r8.y_2.a;
+               return Unit.INSTANCE;
             }
        }
     }

@@ -8,6 +8,9 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -41,7 +44,7 @@ public final class CardPagerPage implements e9.g_2 {
    public final Object h(Object scope, Object pageArg, Object composerArg, Object changedArg) {
       int page = (Integer) pageArg;
       v0.n_2 composer = (v0.n_2) composerArg;
-      // When s8.m_2.t yields null for this page, nothing is drawn and r8.y_2.a is still returned.
+      // When s8.m_2.t yields null for this page, nothing is drawn and Unit.INSTANCE is still returned.
       BizCard card = (BizCard) s8.m_2.t(page, this.cards);
       if (card != null) {
          d0.f0_2 state = this.pagerState;
@@ -79,7 +82,7 @@ public final class CardPagerPage implements e9.g_2 {
          g2.g_2 setLocals = g2.i.e;
          v0.b_2.u(setLocals, columnLocals, composer);
          g2.g_2 setKeyHash = g2.i.g;
-         if (composer.O || !f9.l_2.a(composer.K(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             ComposeHelpers.emitKeyedGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          g2.g_2 setModifier = g2.i.d;
@@ -108,7 +111,7 @@ public final class CardPagerPage implements e9.g_2 {
          }
          v0.b_2.u(setMeasurePolicy, boxPolicy, composer);
          v0.b_2.u(setLocals, boxLocals, composer);
-         if (composer.O || !f9.l_2.a(composer.K(), boxKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             ComposeHelpers.emitKeyedGroup(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          v0.b_2.u(setModifier, boxModifier, composer);
@@ -128,7 +131,7 @@ public final class CardPagerPage implements e9.g_2 {
          }
          v0.b_2.u(setMeasurePolicy, rowPolicy, composer);
          v0.b_2.u(setLocals, rowLocals, composer);
-         if (composer.O || !f9.l_2.a(composer.K(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             ComposeHelpers.emitKeyedGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          v0.b_2.u(setModifier, rowModifier, composer);
@@ -179,6 +182,6 @@ public final class CardPagerPage implements e9.g_2 {
          // Matches the composer.Y() of the column started after the layer was built.
          composer.p(true);
       }
-      return r8.y_2.a;
+      return Unit.INSTANCE;
    }
 }

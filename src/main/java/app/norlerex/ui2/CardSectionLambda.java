@@ -10,6 +10,9 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import actions.CardListActions;
 
 import android.content.Context;
@@ -98,7 +101,7 @@ public final class CardSectionLambda implements e9.f_2 {
 
     /**
      * Takes the layout scope, the composer and an Integer of flags, in that order, and returns
-     * r8.y_2.a from both branches; all visible output comes from calls made on the composer. The
+     * Unit.INSTANCE from both branches; all visible output comes from calls made on the composer. The
      * receiver is cast to y.g0_2 in mode 0 and to y.r_2 otherwise, so the caller must pass the
      * scope type that matches the mode. A null flags value fails when it is unboxed.
      */
@@ -117,7 +120,7 @@ public final class CardSectionLambda implements e9.f_2 {
                 u1.f_2 whatsappIcon = (u1.f_2) this.tertiary;
                 Context context = this.context;
 
-                f9.l_2.e(
+                Intrinsics.checkNotNullParameter(
                         $this$FlowRow,
                         "$this$FlowRow"
                 );
@@ -1128,7 +1131,7 @@ public final class CardSectionLambda implements e9.f_2 {
                     // On this path no chip is emitted and card.getSocials() is never called.
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
 
             // Any mode other than 0 lands here, and only the settings constructor produces such a
@@ -1146,7 +1149,7 @@ public final class CardSectionLambda implements e9.f_2 {
                 d.l_2 onBackup = (d.l_2) this.secondary;
                 d.l_2 onRestore = (d.l_2) this.tertiary;
 
-                f9.l_2.e(
+                Intrinsics.checkNotNullParameter(
                         $this$SettingsSection,
                         "$this$SettingsSection"
                 );
@@ -1210,9 +1213,9 @@ public final class CardSectionLambda implements e9.f_2 {
 
                     g2.g_2 setKeyHash = g2.i.g;
                     // The key hash goes through ComposeHelpers.emitKeyedGroup only
-                    // when composer.O is true or f9.l_2.a finds that composer.K() differs from the
+                    // when composer.O is true or Intrinsics.areEqual finds that composer.K() differs from the
                     // captured hash. Otherwise the key-hash setter is skipped on this pass.
-                    if (composer.O || !f9.l_2.a(
+                    if (composer.O || !Intrinsics.areEqual(
                             composer.K(),
                             rowKeyHash
                     )
@@ -1268,7 +1271,7 @@ public final class CardSectionLambda implements e9.f_2 {
                     v0.b_2.u(setMeasurePolicy, columnPolicy, composer);
                     v0.b_2.u(setLocals, columnLocals, composer);
 
-                    if (composer.O || !f9.l_2.a(
+                    if (composer.O || !Intrinsics.areEqual(
                             composer.K(),
                             columnKeyHash
                     )) {
@@ -1469,7 +1472,7 @@ public final class CardSectionLambda implements e9.f_2 {
                     v0.b_2.u(setMeasurePolicy, buttonRowPolicy, composer);
                     v0.b_2.u(setLocals, buttonRowLocals, composer);
 
-                    if (composer.O || !f9.l_2.a(
+                    if (composer.O || !Intrinsics.areEqual(
                             composer.K(),
                             buttonRowKeyHash
                     )
@@ -1587,7 +1590,7 @@ public final class CardSectionLambda implements e9.f_2 {
                 } else {
                     composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

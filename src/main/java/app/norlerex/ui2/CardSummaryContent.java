@@ -3,9 +3,12 @@
  * flags integer. Kind 0 builds three nested nodes by hand: an outer padded node, a middle node,
  * and a 32-unit box holding the style icon. The label text follows the box in the middle node, and
  * the theme content comes after it in the outer node. Kind 1 hands label, style and theme to
- * SettingsScreenKt.SettingsSection. The constructor used fixes kind, and every path returns r8.y_2.a.
+ * SettingsScreenKt.SettingsSection. The constructor used fixes kind, and every path returns Unit.INSTANCE.
  */
 package app.norlerex.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.helpers.g9_2;
 
@@ -55,7 +58,7 @@ public final class CardSummaryContent implements e9.e_2 {
                     g2.g_2 setKeyHash = g2.i.g;
                     // The key hash is rewritten only when O is set or the stored value from K
                     // differs from keyHash, so an unchanged hash costs no write.
-                    if (composer.O || !f9.l_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeHelpers.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
                     }
                     g2.g_2 setModifier = g2.i.d;
@@ -73,7 +76,7 @@ public final class CardSummaryContent implements e9.e_2 {
                     }
                     v0.b_2.u(setPolicy, arrangement2, composer);
                     v0.b_2.u(setLocals, thatLocal2, composer);
-                    if (composer.O || !f9.l_2.a(composer.K(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                         ComposeHelpers.emitKeyedGroup(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     v0.b_2.u(setModifier, thatModifier2, composer);
@@ -98,7 +101,7 @@ public final class CardSummaryContent implements e9.e_2 {
                     }
                     v0.b_2.u(setPolicy, accessors, composer);
                     v0.b_2.u(setLocals, thatLocal3, composer);
-                    if (composer.O || !f9.l_2.a(composer.K(), keyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                         ComposeHelpers.emitKeyedGroup(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     v0.b_2.u(setModifier, thatModifier3, composer);
@@ -134,7 +137,7 @@ public final class CardSummaryContent implements e9.e_2 {
                 int compositeHash = v0.b_2.x(385);
                 SettingsScreenKt.SettingsSection(this.label, this.style, this.theme, displayComposer, compositeHash);
         }
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,8 +1,11 @@
 /*
  * Click action that works out the next filter key from the current and chosen keys, passes it to
- * callback, and returns the shared r8.y_2.a result.
+ * callback, and returns the shared Unit.INSTANCE result.
  */
 package app.norlerex.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterAction implements e9.a_2 {
     public final e9.c_2 callback;
@@ -18,12 +21,12 @@ public final class FilterAction implements e9.a_2 {
     @Override
     public final Object a() {
         // Selecting the active filter again resets it to "all".
-        String newFilter = f9.l_2.a(currentFilter, this.newFilter) ?
+        String newFilter = Intrinsics.areEqual(currentFilter, this.newFilter) ?
             "all" : this.newFilter;
 
         // For example, current "red" with chosen "red" sends "all", and chosen "blue" sends
         // "blue".
         callback.g(newFilter);
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

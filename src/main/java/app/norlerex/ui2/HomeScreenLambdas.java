@@ -8,6 +8,9 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 import com.obranix.norlerex.data.BizCard;
 import com.obranix.norlerex.data.BizCardKt;
@@ -50,7 +53,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer0.Q();
                 }
-                Object resultUnit0 = r8.y_2.a;
+                Object resultUnit0 = Unit.INSTANCE;
                 return resultUnit0;
             }
             case 1: {
@@ -63,7 +66,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer1.Q();
                 }
-                Object resultUnit1 = r8.y_2.a;
+                Object resultUnit1 = Unit.INSTANCE;
                 return resultUnit1;
             }
             case 2: {
@@ -77,7 +80,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer2.Q();
                 }
-                Object resultUnit2 = r8.y_2.a;
+                Object resultUnit2 = Unit.INSTANCE;
                 return resultUnit2;
             }
             case 3: {
@@ -89,7 +92,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer3.Q();
                 }
-                Object resultUnit3 = r8.y_2.a;
+                Object resultUnit3 = Unit.INSTANCE;
                 return resultUnit3;
             }
             case 4: {
@@ -101,7 +104,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer4.Q();
                 }
-                Object resultUnit4 = r8.y_2.a;
+                Object resultUnit4 = Unit.INSTANCE;
                 return resultUnit4;
             }
             case 5: {
@@ -115,7 +118,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer5.Q();
                 }
-                Object resultUnit5 = r8.y_2.a;
+                Object resultUnit5 = Unit.INSTANCE;
                 return resultUnit5;
             }
             case 6: {
@@ -130,7 +133,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer6.Q();
                 }
-                Object resultUnit6 = r8.y_2.a;
+                Object resultUnit6 = Unit.INSTANCE;
                 return resultUnit6;
             }
             case 7: {
@@ -143,7 +146,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer7.Q();
                 }
-                Object resultUnit7 = r8.y_2.a;
+                Object resultUnit7 = Unit.INSTANCE;
                 return resultUnit7;
             }
             case 8: {
@@ -155,7 +158,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer8.Q();
                 }
-                Object resultUnit8 = r8.y_2.a;
+                Object resultUnit8 = Unit.INSTANCE;
                 return resultUnit8;
             }
             case 9: {
@@ -206,16 +209,16 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 } else {
                     composer9.Q();
                 }
-                Object resultUnit9 = r8.y_2.a;
+                Object resultUnit9 = Unit.INSTANCE;
                 return resultUnit9;
             }
             case 10: {
                 e1.b_2 scope = (e1.b_2) arg1;
                 BizCard card = (BizCard) arg2;
-                // Both arguments are passed to f9.l_2.e with their names; only card is then used,
+                // Both arguments are passed to Intrinsics.checkNotNullParameter with their names; only card is then used,
                 // with BizCard.Companion.serializer(), and the d call's result is returned as is.
-                f9.l_2.e(scope, "$this$Saver");
-                f9.l_2.e(card, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(card, "it");
                 return BizCardKt.getAppJson().d((z9.a_2) BizCard.Companion.serializer(), card);
             }
             case 11: {
@@ -223,7 +226,7 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 // The flags are not read here and arg2 is ignored; LanguageSection always gets
                 // v0.b_2.x(1).
                 SettingsScreenKt.LanguageSection(v0.b_2.x(1), composer);
-                Object resultUnit11 = r8.y_2.a;
+                Object resultUnit11 = Unit.INSTANCE;
                 return resultUnit11;
             }
             case 12: {
@@ -254,8 +257,8 @@ public final class HomeScreenLambdas implements e9.e_2 {
             case 16: {
                 String var1 = (String) arg1;
                 v8.f_2 element = (v8.f_2) arg2;
-                f9.l_2.e(var1, "acc");
-                f9.l_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(var1, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins with a comma and a space: "" with element A gives A's toString(), then "A"
                 // with B gives "A, B". An empty accumulator never gets a leading separator.
                 if (var1.length() == 0) {
@@ -267,8 +270,8 @@ public final class HomeScreenLambdas implements e9.e_2 {
                 v8.h_2 var1 = (v8.h_2) arg1;
                 v8.f_2 element = (v8.f_2) arg2;
                 v8.h_2 merged = element;
-                f9.l_2.e(var1, "acc");
-                f9.l_2.e(merged, "element");
+                Intrinsics.checkNotNullParameter(var1, "acc");
+                Intrinsics.checkNotNullParameter(merged, "element");
                 // The element's key is first removed from the accumulator; if nothing is left, the
                 // element alone is the result.
                 v8.h_2 without = var1.k(element.getKey());

@@ -3,10 +3,13 @@
  * two-argument constructor sets variant 0 and the three-argument one sets variant 1. Variant 0
  * shows a spaced block around CardDetailContent for the card and, only when the card has a
  * last-contact time, adds a row with a history icon and a localized relative-time text. Variant 1
- * hands the same card and callback to BizCardView.cardMore. Both paths return r8.y_2.a, and the
+ * hands the same card and callback to BizCardView.cardMore. Both paths return Unit.INSTANCE, and the
  * history icon is built on first use and then reused from a static field.
  */
 package app.norlerex.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.format.DateUtils;
 
@@ -48,7 +51,7 @@ public final class LastContactedSection implements e9.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Object unit = r8.y_2.a;
+        Object unit = Unit.INSTANCE;
         e9.c_2 onMarkContacted = $onMarkContacted;
         BizCard card = $card;
         switch (variant) {
@@ -100,7 +103,7 @@ public final class LastContactedSection implements e9.e_2 {
                             // The hash is written when composer.O is set or when the stored value
                             // differs from compositeKeyHash, so an unchanged hash is not written
                             // again.
-                            if (composer.O || !f9.l_2.a(composer.K(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                                 ComposeHelpers.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             v0.b_2.u(g2.i.d, materializedModifier, composer);

@@ -6,6 +6,9 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyRowActionsContent implements e9.c_2 {
    public final int $firstGridIcon;
    public final int $secondGridIcon;
@@ -26,7 +29,7 @@ public final class LazyRowActionsContent implements e9.c_2 {
    @Override
    public final Object g(Object scope) {
       a0.j_2 $this$LazyRow = (a0.j_2)scope;
-      f9.l_2.e($this$LazyRow, "$this$LazyRow");
+      Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
       StatItemContent first = new StatItemContent(this.$firstGridIcon, 0);
       a0.j_2.n($this$LazyRow, new d1.e_2(961571226, first, true));
       StatItemContent second = new StatItemContent(this.$secondGridIcon, 1);
@@ -39,6 +42,6 @@ public final class LazyRowActionsContent implements e9.c_2 {
       // StatItemContent indexes run 0 to 3 across four instances.
       StatItemContent fifth = new StatItemContent(this.$fifthGridIcon, 3);
       a0.j_2.n($this$LazyRow, new d1.e_2(49534676, fifth, true));
-      return r8.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,9 +4,12 @@
  * 1 draws a name text field, kind 2 draws a web-lookup toggle row, and any other kind draws a
  * theme picker. Every branch reads the shared Prefs object. The field and the toggle each get a
  * PrefsSetter whose second argument, 0 or 1, differs per setting. Each branch first consults
- * composer.N, falls back to composer.Q, and always returns r8.y_2.a.
+ * composer.N, falls back to composer.Q, and always returns Unit.INSTANCE.
  */
 package app.norlerex.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obranix.norlerex.R;
 import com.obranix.norlerex.data.Prefs;
@@ -43,7 +46,7 @@ public final class SettingsContent implements e9.f_2 {
                 y.z0_2 row = (y.z0_2) scope;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int changed = (Integer) changedArg;
-                f9.l_2.e(row, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
                 // The body runs only when composer.N returns true for the low changed bit and the
                 // test that bits 0x11 are not exactly 16. Otherwise composer.Q is called and
                 // nothing else is emitted in this pass.
@@ -67,13 +70,13 @@ public final class SettingsContent implements e9.f_2 {
                 } else {
                    composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
            case 1: {
                 y.r_2 section = (y.r_2) scope;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int changed = (Integer) changedArg;
-                f9.l_2.e(section, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(section, "$this$SettingsSection");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                    String userName = prefs.getUserName();
                    // The setter is created again only when composer.i(prefs) reports true or the
@@ -92,13 +95,13 @@ public final class SettingsContent implements e9.f_2 {
                 } else {
                    composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
            case 2: {
                 y.r_2 section = (y.r_2) scope;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int changed = (Integer) changedArg;
-                f9.l_2.e(section, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(section, "$this$SettingsSection");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                    // Builds the Rounded.TravelExplore icon once and caches it.
                    u1.f_2 icon = nd.a;
@@ -171,7 +174,7 @@ public final class SettingsContent implements e9.f_2 {
                 } else {
                    composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
            // Every kind other than 0, 1 and 2 lands here, so an unexpected kind shows the theme
            // picker instead of failing.
@@ -179,7 +182,7 @@ public final class SettingsContent implements e9.f_2 {
                 y.r_2 section = (y.r_2) scope;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int changed = (Integer) changedArg;
-                f9.l_2.e(section, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(section, "$this$SettingsSection");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                    // The array order fixes the order of the choices: system, dark, light. In each
                    // pair the first element is the fixed key string and the second is the
@@ -199,7 +202,7 @@ public final class SettingsContent implements e9.f_2 {
                 } else {
                    composer.Q();
                 }
-                return r8.y_2.a;
+                return Unit.INSTANCE;
             }
        }
     }

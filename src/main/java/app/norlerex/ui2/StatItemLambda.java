@@ -5,6 +5,9 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.obranix.norlerex.R;
@@ -40,7 +43,7 @@ public final class StatItemLambda implements e9.f_2 {
         int intValue =
                 ((Number) flags).intValue();
 
-        f9.l_2.e(
+        Intrinsics.checkNotNullParameter(
                 $this$item,
                 "$this$item"
         );
@@ -85,6 +88,6 @@ public final class StatItemLambda implements e9.f_2 {
             composer.Q();
         }
 
-        return r8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

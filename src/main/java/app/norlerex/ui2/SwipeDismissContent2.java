@@ -9,6 +9,9 @@
  */
 package app.norlerex.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obranix.norlerex.R;
 
 import app.helpers.g9_2;
@@ -49,7 +52,7 @@ public final class SwipeDismissContent2 implements e9.f_2 {
             y.r_2 dialogScope = (y.r_2)scope;
             v0.n_2 $composer = (v0.n_2)composer;
             int flags = (Integer)changed;
-            f9.l_2.e(dialogScope, "$this$DatePickerDialog");
+            Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
             // Bits 0 and 4 of the flags decide through N whether the picker is emitted or only Q
             // runs.
             if($composer.N(flags & 1, (flags & 17) != 16)) {
@@ -58,14 +61,14 @@ public final class SwipeDismissContent2 implements e9.f_2 {
                $composer.Q();
             }
 
-            return r8.y_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             r7_2 state = (r7_2)this.payload;
             y.z0_2 boxScope = (y.z0_2)scope;
             v0.n_2 $composer = (v0.n_2)composer;
             int flags = (Integer)changed;
-            f9.l_2.e(boxScope, "$this$SwipeToDismissBox");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeToDismissBox");
             if($composer.N(flags & 1, (flags & 17) != 16)) {
                t0.q_2 draggableState = state.b;
                v0.y0_2 offset = draggableState.j;
@@ -134,7 +137,7 @@ public final class SwipeDismissContent2 implements e9.f_2 {
                g2.g_2 setLocals = g2.i.e;
                v0.b_2.u(setLocals, locals, $composer);
                g2.g_2 setKeyHash = g2.i.g;
-               if($composer.O || !f9.l_2.a($composer.K(), keyHash)) {
+               if($composer.O || !Intrinsics.areEqual($composer.K(), keyHash)) {
                   ComposeHelpers.emitKeyedGroup(keyHash, $composer, keyHash, setKeyHash);
                }
 
@@ -160,7 +163,7 @@ public final class SwipeDismissContent2 implements e9.f_2 {
 
                   v0.b_2.u(setPolicy, rowPolicy, $composer);
                   v0.b_2.u(setLocals, rowLocals, $composer);
-                  if($composer.O || !f9.l_2.a($composer.K(), rowKeyHash)) {
+                  if($composer.O || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                      ComposeHelpers.emitKeyedGroup(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                   }
 
@@ -208,7 +211,7 @@ public final class SwipeDismissContent2 implements e9.f_2 {
                $composer.Q();
             }
 
-            return r8.y_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             da.r0_2 job = (da.r0_2)this.payload;
@@ -222,7 +225,7 @@ public final class SwipeDismissContent2 implements e9.f_2 {
          case 3: {
             y9.c_2 job1 = (y9.c_2)this.payload;
             Throwable it1 = (Throwable)scope;
-            r8.y_2 unit1 = (r8.y_2)composer;
+            Unit unit1 = (Unit)composer;
             v8.h_2 context1 = (v8.h_2)changed;
             // The y9.c_2.g field of this instance is set to null before f(null) is called, in that
             // order.
@@ -234,13 +237,13 @@ public final class SwipeDismissContent2 implements e9.f_2 {
             // Any kind other than 0 to 3 lands here, including negative values.
             y9.g_2 job2 = (y9.g_2)this.payload;
             Throwable it2 = (Throwable)scope;
-            r8.y_2 unit2 = (r8.y_2)composer;
+            Unit unit2 = (Unit)composer;
             v8.h_2 context2 = (v8.h_2)changed;
             job2.b();
             break;
          }
       }
 
-      return r8.y_2.a;
+      return Unit.INSTANCE;
    }
 }

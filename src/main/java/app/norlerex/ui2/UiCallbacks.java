@@ -1,9 +1,12 @@
 /*
  * A one-argument function whose branch is chosen by caseIndex; first and second hold the captured
  * values that the branch casts to its own types, so the three constructor arguments must match the
- * case. Every branch returns r8.y_2.a.
+ * case. Every branch returns Unit.INSTANCE.
  */
 package app.norlerex.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.norlerex.ui.CardFunctions;
 import app.lorvilor.PreviewMapper;
@@ -34,30 +37,30 @@ public final class UiCallbacks implements e9.c_2 {
                 // The new text is sent to vm.updateCard under cardId, wrapped in a PreviewMapper
                 // with variant 2.
                 String newLabel = (String) arg1;
-                f9.l_2.e(newLabel, "it");
+                Intrinsics.checkNotNullParameter(newLabel, "it");
                 vm.getClass();
-                f9.l_2.e(cardId, "id");
+                Intrinsics.checkNotNullParameter(cardId, "id");
                 vm.updateCard(cardId, new PreviewMapper(2, newLabel));
-                r8.y_2 firstUnit = r8.y_2.a;
+                Unit firstUnit = Unit.INSTANCE;
                 return firstUnit;
             }
             case 1: {
                 v0.u0_2 activeCacheState = (v0.u0_2) this.first;
                 v0.u0_2 activeClearCount = (v0.u0_2) this.second;
                 String selectedLabel = (String) arg1;
-                f9.l_2.e(selectedLabel, "cat");
+                Intrinsics.checkNotNullParameter(selectedLabel, "cat");
                 // Picking "Food" stores "cat:Food" into the first state and then 1 into the
                 // second.
                 activeCacheState.setValue("cat:".concat(selectedLabel));
                 activeClearCount.setValue(1);
-                r8.y_2 secondUnit = r8.y_2.a;
+                Unit secondUnit = Unit.INSTANCE;
                 return secondUnit;
             }
             case 2: {
                 List eventList = (List) this.first;
                 e9.c_2 onItem = (e9.c_2) this.second;
                 b0.k_2 gridBuilder = (b0.k_2) arg1;
-                f9.l_2.e(gridBuilder, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
                 // an empty list gets a single full-width item
                 if (eventList.isEmpty()) {
                     CardFunctions keyEnum = new CardFunctions(19);
@@ -80,7 +83,7 @@ public final class UiCallbacks implements e9.c_2 {
                 i1.b_2 renderStaticEnum = new i1.b_2(1, eventList, onItem);
                 d1.e_2 content1 = new d1.e_2(699646206, renderStaticEnum, true);
                 gridBuilder.c.a(pendingSlots, new b0.g_2(keyLambda1, b0.h_2.g, typeLambda, content1));
-                r8.y_2 thirdUnit = r8.y_2.a;
+                Unit thirdUnit = Unit.INSTANCE;
                 return thirdUnit;
             }
             case 3: {
@@ -91,7 +94,7 @@ public final class UiCallbacks implements e9.c_2 {
                 // first and onDeleted runs next.
                 isDeletingCard.setValue(Boolean.FALSE);
                 onDeleted.a();
-                r8.y_2 fourthUnit = r8.y_2.a;
+                Unit fourthUnit = Unit.INSTANCE;
                 return fourthUnit;
             }
             // Every caseIndex other than 0 to 3 lands here; it calls removeCallbacks on
@@ -101,7 +104,7 @@ public final class UiCallbacks implements e9.c_2 {
                 c.o_2 delayedBack = (c.o_2) this.second;
                 Throwable callbackThrowable = (Throwable) arg1;
                 backTarget.g.removeCallbacks(delayedBack);
-                r8.y_2 lastUnit = r8.y_2.a;
+                Unit lastUnit = Unit.INSTANCE;
                 return lastUnit;
             }
         }
