@@ -5,10 +5,6 @@
  */
 package app.auth;
 
-import java.io.UnsupportedEncodingException;
-
-import org.json.JSONException;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DResumeContinuation extends ContinuationImpl {

@@ -4,10 +4,6 @@
  */
 package app.auth;
 
-import java.io.UnsupportedEncodingException;
-
-import org.json.JSONException;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HResumeContinuation extends ContinuationImpl {

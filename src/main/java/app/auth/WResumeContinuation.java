@@ -4,9 +4,6 @@
  */
 package app.auth;
 
-import java.io.UnsupportedEncodingException;
-
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import f9.u_2;
