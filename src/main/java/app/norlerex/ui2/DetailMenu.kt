@@ -16,9 +16,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
 fun DetailMenuItem(label: String, icon: ImageVector, color: Long = 0L, onClick: () -> Any?) {
+    val given = if (color != 0L) Color(color.toULong()) else null
     DropdownMenuItem(
-        { Text(label, color = if (color != 0L) Color(color.toULong()) else Color.Unspecified) },
+        { Text(label, color = given ?: Color.Unspecified) },
         { onClick() },
-        trailingIcon = { Icon(icon, null, tint = if (color != 0L) Color(color.toULong()) else LocalContentColor.current) }
+        trailingIcon = { Icon(icon, null, tint = given ?: LocalContentColor.current) }
     )
 }
