@@ -223,7 +223,7 @@ object CardParser {
                         val seen = hasLabel || labelSeen
 
                         val parts: List<Pair<String, Boolean>> = if (skipNext) {
-                            emptyList()
+                            NUMBER_SPLITTER.split(chunk).map { Pair(it, true) }
                         } else if (!hasLabel) {
                             NUMBER_SPLITTER.split(chunk).map { Pair(it, labelSeen) }
                         } else {

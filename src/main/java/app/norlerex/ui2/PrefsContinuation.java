@@ -13,8 +13,8 @@ public final class PrefsContinuation extends x8.c_2 {
     public final CardViewModel this$0;
 
     public PrefsContinuation(CardViewModel cardListViewModel, x8.c_2 completion) {
-        this.this$0 = cardListViewModel;
         super(completion);
+        this.this$0 = cardListViewModel;
     }
 
     @Override

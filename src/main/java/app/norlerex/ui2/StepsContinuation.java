@@ -15,8 +15,8 @@ public final class StepsContinuation extends x8.c_2 {
     public final CardViewModel this$0;
 
     public StepsContinuation(CardViewModel cardListViewModel, x8.c_2 completion) {
-        this.this$0 = cardListViewModel;
         super(completion);
+        this.this$0 = cardListViewModel;
     }
 
     @Override

@@ -51,9 +51,9 @@ public final class GridContentWrapper extends kotlinjvm.LambdaBase implements fu
         runtime.Composer composer = (runtime.Composer) first;
         ((Number) second).intValue();
         // The lowest bit is set on the stored changed flags before updateChangedFlags. The default
-        // flags go through updateChangedFlags without that bit.
+        // flags are passed on as they were stored.
         int changedA = runtime.ComposeRuntime.updateChangedFlags(changedFlags | 1);
-        int defaultsB = runtime.ComposeRuntime.updateChangedFlags(defaultFlags);
+        int defaultsB = defaultFlags;
         // Arguments are passed in the same order they were captured, so the replayed call matches
         // the original one.
         grids.GridLayouts.lazyGrid(modifier, state, gridState, contentPadding, scrollBehavior, reverseLayout, arrangement,
